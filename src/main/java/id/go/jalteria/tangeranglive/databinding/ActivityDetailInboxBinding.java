@@ -1,0 +1,150 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Holds the views of activity_detail_inbox, each looked up once in bind and kept as a non-null
+ * field so callers never search the tree again.
+ */
+public final class ActivityDetailInboxBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView alamat;
+
+  @NonNull
+  public final TextView isi;
+
+  @NonNull
+  public final MaterialButton konfirmasi;
+
+  @NonNull
+  public final MaterialButton lihatdetail;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView nama;
+
+  @NonNull
+  public final MaterialButton tolakhadir;
+
+  @NonNull
+  public final MaterialButton unduh;
+
+  private ActivityDetailInboxBinding(@NonNull RelativeLayout rootView, @NonNull TextView alamat,
+      @NonNull TextView isi, @NonNull MaterialButton konfirmasi,
+      @NonNull MaterialButton lihatdetail, @NonNull TextView message, @NonNull TextView nama,
+      @NonNull MaterialButton tolakhadir, @NonNull MaterialButton unduh) {
+    this.rootView = rootView;
+    this.alamat = alamat;
+    this.isi = isi;
+    this.konfirmasi = konfirmasi;
+    this.lihatdetail = lihatdetail;
+    this.message = message;
+    this.nama = nama;
+    this.tolakhadir = tolakhadir;
+    this.unduh = unduh;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDetailInboxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDetailInboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached and adds the view by hand afterwards, so bind sees the same root
+    // whether or not it is attached.
+    View root = inflater.inflate(R.layout.activity_detail_inbox, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDetailInboxBinding bind(@NonNull View rootView) {
+    // On the first missing view, id holds its resource id for the error message.
+    int id;
+    // Each lookup sets id before searching, so a break leaves id pointing at the view that was
+    // missing.
+    missingId: {
+      id = R.ViewIds.alamat;
+      TextView alamat = rootView.findViewById(R.ViewIds.alamat);
+      if (alamat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.isi;
+      TextView isi = rootView.findViewById(R.ViewIds.isi);
+      if (isi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.konfirmasi;
+      MaterialButton konfirmasi = rootView.findViewById(R.ViewIds.konfirmasi);
+      if (konfirmasi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lihatdetail;
+      MaterialButton lihatdetail = rootView.findViewById(R.ViewIds.lihatdetail);
+      if (lihatdetail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.message;
+      TextView message = rootView.findViewById(R.ViewIds.message);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nama;
+      TextView nama = rootView.findViewById(R.ViewIds.nama);
+      if (nama == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tolakhadir;
+      MaterialButton tolakhadir = rootView.findViewById(R.ViewIds.tolakhadir);
+      if (tolakhadir == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.unduh;
+      MaterialButton unduh = rootView.findViewById(R.ViewIds.unduh);
+      if (unduh == null) {
+        break missingId;
+      }
+
+      return new ActivityDetailInboxBinding((RelativeLayout) rootView, alamat, isi, konfirmasi,
+          lihatdetail, message, nama, tolakhadir, unduh);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,646 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Typed references to the views of R.layout.activity_form_bsmpum, with the NestedScrollView at the
+ * layout's root. Each instance holds the views found in one inflated tree, so a second inflate
+ * gives a separate binding with its own views. Every field except the root is public and final and
+ * is set exactly once, in the constructor.
+ */
+public final class ActivityFormBsmpumBinding implements ViewBinding {
+  /**
+   * Kept private and exposed through getRoot(), as the ViewBinding interface expects.
+   */
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final Button buttonPilihJenisUsaha;
+
+  @NonNull
+  public final Button buttonPilihKabKotaUsaha;
+
+  @NonNull
+  public final Button buttonPilihKecamatanUsaha;
+
+  @NonNull
+  public final Button buttonPilihKelurahanUsaha;
+
+  @NonNull
+  public final Button buttonPilihLamaUsaha;
+
+  @NonNull
+  public final Button buttonPilihPropinsiUsaha;
+
+  @NonNull
+  public final Button buttonSimpan;
+
+  @NonNull
+  public final AppCompatCheckBox checkBox;
+
+  @NonNull
+  public final EditText editTextAlamat;
+
+  @NonNull
+  public final EditText editTextAlamatUsaha;
+
+  @NonNull
+  public final EditText editTextBidangUsahaLainnya;
+
+  @NonNull
+  public final EditText editTextEmail;
+
+  @NonNull
+  public final EditText editTextNama;
+
+  @NonNull
+  public final EditText editTextNamaKab;
+
+  @NonNull
+  public final EditText editTextNamaKec;
+
+  @NonNull
+  public final EditText editTextNamaKel;
+
+  @NonNull
+  public final EditText editTextNik;
+
+  @NonNull
+  public final EditText editTextNoRt;
+
+  @NonNull
+  public final EditText editTextNoRtUsaha;
+
+  @NonNull
+  public final EditText editTextNoRw;
+
+  @NonNull
+  public final EditText editTextNoRwUsaha;
+
+  @NonNull
+  public final EditText editTextNomorTelepon;
+
+  @NonNull
+  public final EditText editTextPropinsi;
+
+  @NonNull
+  public final LinearLayout layoutFotoLain;
+
+  @NonNull
+  public final AppCompatRadioButton radioPkl;
+
+  @NonNull
+  public final AppCompatRadioButton radioUmkm;
+
+  @NonNull
+  public final RecyclerView recyclerViewKetRt;
+
+  @NonNull
+  public final RecyclerView recyclerViewKk;
+
+  @NonNull
+  public final RecyclerView recyclerViewKtp;
+
+  @NonNull
+  public final RecyclerView recyclerViewLain;
+
+  @NonNull
+  public final RecyclerView recyclerViewUsaha;
+
+  @NonNull
+  public final TextView textViewBelumAdaKetRt;
+
+  @NonNull
+  public final TextView textViewBelumAdaKk;
+
+  @NonNull
+  public final TextView textViewBelumAdaKtp;
+
+  @NonNull
+  public final TextView textViewBelumAdaUsaha;
+
+  @NonNull
+  public final TextView textViewContohSuratPernyataan;
+
+  @NonNull
+  public final TextView textViewErrorBidangUsaha;
+
+  @NonNull
+  public final TextView textViewErrorJenisUsaha;
+
+  @NonNull
+  public final TextView textViewErrorKabUsaha;
+
+  @NonNull
+  public final TextView textViewErrorKecamatanUsaha;
+
+  @NonNull
+  public final TextView textViewErrorKelurahanUsaha;
+
+  @NonNull
+  public final TextView textViewErrorKoordinat;
+
+  @NonNull
+  public final TextView textViewErrorLamaUsaha;
+
+  @NonNull
+  public final TextView textViewErrorPropinsiUsaha;
+
+  @NonNull
+  public final TextView textViewErrorRwRt;
+
+  @NonNull
+  public final TextView textViewKoordinat;
+
+  @NonNull
+  public final TextView textViewTambahKetRt;
+
+  @NonNull
+  public final TextView textViewTambahKk;
+
+  @NonNull
+  public final TextView textViewTambahKtp;
+
+  @NonNull
+  public final TextView textViewTambahUsaha;
+
+  private ActivityFormBsmpumBinding(@NonNull NestedScrollView rootView,
+      @NonNull Button buttonPilihJenisUsaha, @NonNull Button buttonPilihKabKotaUsaha,
+      @NonNull Button buttonPilihKecamatanUsaha, @NonNull Button buttonPilihKelurahanUsaha,
+      @NonNull Button buttonPilihLamaUsaha, @NonNull Button buttonPilihPropinsiUsaha,
+      @NonNull Button buttonSimpan, @NonNull AppCompatCheckBox checkBox,
+      @NonNull EditText editTextAlamat, @NonNull EditText editTextAlamatUsaha,
+      @NonNull EditText editTextBidangUsahaLainnya, @NonNull EditText editTextEmail,
+      @NonNull EditText editTextNama, @NonNull EditText editTextNamaKab,
+      @NonNull EditText editTextNamaKec, @NonNull EditText editTextNamaKel,
+      @NonNull EditText editTextNik, @NonNull EditText editTextNoRt,
+      @NonNull EditText editTextNoRtUsaha, @NonNull EditText editTextNoRw,
+      @NonNull EditText editTextNoRwUsaha, @NonNull EditText editTextNomorTelepon,
+      @NonNull EditText editTextPropinsi, @NonNull LinearLayout layoutFotoLain,
+      @NonNull AppCompatRadioButton radioPkl, @NonNull AppCompatRadioButton radioUmkm,
+      @NonNull RecyclerView recyclerViewKetRt, @NonNull RecyclerView recyclerViewKk,
+      @NonNull RecyclerView recyclerViewKtp, @NonNull RecyclerView recyclerViewLain,
+      @NonNull RecyclerView recyclerViewUsaha, @NonNull TextView textViewBelumAdaKetRt,
+      @NonNull TextView textViewBelumAdaKk, @NonNull TextView textViewBelumAdaKtp,
+      @NonNull TextView textViewBelumAdaUsaha, @NonNull TextView textViewContohSuratPernyataan,
+      @NonNull TextView textViewErrorBidangUsaha, @NonNull TextView textViewErrorJenisUsaha,
+      @NonNull TextView textViewErrorKabUsaha, @NonNull TextView textViewErrorKecamatanUsaha,
+      @NonNull TextView textViewErrorKelurahanUsaha, @NonNull TextView textViewErrorKoordinat,
+      @NonNull TextView textViewErrorLamaUsaha, @NonNull TextView textViewErrorPropinsiUsaha,
+      @NonNull TextView textViewErrorRwRt, @NonNull TextView textViewKoordinat,
+      @NonNull TextView textViewTambahKetRt, @NonNull TextView textViewTambahKk,
+      @NonNull TextView textViewTambahKtp, @NonNull TextView textViewTambahUsaha) {
+    this.rootView = rootView;
+    this.buttonPilihJenisUsaha = buttonPilihJenisUsaha;
+    this.buttonPilihKabKotaUsaha = buttonPilihKabKotaUsaha;
+    this.buttonPilihKecamatanUsaha = buttonPilihKecamatanUsaha;
+    this.buttonPilihKelurahanUsaha = buttonPilihKelurahanUsaha;
+    this.buttonPilihLamaUsaha = buttonPilihLamaUsaha;
+    this.buttonPilihPropinsiUsaha = buttonPilihPropinsiUsaha;
+    this.buttonSimpan = buttonSimpan;
+    this.checkBox = checkBox;
+    this.editTextAlamat = editTextAlamat;
+    this.editTextAlamatUsaha = editTextAlamatUsaha;
+    this.editTextBidangUsahaLainnya = editTextBidangUsahaLainnya;
+    this.editTextEmail = editTextEmail;
+    this.editTextNama = editTextNama;
+    this.editTextNamaKab = editTextNamaKab;
+    this.editTextNamaKec = editTextNamaKec;
+    this.editTextNamaKel = editTextNamaKel;
+    this.editTextNik = editTextNik;
+    this.editTextNoRt = editTextNoRt;
+    this.editTextNoRtUsaha = editTextNoRtUsaha;
+    this.editTextNoRw = editTextNoRw;
+    this.editTextNoRwUsaha = editTextNoRwUsaha;
+    this.editTextNomorTelepon = editTextNomorTelepon;
+    this.editTextPropinsi = editTextPropinsi;
+    this.layoutFotoLain = layoutFotoLain;
+    this.radioPkl = radioPkl;
+    this.radioUmkm = radioUmkm;
+    this.recyclerViewKetRt = recyclerViewKetRt;
+    this.recyclerViewKk = recyclerViewKk;
+    this.recyclerViewKtp = recyclerViewKtp;
+    this.recyclerViewLain = recyclerViewLain;
+    this.recyclerViewUsaha = recyclerViewUsaha;
+    this.textViewBelumAdaKetRt = textViewBelumAdaKetRt;
+    this.textViewBelumAdaKk = textViewBelumAdaKk;
+    this.textViewBelumAdaKtp = textViewBelumAdaKtp;
+    this.textViewBelumAdaUsaha = textViewBelumAdaUsaha;
+    this.textViewContohSuratPernyataan = textViewContohSuratPernyataan;
+    this.textViewErrorBidangUsaha = textViewErrorBidangUsaha;
+    this.textViewErrorJenisUsaha = textViewErrorJenisUsaha;
+    this.textViewErrorKabUsaha = textViewErrorKabUsaha;
+    this.textViewErrorKecamatanUsaha = textViewErrorKecamatanUsaha;
+    this.textViewErrorKelurahanUsaha = textViewErrorKelurahanUsaha;
+    this.textViewErrorKoordinat = textViewErrorKoordinat;
+    this.textViewErrorLamaUsaha = textViewErrorLamaUsaha;
+    this.textViewErrorPropinsiUsaha = textViewErrorPropinsiUsaha;
+    this.textViewErrorRwRt = textViewErrorRwRt;
+    this.textViewKoordinat = textViewKoordinat;
+    this.textViewTambahKetRt = textViewTambahKetRt;
+    this.textViewTambahKk = textViewTambahKk;
+    this.textViewTambahKtp = textViewTambahKtp;
+    this.textViewTambahUsaha = textViewTambahUsaha;
+  }
+
+  /**
+   * Returns the scroll view that was passed to bind(), which callers hand to setContentView or
+   * attach to a parent.
+   */
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so layout params on the root element are not resolved against any
+   * container. It is never attached anywhere.
+   */
+  @NonNull
+  public static ActivityFormBsmpumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, since parent.addView is then called on
+   * it.
+   */
+  @NonNull
+  public static ActivityFormBsmpumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, even when attachToParent is true. The parent is
+    // still passed so the root's layout params are generated for that parent's type. The
+    // attachment happens separately below, and the root view, not the parent, is what goes on to
+    // bind().
+    View root = inflater.inflate(R.layout.activity_form_bsmpum, parent, false);
+    if (attachToParent) {
+      // The child is added with the layout params produced during inflation, the same result as
+      // inflating with attachToParent true, except that the root view is returned.
+      parent.addView(root);
+    }
+    // bind() runs after any addView. A missing view therefore throws only after the root has
+    // already been added to the parent.
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the root of the layout itself, not a parent that holds it. It is cast to
+   * NestedScrollView at the end, and a different type throws ClassCastException once all lookups
+   * have passed. findViewById checks rootView itself and then searches its descendants. If two
+   * views share an ID, the first one found is taken.
+   */
+  @NonNull
+  public static ActivityFormBsmpumBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    // Every failed lookup breaks out of this labelled block, skipping the constructor call, with
+    // id still holding the ID that was not found. The block can only end by returning, so the code
+    // after it runs only on a failure.
+    missingId: {
+      id = R.ViewIds.buttonPilihJenisUsaha;
+      // The result is assigned straight to the declared type through findViewById's generic
+      // return. A view with this ID but an unrelated class throws ClassCastException here, not the
+      // missing-view error.
+      Button buttonPilihJenisUsaha = rootView.findViewById(id);
+      if (buttonPilihJenisUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonPilihKabKotaUsaha;
+      Button buttonPilihKabKotaUsaha = rootView.findViewById(id);
+      if (buttonPilihKabKotaUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonPilihKecamatanUsaha;
+      Button buttonPilihKecamatanUsaha = rootView.findViewById(id);
+      if (buttonPilihKecamatanUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonPilihKelurahanUsaha;
+      Button buttonPilihKelurahanUsaha = rootView.findViewById(id);
+      if (buttonPilihKelurahanUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonPilihLamaUsaha;
+      Button buttonPilihLamaUsaha = rootView.findViewById(id);
+      if (buttonPilihLamaUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonPilihPropinsiUsaha;
+      Button buttonPilihPropinsiUsaha = rootView.findViewById(id);
+      if (buttonPilihPropinsiUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonSimpan;
+      Button buttonSimpan = rootView.findViewById(id);
+      if (buttonSimpan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.checkBox;
+      AppCompatCheckBox checkBox = rootView.findViewById(id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextAlamat;
+      EditText editTextAlamat = rootView.findViewById(id);
+      if (editTextAlamat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextAlamatUsaha;
+      EditText editTextAlamatUsaha = rootView.findViewById(id);
+      if (editTextAlamatUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextBidangUsahaLainnya;
+      EditText editTextBidangUsahaLainnya = rootView.findViewById(id);
+      if (editTextBidangUsahaLainnya == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextEmail;
+      EditText editTextEmail = rootView.findViewById(id);
+      if (editTextEmail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNama;
+      EditText editTextNama = rootView.findViewById(id);
+      if (editTextNama == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNamaKab;
+      EditText editTextNamaKab = rootView.findViewById(id);
+      if (editTextNamaKab == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNamaKec;
+      EditText editTextNamaKec = rootView.findViewById(id);
+      if (editTextNamaKec == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNamaKel;
+      EditText editTextNamaKel = rootView.findViewById(id);
+      if (editTextNamaKel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNik;
+      EditText editTextNik = rootView.findViewById(id);
+      if (editTextNik == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNoRt;
+      EditText editTextNoRt = rootView.findViewById(id);
+      if (editTextNoRt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNoRtUsaha;
+      EditText editTextNoRtUsaha = rootView.findViewById(id);
+      if (editTextNoRtUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNoRw;
+      EditText editTextNoRw = rootView.findViewById(id);
+      if (editTextNoRw == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNoRwUsaha;
+      EditText editTextNoRwUsaha = rootView.findViewById(id);
+      if (editTextNoRwUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextNomorTelepon;
+      EditText editTextNomorTelepon = rootView.findViewById(id);
+      if (editTextNomorTelepon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editTextPropinsi;
+      EditText editTextPropinsi = rootView.findViewById(id);
+      if (editTextPropinsi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layoutFotoLain;
+      LinearLayout layoutFotoLain = rootView.findViewById(id);
+      if (layoutFotoLain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.radioPkl;
+      AppCompatRadioButton radioPkl = rootView.findViewById(id);
+      if (radioPkl == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.radioUmkm;
+      AppCompatRadioButton radioUmkm = rootView.findViewById(id);
+      if (radioUmkm == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerViewKetRt;
+      RecyclerView recyclerViewKetRt = rootView.findViewById(id);
+      if (recyclerViewKetRt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerViewKk;
+      RecyclerView recyclerViewKk = rootView.findViewById(id);
+      if (recyclerViewKk == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerViewKtp;
+      RecyclerView recyclerViewKtp = rootView.findViewById(id);
+      if (recyclerViewKtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerViewLain;
+      RecyclerView recyclerViewLain = rootView.findViewById(id);
+      if (recyclerViewLain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerViewUsaha;
+      RecyclerView recyclerViewUsaha = rootView.findViewById(id);
+      if (recyclerViewUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewBelumAdaKetRt;
+      TextView textViewBelumAdaKetRt = rootView.findViewById(id);
+      if (textViewBelumAdaKetRt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewBelumAdaKk;
+      TextView textViewBelumAdaKk = rootView.findViewById(id);
+      if (textViewBelumAdaKk == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewBelumAdaKtp;
+      TextView textViewBelumAdaKtp = rootView.findViewById(id);
+      if (textViewBelumAdaKtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewBelumAdaUsaha;
+      TextView textViewBelumAdaUsaha = rootView.findViewById(id);
+      if (textViewBelumAdaUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewContohSuratPernyataan;
+      TextView textViewContohSuratPernyataan = rootView.findViewById(id);
+      if (textViewContohSuratPernyataan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorBidangUsaha;
+      TextView textViewErrorBidangUsaha = rootView.findViewById(id);
+      if (textViewErrorBidangUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorJenisUsaha;
+      TextView textViewErrorJenisUsaha = rootView.findViewById(id);
+      if (textViewErrorJenisUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorKabUsaha;
+      TextView textViewErrorKabUsaha = rootView.findViewById(id);
+      if (textViewErrorKabUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorKecamatanUsaha;
+      TextView textViewErrorKecamatanUsaha = rootView.findViewById(id);
+      if (textViewErrorKecamatanUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorKelurahanUsaha;
+      TextView textViewErrorKelurahanUsaha = rootView.findViewById(id);
+      if (textViewErrorKelurahanUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorKoordinat;
+      TextView textViewErrorKoordinat = rootView.findViewById(id);
+      if (textViewErrorKoordinat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorLamaUsaha;
+      TextView textViewErrorLamaUsaha = rootView.findViewById(id);
+      if (textViewErrorLamaUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorPropinsiUsaha;
+      TextView textViewErrorPropinsiUsaha = rootView.findViewById(id);
+      if (textViewErrorPropinsiUsaha == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewErrorRwRt;
+      TextView textViewErrorRwRt = rootView.findViewById(id);
+      if (textViewErrorRwRt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewKoordinat;
+      TextView textViewKoordinat = rootView.findViewById(id);
+      if (textViewKoordinat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewTambahKetRt;
+      TextView textViewTambahKetRt = rootView.findViewById(id);
+      if (textViewTambahKetRt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewTambahKk;
+      TextView textViewTambahKk = rootView.findViewById(id);
+      if (textViewTambahKk == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewTambahKtp;
+      TextView textViewTambahKtp = rootView.findViewById(id);
+      if (textViewTambahKtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textViewTambahUsaha;
+      TextView textViewTambahUsaha = rootView.findViewById(id);
+      if (textViewTambahUsaha == null) {
+        break missingId;
+      }
+
+      // All lookups succeeded, so each argument is non-null. The cast applies only to the root,
+      // which was never looked up by ID.
+      return new ActivityFormBsmpumBinding((NestedScrollView) rootView, buttonPilihJenisUsaha,
+          buttonPilihKabKotaUsaha, buttonPilihKecamatanUsaha, buttonPilihKelurahanUsaha,
+          buttonPilihLamaUsaha, buttonPilihPropinsiUsaha, buttonSimpan, checkBox, editTextAlamat,
+          editTextAlamatUsaha, editTextBidangUsahaLainnya, editTextEmail, editTextNama,
+          editTextNamaKab, editTextNamaKec, editTextNamaKel, editTextNik, editTextNoRt,
+          editTextNoRtUsaha, editTextNoRw, editTextNoRwUsaha, editTextNomorTelepon,
+          editTextPropinsi, layoutFotoLain, radioPkl, radioUmkm, recyclerViewKetRt, recyclerViewKk,
+          recyclerViewKtp, recyclerViewLain, recyclerViewUsaha, textViewBelumAdaKetRt,
+          textViewBelumAdaKk, textViewBelumAdaKtp, textViewBelumAdaUsaha,
+          textViewContohSuratPernyataan, textViewErrorBidangUsaha, textViewErrorJenisUsaha,
+          textViewErrorKabUsaha, textViewErrorKecamatanUsaha, textViewErrorKelurahanUsaha,
+          textViewErrorKoordinat, textViewErrorLamaUsaha, textViewErrorPropinsiUsaha,
+          textViewErrorRwRt, textViewKoordinat, textViewTambahKetRt, textViewTambahKk,
+          textViewTambahKtp, textViewTambahUsaha);
+    }
+    // id is the last ID assigned before the break, so the lookup order above decides which ID is
+    // reported when several are missing. getResourceName gives the full "package:type/entry" form
+    // of the name, not just the short ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException, so callers that catch a different exception type will not
+    // catch a layout that lacks a required view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

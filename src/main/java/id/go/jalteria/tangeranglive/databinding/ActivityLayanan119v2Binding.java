@@ -1,0 +1,128 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Binds the views of R.layout.activity_layanan119v2; same IDs as the non-v2 binding except
+ * relLayoutBottom stands where layout119_notelp was, typed RelativeLayout.
+ */
+public final class ActivityLayanan119v2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView deskripsiLayanan;
+
+  @NonNull
+  public final ImageView img119Telp;
+
+  @NonNull
+  public final ImageView imgLayanan;
+
+  @NonNull
+  public final TextView namaLayanan;
+
+  @NonNull
+  public final RelativeLayout relLayoutBottom;
+
+  @NonNull
+  public final TextView teleponLayanan;
+
+  private ActivityLayanan119v2Binding(@NonNull RelativeLayout rootView,
+      @NonNull TextView deskripsiLayanan, @NonNull ImageView img119Telp,
+      @NonNull ImageView imgLayanan, @NonNull TextView namaLayanan,
+      @NonNull RelativeLayout relLayoutBottom, @NonNull TextView teleponLayanan) {
+    this.rootView = rootView;
+    this.deskripsiLayanan = deskripsiLayanan;
+    this.img119Telp = img119Telp;
+    this.imgLayanan = imgLayanan;
+    this.namaLayanan = namaLayanan;
+    this.relLayoutBottom = relLayoutBottom;
+    this.teleponLayanan = teleponLayanan;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLayanan119v2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLayanan119v2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated view is returned as the root.
+    View root = inflater.inflate(R.layout.activity_layanan119v2, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLayanan119v2Binding bind(@NonNull View rootView) {
+    // Stops at the first missing view; id then holds that view's ID.
+    int id;
+    missingId: {
+      id = R.ViewIds.deskripsiLayanan;
+      TextView deskripsiLayanan = rootView.findViewById(id);
+      if (deskripsiLayanan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img119_Telp;
+      ImageView img119Telp = rootView.findViewById(id);
+      if (img119Telp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgLayanan;
+      ImageView imgLayanan = rootView.findViewById(id);
+      if (imgLayanan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.namaLayanan;
+      TextView namaLayanan = rootView.findViewById(id);
+      if (namaLayanan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.relLayoutBottom;
+      // The layout must declare relLayoutBottom as a RelativeLayout, or this assignment throws
+      // ClassCastException.
+      RelativeLayout relLayoutBottom = rootView.findViewById(id);
+      if (relLayoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.teleponLayanan;
+      TextView teleponLayanan = rootView.findViewById(id);
+      if (teleponLayanan == null) {
+        break missingId;
+      }
+
+      // Reached only when all lookups succeeded.
+      return new ActivityLayanan119v2Binding((RelativeLayout) rootView, deskripsiLayanan, img119Telp,
+          imgLayanan, namaLayanan, relLayoutBottom, teleponLayanan);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,231 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Holds the views of the activity_lowongan_offline layout; unlike the job fair binding it also
+ * requires a perusahaan Spinner, so that layout cannot be bound with this class.
+ */
+public final class ActivityLowonganOfflineBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnLamar;
+
+  @NonNull
+  public final TextView emailPerusahaan;
+
+  @NonNull
+  public final ImageView imgLogoPerusahaan;
+
+  @NonNull
+  public final LinearLayout lDetailLowongan;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final Spinner lowongan;
+
+  @NonNull
+  public final TextView namaPerusahaan;
+
+  @NonNull
+  public final Spinner perusahaan;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final ScrollView scroll;
+
+  @NonNull
+  public final TextView teleponPerusahaan;
+
+  @NonNull
+  public final TextView txtDetailLowongan;
+
+  @NonNull
+  public final TextView txtEmailPerusahaan;
+
+  @NonNull
+  public final TextView txtNamaPerusahaan;
+
+  @NonNull
+  public final TextView txtTeleponPerusahaan;
+
+  private ActivityLowonganOfflineBinding(@NonNull LinearLayout rootView, @NonNull Button btnLamar,
+      @NonNull TextView emailPerusahaan, @NonNull ImageView imgLogoPerusahaan,
+      @NonNull LinearLayout lDetailLowongan, @NonNull ProgressBar loading,
+      @NonNull Spinner lowongan, @NonNull TextView namaPerusahaan,
+      @NonNull Spinner perusahaan, @NonNull ProgressBar progress, @NonNull ScrollView scroll,
+      @NonNull TextView teleponPerusahaan, @NonNull TextView txtDetailLowongan,
+      @NonNull TextView txtEmailPerusahaan, @NonNull TextView txtNamaPerusahaan,
+      @NonNull TextView txtTeleponPerusahaan) {
+    this.rootView = rootView;
+    this.btnLamar = btnLamar;
+    this.emailPerusahaan = emailPerusahaan;
+    this.imgLogoPerusahaan = imgLogoPerusahaan;
+    this.lDetailLowongan = lDetailLowongan;
+    this.loading = loading;
+    this.lowongan = lowongan;
+    this.namaPerusahaan = namaPerusahaan;
+    this.perusahaan = perusahaan;
+    this.progress = progress;
+    this.scroll = scroll;
+    this.teleponPerusahaan = teleponPerusahaan;
+    this.txtDetailLowongan = txtDetailLowongan;
+    this.txtEmailPerusahaan = txtEmailPerusahaan;
+    this.txtNamaPerusahaan = txtNamaPerusahaan;
+    this.txtTeleponPerusahaan = txtTeleponPerusahaan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLowonganOfflineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLowonganOfflineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached on purpose; attaching happens below so the returned View is the layout
+    // root that bind() expects.
+    View root = inflater.inflate(R.layout.activity_lowongan_offline, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLowonganOfflineBinding bind(@NonNull View rootView) {
+    int id;
+    // Every lookup breaks to the shared error on null; id keeps the ID that failed so the message
+    // can name it.
+    missingId: {
+      id = R.ViewIds.btn_lamar;
+      Button btnLamar = (Button) rootView.findViewById(id);
+      if (btnLamar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.email_perusahaan;
+      TextView emailPerusahaan = (TextView) rootView.findViewById(id);
+      if (emailPerusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_logo_perusahaan;
+      ImageView imgLogoPerusahaan = (ImageView) rootView.findViewById(id);
+      if (imgLogoPerusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.l_detail_lowongan;
+      LinearLayout lDetailLowongan = (LinearLayout) rootView.findViewById(id);
+      if (lDetailLowongan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.loading;
+      ProgressBar loading = (ProgressBar) rootView.findViewById(id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lowongan;
+      Spinner lowongan = (Spinner) rootView.findViewById(id);
+      if (lowongan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nama_perusahaan;
+      TextView namaPerusahaan = (TextView) rootView.findViewById(id);
+      if (namaPerusahaan == null) {
+        break missingId;
+      }
+
+      // Required here as well; a layout without this Spinner makes bind() throw with this ID.
+      id = R.ViewIds.perusahaan;
+      Spinner perusahaan = (Spinner) rootView.findViewById(id);
+      if (perusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress;
+      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.scroll;
+      ScrollView scroll = (ScrollView) rootView.findViewById(id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.telepon_perusahaan;
+      TextView teleponPerusahaan = (TextView) rootView.findViewById(id);
+      if (teleponPerusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_detail_lowongan;
+      TextView txtDetailLowongan = (TextView) rootView.findViewById(id);
+      if (txtDetailLowongan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_email_perusahaan;
+      TextView txtEmailPerusahaan = (TextView) rootView.findViewById(id);
+      if (txtEmailPerusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_nama_perusahaan;
+      TextView txtNamaPerusahaan = (TextView) rootView.findViewById(id);
+      if (txtNamaPerusahaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_telepon_perusahaan;
+      TextView txtTeleponPerusahaan = (TextView) rootView.findViewById(id);
+      if (txtTeleponPerusahaan == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so the layout's root element must be one.
+      return new ActivityLowonganOfflineBinding((LinearLayout) rootView, btnLamar, emailPerusahaan,
+          imgLogoPerusahaan, lDetailLowongan, loading, lowongan, namaPerusahaan, perusahaan,
+          progress, scroll, teleponPerusahaan, txtDetailLowongan, txtEmailPerusahaan,
+          txtNamaPerusahaan, txtTeleponPerusahaan);
+    }
+    // Reached only on a failed lookup; getResourceName turns the numeric id into a readable
+    // resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,131 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Binds the views of activity_mobil_jenazah; bind guarantees all six views exist before an
+ * instance is created.
+ */
+public final class ActivityMobilJenazahBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView deskripsiLayanan;
+
+  @NonNull
+  public final ImageView img119Telp;
+
+  @NonNull
+  public final ImageView imgLayanan;
+
+  @NonNull
+  public final LinearLayout layout119Notelp;
+
+  @NonNull
+  public final TextView namaLayanan;
+
+  @NonNull
+  public final TextView teleponLayanan;
+
+  private ActivityMobilJenazahBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView deskripsiLayanan, @NonNull ImageView img119Telp,
+      @NonNull ImageView imgLayanan, @NonNull LinearLayout layout119Notelp,
+      @NonNull TextView namaLayanan, @NonNull TextView teleponLayanan) {
+    this.rootView = rootView;
+    this.deskripsiLayanan = deskripsiLayanan;
+    this.img119Telp = img119Telp;
+    this.imgLayanan = imgLayanan;
+    this.layout119Notelp = layout119Notelp;
+    this.namaLayanan = namaLayanan;
+    this.teleponLayanan = teleponLayanan;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMobilJenazahBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMobilJenazahBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching lets the inflater build layout params for it without
+    // adding the view twice.
+    View root = inflater.inflate(R.layout.activity_mobil_jenazah, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMobilJenazahBinding bind(@NonNull View rootView) {
+    // Looks up each required view; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.deskripsiLayanan;
+      TextView deskripsiLayanan = rootView.findViewById(id);
+      if (deskripsiLayanan == null) {
+        break missingId;
+      }
+
+      // The resource ID keeps its underscore while the field drops it, so renaming either side
+      // must keep this pairing.
+      id = R.id.img119_Telp;
+      ImageView img119Telp = rootView.findViewById(id);
+      if (img119Telp == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLayanan;
+      ImageView imgLayanan = rootView.findViewById(id);
+      if (imgLayanan == null) {
+        break missingId;
+      }
+
+      id = R.id.layout119_notelp;
+      LinearLayout layout119Notelp = rootView.findViewById(id);
+      if (layout119Notelp == null) {
+        break missingId;
+      }
+
+      id = R.id.namaLayanan;
+      TextView namaLayanan = rootView.findViewById(id);
+      if (namaLayanan == null) {
+        break missingId;
+      }
+
+      id = R.id.teleponLayanan;
+      TextView teleponLayanan = rootView.findViewById(id);
+      if (teleponLayanan == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a RelativeLayout; any other root type throws ClassCastException
+      // here.
+      return new ActivityMobilJenazahBinding((RelativeLayout) rootView, deskripsiLayanan,
+          img119Telp, imgLayanan, layout119Notelp, namaLayanan, teleponLayanan);
+    }
+    // Only reached via break, with id set to the first view that findViewById could not locate.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

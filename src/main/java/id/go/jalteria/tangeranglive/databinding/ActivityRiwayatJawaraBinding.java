@@ -1,0 +1,87 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Binding for activity_riwayat_jawara; like ActivityRiwayatBinding but without the kategori
+ * spinner.
+ */
+public final class ActivityRiwayatJawaraBinding implements ViewBinding {
+  @NonNull
+  private final SwipeRefreshLayout rootView;
+
+  @NonNull
+  public final RecyclerView rc;
+
+  @NonNull
+  public final Spinner status;
+
+  @NonNull
+  public final SwipeRefreshLayout sw;
+
+  private ActivityRiwayatJawaraBinding(@NonNull SwipeRefreshLayout rootView,
+      @NonNull RecyclerView rc, @NonNull Spinner status, @NonNull SwipeRefreshLayout sw) {
+    this.rootView = rootView;
+    this.rc = rc;
+    this.status = status;
+    this.sw = sw;
+  }
+
+  @Override
+  @NonNull
+  public SwipeRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRiwayatJawaraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRiwayatJawaraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_riwayat_jawara, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRiwayatJawaraBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    missingId: {
+      id = R.id.rc;
+      RecyclerView rc = rootView.findViewById(id);
+      if (rc == null) {
+        break missingId;
+      }
+
+      id = R.id.status;
+      Spinner status = rootView.findViewById(id);
+      if (status == null) {
+        break missingId;
+      }
+
+      // The root doubles as sw, so the layout root must stay a SwipeRefreshLayout.
+      SwipeRefreshLayout sw = (SwipeRefreshLayout) rootView;
+
+      return new ActivityRiwayatJawaraBinding((SwipeRefreshLayout) rootView, rc, status, sw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

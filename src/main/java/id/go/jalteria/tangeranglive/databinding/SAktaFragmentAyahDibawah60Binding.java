@@ -1,0 +1,334 @@
+package id.go.jalteria.tangeranglive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+
+import id.go.jalteria.tangeranglive.R;
+
+/**
+ * Binds the views of the s_akta_fragment_ayah_dibawah60 layout. Every field is looked up once in
+ * bind and never reassigned, so each one keeps pointing at the view it was bound to for the life
+ * of this object.
+ */
+public final class SAktaFragmentAyahDibawah60Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText alamat;
+
+  @NonNull
+  public final ImageButton btnCeknikAyah;
+
+  @NonNull
+  public final SearchableSpinner jenisPekerjaan;
+
+  @NonNull
+  public final SearchableSpinner kecamatan;
+
+  @NonNull
+  public final SearchableSpinner kelurahan;
+
+  @NonNull
+  public final Spinner kewarganegaraan;
+
+  @NonNull
+  public final SearchableSpinner kota;
+
+  @NonNull
+  public final LinearLayout lDalamKota;
+
+  @NonNull
+  public final LinearLayout lLuarKota;
+
+  @NonNull
+  public final LinearLayout lNikInput;
+
+  @NonNull
+  public final EditText namaAyahInput;
+
+  @NonNull
+  public final EditText nikAyahInput;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final SearchableSpinner provinsi;
+
+  @NonNull
+  public final EditText rt;
+
+  @NonNull
+  public final EditText rw;
+
+  @NonNull
+  public final ScrollView scroll;
+
+  @NonNull
+  public final TextView textNamaAyah;
+
+  @NonNull
+  public final TextView tglLahir;
+
+  @NonNull
+  public final EditText txtKecamatan;
+
+  @NonNull
+  public final EditText txtKelurahan;
+
+  @NonNull
+  public final EditText txtKota;
+
+  @NonNull
+  public final EditText txtProvinsi;
+
+  @NonNull
+  public final EditText umur;
+
+  private SAktaFragmentAyahDibawah60Binding(@NonNull LinearLayout rootView,
+      @NonNull EditText alamat, @NonNull ImageButton btnCeknikAyah,
+      @NonNull SearchableSpinner jenisPekerjaan, @NonNull SearchableSpinner kecamatan,
+      @NonNull SearchableSpinner kelurahan, @NonNull Spinner kewarganegaraan,
+      @NonNull SearchableSpinner kota, @NonNull LinearLayout lDalamKota,
+      @NonNull LinearLayout lLuarKota, @NonNull LinearLayout lNikInput,
+      @NonNull EditText namaAyahInput, @NonNull EditText nikAyahInput, @NonNull ProgressBar progress,
+      @NonNull SearchableSpinner provinsi, @NonNull EditText rt, @NonNull EditText rw,
+      @NonNull ScrollView scroll, @NonNull TextView textNamaAyah, @NonNull TextView tglLahir,
+      @NonNull EditText txtKecamatan, @NonNull EditText txtKelurahan, @NonNull EditText txtKota,
+      @NonNull EditText txtProvinsi, @NonNull EditText umur) {
+    this.rootView = rootView;
+    this.alamat = alamat;
+    this.btnCeknikAyah = btnCeknikAyah;
+    this.jenisPekerjaan = jenisPekerjaan;
+    this.kecamatan = kecamatan;
+    this.kelurahan = kelurahan;
+    this.kewarganegaraan = kewarganegaraan;
+    this.kota = kota;
+    this.lDalamKota = lDalamKota;
+    this.lLuarKota = lLuarKota;
+    this.lNikInput = lNikInput;
+    this.namaAyahInput = namaAyahInput;
+    this.nikAyahInput = nikAyahInput;
+    this.progress = progress;
+    this.provinsi = provinsi;
+    this.rt = rt;
+    this.rw = rw;
+    this.scroll = scroll;
+    this.textNamaAyah = textNamaAyah;
+    this.tglLahir = tglLahir;
+    this.txtKecamatan = txtKecamatan;
+    this.txtKelurahan = txtKelurahan;
+    this.txtKota = txtKota;
+    this.txtProvinsi = txtProvinsi;
+    this.umur = umur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SAktaFragmentAyahDibawah60Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching. Layout params from the root tag are therefore
+    // not resolved against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SAktaFragmentAyahDibawah60Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false and adds the view by hand afterwards. This way the
+    // inflater returns the layout root rather than the parent, and bind gets the view it expects.
+    View root = inflater.inflate(R.layout.s_akta_fragment_ayah_dibawah60, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind can still throw after the view has already been added to parent. In that case the
+    // parent keeps the new view even though no binding is returned.
+    return bind(root);
+  }
+
+  @NonNull
+  public static SAktaFragmentAyahDibawah60Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // The labeled block exits to the throw below at the first view that is missing. When several
+    // views are missing, only the first one in this order is reported.
+    missingId: {
+      id = R.ViewIds.alamat;
+      EditText alamat = rootView.findViewById(id);
+      if (alamat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btn_ceknik_ayah;
+      ImageButton btnCeknikAyah = rootView.findViewById(id);
+      if (btnCeknikAyah == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.jenis_pekerjaan;
+      SearchableSpinner jenisPekerjaan = rootView.findViewById(id);
+      if (jenisPekerjaan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.kecamatan;
+      SearchableSpinner kecamatan = rootView.findViewById(id);
+      if (kecamatan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.kelurahan;
+      SearchableSpinner kelurahan = rootView.findViewById(id);
+      if (kelurahan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.kewarganegaraan;
+      Spinner kewarganegaraan = rootView.findViewById(id);
+      if (kewarganegaraan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.kota;
+      SearchableSpinner kota = rootView.findViewById(id);
+      if (kota == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.l_dalam_kota;
+      LinearLayout lDalamKota = rootView.findViewById(id);
+      if (lDalamKota == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.l_luar_kota;
+      LinearLayout lLuarKota = rootView.findViewById(id);
+      if (lLuarKota == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.l_nik_input;
+      LinearLayout lNikInput = rootView.findViewById(id);
+      if (lNikInput == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nama_ayah_input;
+      EditText namaAyahInput = rootView.findViewById(id);
+      if (namaAyahInput == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nik_ayah_input;
+      EditText nikAyahInput = rootView.findViewById(id);
+      if (nikAyahInput == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress;
+      ProgressBar progress = rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.provinsi;
+      SearchableSpinner provinsi = rootView.findViewById(id);
+      if (provinsi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rt;
+      EditText rt = rootView.findViewById(id);
+      if (rt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rw;
+      EditText rw = rootView.findViewById(id);
+      if (rw == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.scroll;
+      ScrollView scroll = rootView.findViewById(id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.text_nama_ayah;
+      TextView textNamaAyah = rootView.findViewById(id);
+      if (textNamaAyah == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tgl_lahir;
+      TextView tglLahir = rootView.findViewById(id);
+      if (tglLahir == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_kecamatan;
+      EditText txtKecamatan = rootView.findViewById(id);
+      if (txtKecamatan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_kelurahan;
+      EditText txtKelurahan = rootView.findViewById(id);
+      if (txtKelurahan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_kota;
+      EditText txtKota = rootView.findViewById(id);
+      if (txtKota == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_provinsi;
+      EditText txtProvinsi = rootView.findViewById(id);
+      if (txtProvinsi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.umur;
+      EditText umur = rootView.findViewById(id);
+      if (umur == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws a
+      // ClassCastException here, even when every id was found.
+      return new SAktaFragmentAyahDibawah60Binding((LinearLayout) rootView, alamat, btnCeknikAyah,
+          jenisPekerjaan, kecamatan, kelurahan, kewarganegaraan, kota, lDalamKota, lLuarKota,
+          lNikInput, namaAyahInput, nikAyahInput, progress, provinsi, rt, rw, scroll, textNamaAyah,
+          tglLahir, txtKecamatan, txtKelurahan, txtKota, txtProvinsi, umur);
+    }
+    // id holds the lookup that failed, so the message shows its full resource name, for example
+    // package:id/rt. getResourceName throws Resources.NotFoundException if the id cannot be
+    // resolved.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
