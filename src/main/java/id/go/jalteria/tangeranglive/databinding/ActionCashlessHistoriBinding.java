@@ -68,13 +68,13 @@ public final class ActionCashlessHistoriBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the id that was not found, which the lines
     // below turn into a name.
     missingId: {
-      id = R.ViewIds.cart_badge;
+      id = R.id.cart_badge;
       TextView cartBadge = rootView.findViewById(id);
       if (cartBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_menu;
+      id = R.id.icon_menu;
       ImageView iconMenu = rootView.findViewById(id);
       if (iconMenu == null) {
         break missingId;

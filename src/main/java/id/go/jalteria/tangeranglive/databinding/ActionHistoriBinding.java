@@ -65,13 +65,13 @@ public final class ActionHistoriBinding implements ViewBinding {
   public static ActionHistoriBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cart_badge;
+      id = R.id.cart_badge;
       TextView cartBadge = rootView.findViewById(id);
       if (cartBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_menu;
+      id = R.id.icon_menu;
       ImageView iconMenu = rootView.findViewById(id);
       if (iconMenu == null) {
         break missingId;

@@ -124,13 +124,13 @@ public final class ActivituDetailUtsBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the throw below; only a complete set reaches
     // the constructor.
     missingId: {
-      id = R.ViewIds.layoutMapelUTS;
+      id = R.id.layoutMapelUTS;
       LinearLayout layoutMapelUTS = rootView.findViewById(id);
       if (layoutMapelUTS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMulokUTS;
+      id = R.id.layoutMulokUTS;
       LinearLayout layoutMulokUTS = rootView.findViewById(id);
       if (layoutMulokUTS == null) {
         break missingId;
@@ -138,73 +138,73 @@ public final class ActivituDetailUtsBinding implements ViewBinding {
 
       // Both list fields must resolve to ExpandableHeightListView, so the layout must use that
       // class for these ids.
-      id = R.ViewIds.list_mapel_uts;
+      id = R.id.list_mapel_uts;
       ExpandableHeightListView listMapelUts = rootView.findViewById(id);
       if (listMapelUts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_mulok_uts;
+      id = R.id.list_mulok_uts;
       ExpandableHeightListView listMulokUts = rootView.findViewById(id);
       if (listMulokUts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAbsenAlfa;
+      id = R.id.txtAbsenAlfa;
       TextView txtAbsenAlfa = rootView.findViewById(id);
       if (txtAbsenAlfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAbsenIzin;
+      id = R.id.txtAbsenIzin;
       TextView txtAbsenIzin = rootView.findViewById(id);
       if (txtAbsenIzin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAbsenSakit;
+      id = R.id.txtAbsenSakit;
       TextView txtAbsenSakit = rootView.findViewById(id);
       if (txtAbsenSakit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNIPKepsek;
+      id = R.id.txtNIPKepsek;
       TextView txtNIPKepsek = rootView.findViewById(id);
       if (txtNIPKepsek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNISN;
+      id = R.id.txtNISN;
       TextView txtNISN = rootView.findViewById(id);
       if (txtNISN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaKepsek;
+      id = R.id.txtNamaKepsek;
       TextView txtNamaKepsek = rootView.findViewById(id);
       if (txtNamaKepsek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaPeserta;
+      id = R.id.txtNamaPeserta;
       TextView txtNamaPeserta = rootView.findViewById(id);
       if (txtNamaPeserta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaSekolah;
+      id = R.id.txtNamaSekolah;
       TextView txtNamaSekolah = rootView.findViewById(id);
       if (txtNamaSekolah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTahunAjaran;
+      id = R.id.txtTahunAjaran;
       TextView txtTahunAjaran = rootView.findViewById(id);
       if (txtTahunAjaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTingkatKelas;
+      id = R.id.txtTingkatKelas;
       TextView txtTingkatKelas = rootView.findViewById(id);
       if (txtTingkatKelas == null) {
         break missingId;

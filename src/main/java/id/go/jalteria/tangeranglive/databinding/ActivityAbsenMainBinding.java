@@ -111,50 +111,50 @@ public final class ActivityAbsenMainBinding implements ViewBinding {
   public static ActivityAbsenMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.alamatProfil;
+      id = R.id.alamatProfil;
       TextView alamatProfil = rootView.findViewById(id);
       if (alamatProfil == null) {
         break missingId;
       }
 
       // The resource id btnErapor_cobaLagi becomes the field btnEraporCobaLagi.
-      id = R.ViewIds.btnErapor_cobaLagi;
+      id = R.id.btnErapor_cobaLagi;
       Button btnEraporCobaLagi = rootView.findViewById(id);
       if (btnEraporCobaLagi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foto_profil;
+      id = R.id.foto_profil;
       ImageView fotoProfil = rootView.findViewById(id);
       if (fotoProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutErapor;
+      id = R.id.layoutErapor;
       RelativeLayout layoutErapor = rootView.findViewById(id);
       if (layoutErapor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearProfil;
+      id = R.id.linearProfil;
       LinearLayout linearProfil = rootView.findViewById(id);
       if (linearProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_eabsen;
+      id = R.id.list_eabsen;
       GridView listEabsen = rootView.findViewById(id);
       if (listEabsen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namaProfil;
+      id = R.id.namaProfil;
       TextView namaProfil = rootView.findViewById(id);
       if (namaProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarErapor;
+      id = R.id.progressBarErapor;
       ProgressBar progressBarErapor = rootView.findViewById(id);
       if (progressBarErapor == null) {
         break missingId;
@@ -162,19 +162,19 @@ public final class ActivityAbsenMainBinding implements ViewBinding {
 
       // These three ids hold ImageView widgets despite their txt prefix; the field types follow
       // the layout, not the names.
-      id = R.ViewIds.txtEraporKosong;
+      id = R.id.txtEraporKosong;
       ImageView txtEraporKosong = rootView.findViewById(id);
       if (txtEraporKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtluarkota;
+      id = R.id.txtluarkota;
       ImageView txtluarkota = rootView.findViewById(id);
       if (txtluarkota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtmenunggu;
+      id = R.id.txtmenunggu;
       ImageView txtmenunggu = rootView.findViewById(id);
       if (txtmenunggu == null) {
         break missingId;

@@ -104,61 +104,61 @@ public final class ActivityAbsensiBinding implements ViewBinding {
     int id;
     missingId: {
       // This id must be a MaterialButton in the layout, since the field has that type.
-      id = R.ViewIds.btn_absen;
+      id = R.id.btn_absen;
       MaterialButton btnAbsen = rootView.findViewById(id);
       if (btnAbsen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hariini;
+      id = R.id.hariini;
       TextView hariini = rootView.findViewById(id);
       if (hariini == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jammasuk;
+      id = R.id.jammasuk;
       TextView jammasuk = rootView.findViewById(id);
       if (jammasuk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jampulang;
+      id = R.id.jampulang;
       TextView jampulang = rootView.findViewById(id);
       if (jampulang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatdataabsensi;
+      id = R.id.lihatdataabsensi;
       TextView lihatdataabsensi = rootView.findViewById(id);
       if (lihatdataabsensi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lokasi;
+      id = R.id.lokasi;
       TextView lokasi = rootView.findViewById(id);
       if (lokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       TextView msg = rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       ImageView refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waktu;
+      id = R.id.waktu;
       TextView waktu = rootView.findViewById(id);
       if (waktu == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivityAdapterEdukasiHomeV3Binding implements ViewBinding {
     int id;
     // id always holds the ID being tried, so a break names the first missing view, in field order.
     missingId: {
-      id = R.ViewIds.CV_Kategori;
+      id = R.id.CV_Kategori;
       CardView CVKategori = rootView.findViewById(id);
       if (CVKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kategori;
+      id = R.id.ic_kategori;
       ImageView icKategori = rootView.findViewById(id);
       if (icKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_kategori;
+      id = R.id.r_kategori;
       RelativeLayout rKategori = rootView.findViewById(id);
       if (rKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ActivityAdapterEdukasiPdfV3Binding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id still set, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.CV_Kategori;
+      id = R.id.CV_Kategori;
       // The typed assignment throws ClassCastException if the view with this ID is not a
       // LinearLayout.
       LinearLayout CVKategori = rootView.findViewById(id);
@@ -83,19 +83,19 @@ public final class ActivityAdapterEdukasiPdfV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kategori;
+      id = R.id.ic_kategori;
       ImageView icKategori = rootView.findViewById(id);
       if (icKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_kategori;
+      id = R.id.r_kategori;
       LinearLayout rKategori = rootView.findViewById(id);
       if (rKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -78,32 +78,32 @@ public final class ActivityAdapterEdukasiV3Binding implements ViewBinding {
     int id;
     // id is overwritten before each lookup, so after a break it names the first view not found.
     missingId: {
-      id = R.ViewIds.CV_Kategori;
+      id = R.id.CV_Kategori;
       LinearLayout CVKategori = rootView.findViewById(id);
       if (CVKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kategori;
+      id = R.id.ic_kategori;
       ImageView icKategori = rootView.findViewById(id);
       if (icKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_kategori;
+      id = R.id.r_kategori;
       LinearLayout rKategori = rootView.findViewById(id);
       if (rKategori == null) {
         break missingId;
       }
 
       // A layout without a status view fails here even if every other view is present.
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ActivityAdapterMapsBinding implements ViewBinding {
     // id keeps the ID last tried, so the exception names the first of detail or judul that is
     // absent.
     missingId: {
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       TextView detail = rootView.findViewById(id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = rootView.findViewById(id);
       if (judul == null) {
         break missingId;

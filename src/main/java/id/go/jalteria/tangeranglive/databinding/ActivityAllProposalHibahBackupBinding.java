@@ -102,7 +102,7 @@ public final class ActivityAllProposalHibahBackupBinding implements ViewBinding 
     int id;
     // id is set before each lookup, so a break reports the first missing view in this order.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
@@ -113,44 +113,44 @@ public final class ActivityAllProposalHibahBackupBinding implements ViewBinding 
       // CoordinatorLayout.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioProposalSaya;
+      id = R.id.radioProposalSaya;
       RadioButton radioProposalSaya = rootView.findViewById(id);
       if (radioProposalSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioSemuaProposal;
+      id = R.id.radioSemuaProposal;
       RadioButton radioSemuaProposal = rootView.findViewById(id);
       if (radioSemuaProposal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The empty-list TextView is required like the others. A layout without it fails here.
-      id = R.ViewIds.txtBelumAdaProposal;
+      id = R.id.txtBelumAdaProposal;
       TextView txtBelumAdaProposal = rootView.findViewById(id);
       if (txtBelumAdaProposal == null) {
         break missingId;

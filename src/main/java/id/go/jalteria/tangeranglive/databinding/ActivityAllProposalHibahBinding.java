@@ -91,13 +91,13 @@ public final class ActivityAllProposalHibahBinding implements ViewBinding {
     int id;
     // The ID is recorded before each lookup, so the exception names the first view not found.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
@@ -107,25 +107,25 @@ public final class ActivityAllProposalHibahBinding implements ViewBinding {
       // throws ClassCastException here, after appbar and frameLayout were already found.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioProposalSaya;
+      id = R.id.radioProposalSaya;
       RadioButton radioProposalSaya = rootView.findViewById(id);
       if (radioProposalSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioSemuaProposal;
+      id = R.id.radioSemuaProposal;
       RadioButton radioSemuaProposal = rootView.findViewById(id);
       if (radioSemuaProposal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

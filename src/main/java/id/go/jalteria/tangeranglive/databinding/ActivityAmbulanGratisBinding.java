@@ -84,7 +84,7 @@ public final class ActivityAmbulanGratisBinding implements ViewBinding {
     int id;
     // id holds the ID being tried, so a break reports the first missing view in field order.
     missingId: {
-      id = R.ViewIds.deskripsiLayanan;
+      id = R.id.deskripsiLayanan;
       TextView deskripsiLayanan = rootView.findViewById(id);
       if (deskripsiLayanan == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class ActivityAmbulanGratisBinding implements ViewBinding {
 
       // The resource ID keeps its underscore form, img119_Telp, while the field is img119Telp. A
       // renamed ID in the XML fails here.
-      id = R.ViewIds.img119_Telp;
+      id = R.id.img119_Telp;
       ImageView img119Telp = rootView.findViewById(id);
       if (img119Telp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLayanan;
+      id = R.id.imgLayanan;
       ImageView imgLayanan = rootView.findViewById(id);
       if (imgLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout119_notelp;
+      id = R.id.layout119_notelp;
       LinearLayout layout119Notelp = rootView.findViewById(id);
       if (layout119Notelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namaLayanan;
+      id = R.id.namaLayanan;
       TextView namaLayanan = rootView.findViewById(id);
       if (namaLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teleponLayanan;
+      id = R.id.teleponLayanan;
       TextView teleponLayanan = rootView.findViewById(id);
       if (teleponLayanan == null) {
         break missingId;

@@ -201,169 +201,169 @@ public final class ActivityBerandaGasDanListrikBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so the reported ID is the first missing one in that order, not
       // necessarily the only one.
-      id = R.ViewIds.buttonPeriksa;
+      id = R.id.buttonPeriksa;
       Button buttonPeriksa = (Button) rootView.findViewById(id);
       if (buttonPeriksa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonUbah;
+      id = R.id.buttonUbah;
       Button buttonUbah = (Button) rootView.findViewById(id);
       if (buttonUbah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNik;
+      id = R.id.editTextNik;
       ClearableEditText editTextNik = (ClearableEditText) rootView.findViewById(id);
       if (editTextNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoKk;
+      id = R.id.editTextNoKk;
       ClearableEditText editTextNoKk = (ClearableEditText) rootView.findViewById(id);
       if (editTextNoKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBuatPengajuan;
+      id = R.id.layoutBuatPengajuan;
       LinearLayout layoutBuatPengajuan = (LinearLayout) rootView.findViewById(id);
       if (layoutBuatPengajuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFotoMeter;
+      id = R.id.layoutFotoMeter;
       LinearLayout layoutFotoMeter = (LinearLayout) rootView.findViewById(id);
       if (layoutFotoMeter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutGas;
+      id = R.id.layoutGas;
       LinearLayout layoutGas = (LinearLayout) rootView.findViewById(id);
       if (layoutGas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutKeteranganGas;
+      id = R.id.layoutKeteranganGas;
       LinearLayout layoutKeteranganGas = (LinearLayout) rootView.findViewById(id);
       if (layoutKeteranganGas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListrik;
+      id = R.id.layoutListrik;
       LinearLayout layoutListrik = (LinearLayout) rootView.findViewById(id);
       if (layoutListrik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPenerima;
+      id = R.id.layoutPenerima;
       LinearLayout layoutPenerima = (LinearLayout) rootView.findViewById(id);
       if (layoutPenerima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTidakAdaNoKk;
+      id = R.id.layoutTidakAdaNoKk;
       LinearLayout layoutTidakAdaNoKk = (LinearLayout) rootView.findViewById(id);
       if (layoutTidakAdaNoKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAlamat;
+      id = R.id.textViewAlamat;
       TextView textViewAlamat = (TextView) rootView.findViewById(id);
       if (textViewAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDayaListrik;
+      id = R.id.textViewDayaListrik;
       TextView textViewDayaListrik = (TextView) rootView.findViewById(id);
       if (textViewDayaListrik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewIdPelanggan;
+      id = R.id.textViewIdPelanggan;
       TextView textViewIdPelanggan = (TextView) rootView.findViewById(id);
       if (textViewIdPelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJenisGas;
+      id = R.id.textViewJenisGas;
       TextView textViewJenisGas = (TextView) rootView.findViewById(id);
       if (textViewJenisGas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJenisListrik;
+      id = R.id.textViewJenisListrik;
       TextView textViewJenisListrik = (TextView) rootView.findViewById(id);
       if (textViewJenisListrik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJumlahFoto;
+      id = R.id.textViewJumlahFoto;
       TextView textViewJumlahFoto = (TextView) rootView.findViewById(id);
       if (textViewJumlahFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKecamatan;
+      id = R.id.textViewKecamatan;
       TextView textViewKecamatan = (TextView) rootView.findViewById(id);
       if (textViewKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKelurahan;
+      id = R.id.textViewKelurahan;
       TextView textViewKelurahan = (TextView) rootView.findViewById(id);
       if (textViewKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKeterangan;
+      id = R.id.textViewKeterangan;
       TextView textViewKeterangan = (TextView) rootView.findViewById(id);
       if (textViewKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       TextView textViewMessage = (TextView) rootView.findViewById(id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNama;
+      id = R.id.textViewNama;
       TextView textViewNama = (TextView) rootView.findViewById(id);
       if (textViewNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNik;
+      id = R.id.textViewNik;
       TextView textViewNik = (TextView) rootView.findViewById(id);
       if (textViewNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNoKk;
+      id = R.id.textViewNoKk;
       TextView textViewNoKk = (TextView) rootView.findViewById(id);
       if (textViewNoKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNoMeter;
+      id = R.id.textViewNoMeter;
       TextView textViewNoMeter = (TextView) rootView.findViewById(id);
       if (textViewNoMeter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRt;
+      id = R.id.textViewRt;
       TextView textViewRt = (TextView) rootView.findViewById(id);
       if (textViewRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRw;
+      id = R.id.textViewRw;
       TextView textViewRw = (TextView) rootView.findViewById(id);
       if (textViewRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
+      id = R.id.textViewTanggal;
       TextView textViewTanggal = (TextView) rootView.findViewById(id);
       if (textViewTanggal == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class ActivityBerandaKependudukanBinding implements ViewBinding {
       // Comes from the root itself, so it cannot be missing and has no null check.
       final RelativeLayout activityBerandaSiapKerja = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layoutCekKTP;
+      id = R.id.layoutCekKTP;
       LinearLayout layoutCekKTP = (LinearLayout) rootView.findViewById(id);
       if (layoutCekKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCekNIK;
+      id = R.id.layoutCekNIK;
       LinearLayout layoutCekNIK = (LinearLayout) rootView.findViewById(id);
       if (layoutCekNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDaftarAkta;
+      id = R.id.layoutDaftarAkta;
       LinearLayout layoutDaftarAkta = (LinearLayout) rootView.findViewById(id);
       if (layoutDaftarAkta == null) {
         break missingId;

@@ -89,31 +89,31 @@ public final class ActivityBerandaKesbangpolBinding implements ViewBinding {
       final RelativeLayout activityBerandaSiapKerja = (RelativeLayout) rootView;
 
       // Set before each lookup so that, on failure, the message names this exact ID.
-      id = R.ViewIds.content_kesbangpol;
+      id = R.id.content_kesbangpol;
       LinearLayout contentKesbangpol = (LinearLayout) rootView.findViewById(id);
       if (contentKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data_permohonan;
+      id = R.id.layout_data_permohonan;
       LinearLayout layoutDataPermohonan = (LinearLayout) rootView.findViewById(id);
       if (layoutDataPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_informasi;
+      id = R.id.layout_informasi;
       LinearLayout layoutInformasi = (LinearLayout) rootView.findViewById(id);
       if (layoutInformasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_magang;
+      id = R.id.layout_magang;
       LinearLayout layoutMagang = (LinearLayout) rootView.findViewById(id);
       if (layoutMagang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_penelitian;
+      id = R.id.layout_penelitian;
       LinearLayout layoutPenelitian = (LinearLayout) rootView.findViewById(id);
       if (layoutPenelitian == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ActivityBerandaKonsultasiPerizinanOnlineBinding implements Vi
   public static ActivityBerandaKonsultasiPerizinanOnlineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

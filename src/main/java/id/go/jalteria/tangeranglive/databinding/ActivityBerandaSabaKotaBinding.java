@@ -17,7 +17,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Binds the views of R.layout.activity_beranda_saba_kota; bind only succeeds when every one of the
@@ -121,74 +120,74 @@ public final class ActivityBerandaSabaKotaBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the error names only that
     // first id.
     missingId: {
-      id = ViewIds.app_bar;
-      AppBarLayout appBar = rootView.findViewById(ViewIds.app_bar);
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDaftarHibah;
-      Button btnDaftarHibah = rootView.findViewById(ViewIds.btnDaftarHibah);
+      id = R.id.btnDaftarHibah;
+      Button btnDaftarHibah = rootView.findViewById(R.id.btnDaftarHibah);
       if (btnDaftarHibah == null) {
         break missingId;
       }
 
-      id = ViewIds.btnLihatProposal;
-      Button btnLihatProposal = rootView.findViewById(ViewIds.btnLihatProposal);
+      id = R.id.btnLihatProposal;
+      Button btnLihatProposal = rootView.findViewById(R.id.btnLihatProposal);
       if (btnLihatProposal == null) {
         break missingId;
       }
 
-      id = ViewIds.btnLpj;
-      Button btnLpj = rootView.findViewById(ViewIds.btnLpj);
+      id = R.id.btnLpj;
+      Button btnLpj = rootView.findViewById(R.id.btnLpj);
       if (btnLpj == null) {
         break missingId;
       }
 
-      id = ViewIds.imgHeader;
-      ImageView imgHeader = rootView.findViewById(ViewIds.imgHeader);
+      id = R.id.imgHeader;
+      ImageView imgHeader = rootView.findViewById(R.id.imgHeader);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSabilulungan;
-      ImageView imgSabilulungan = rootView.findViewById(ViewIds.imgSabilulungan);
+      id = R.id.imgSabilulungan;
+      ImageView imgSabilulungan = rootView.findViewById(R.id.imgSabilulungan);
       if (imgSabilulungan == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = rootView.findViewById(ViewIds.toolbar_layout);
+      id = R.id.toolbar_layout;
+      CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBySabilulungan;
-      TextView txtBySabilulungan = rootView.findViewById(ViewIds.txtBySabilulungan);
+      id = R.id.txtBySabilulungan;
+      TextView txtBySabilulungan = rootView.findViewById(R.id.txtBySabilulungan);
       if (txtBySabilulungan == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPemerintahKotaTangerang;
-      TextView txtPemerintahKotaTangerang = rootView.findViewById(ViewIds.txtPemerintahKotaTangerang);
+      id = R.id.txtPemerintahKotaTangerang;
+      TextView txtPemerintahKotaTangerang = rootView.findViewById(R.id.txtPemerintahKotaTangerang);
       if (txtPemerintahKotaTangerang == null) {
         break missingId;
       }
 
-      id = ViewIds.txtProposalCounter;
-      TextView txtProposalCounter = rootView.findViewById(ViewIds.txtProposalCounter);
+      id = R.id.txtProposalCounter;
+      TextView txtProposalCounter = rootView.findViewById(R.id.txtProposalCounter);
       if (txtProposalCounter == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTentang;
-      TextView txtTentang = rootView.findViewById(ViewIds.txtTentang);
+      id = R.id.txtTentang;
+      TextView txtTentang = rootView.findViewById(R.id.txtTentang);
       if (txtTentang == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Binds R.layout.activity_beranda_siap_kerja; the root view doubles as the
@@ -72,14 +71,14 @@ public final class ActivityBerandaSiapKerjaBinding implements ViewBinding {
       RelativeLayout activityBerandaSiapKerja = (RelativeLayout) rootView;
 
       // The id name mixes camel case and underscores and must match the layout exactly.
-      id = ViewIds.layoutLowongan_kerja;
-      LinearLayout layoutLowonganKerja = rootView.findViewById(ViewIds.layoutLowongan_kerja);
+      id = R.id.layoutLowongan_kerja;
+      LinearLayout layoutLowonganKerja = rootView.findViewById(R.id.layoutLowongan_kerja);
       if (layoutLowonganKerja == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_reg_kartu_kuning;
-      LinearLayout layoutRegKartuKuning = rootView.findViewById(ViewIds.layout_reg_kartu_kuning);
+      id = R.id.layout_reg_kartu_kuning;
+      LinearLayout layoutRegKartuKuning = rootView.findViewById(R.id.layout_reg_kartu_kuning);
       if (layoutRegKartuKuning == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Binds R.layout.activity_beranda_siswa; all five child views are required and the root must be a
@@ -80,32 +79,32 @@ public final class ActivityBerandaSiswaBinding implements ViewBinding {
     // Each id is assigned before its lookup so that a break leaves id pointing at the missing
     // view; reordering those two lines would report the wrong name.
     missingId: {
-      id = ViewIds.imageViewProfil;
-      ImageView imageViewProfil = rootView.findViewById(ViewIds.imageViewProfil);
+      id = R.id.imageViewProfil;
+      ImageView imageViewProfil = rootView.findViewById(R.id.imageViewProfil);
       if (imageViewProfil == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewRiwayatKelas;
-      RecyclerView recyclerViewRiwayatKelas = rootView.findViewById(ViewIds.recyclerViewRiwayatKelas);
+      id = R.id.recyclerViewRiwayatKelas;
+      RecyclerView recyclerViewRiwayatKelas = rootView.findViewById(R.id.recyclerViewRiwayatKelas);
       if (recyclerViewRiwayatKelas == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewKelasTahunAjaran;
-      TextView textViewKelasTahunAjaran = rootView.findViewById(ViewIds.textViewKelasTahunAjaran);
+      id = R.id.textViewKelasTahunAjaran;
+      TextView textViewKelasTahunAjaran = rootView.findViewById(R.id.textViewKelasTahunAjaran);
       if (textViewKelasTahunAjaran == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNamaSekolah;
-      TextView textViewNamaSekolah = rootView.findViewById(ViewIds.textViewNamaSekolah);
+      id = R.id.textViewNamaSekolah;
+      TextView textViewNamaSekolah = rootView.findViewById(R.id.textViewNamaSekolah);
       if (textViewNamaSekolah == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNamaSiswa;
-      TextView textViewNamaSiswa = rootView.findViewById(ViewIds.textViewNamaSiswa);
+      id = R.id.textViewNamaSiswa;
+      TextView textViewNamaSiswa = rootView.findViewById(R.id.textViewNamaSiswa);
       if (textViewNamaSiswa == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ActivityCovidVideoBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first missing view, so only that one ID is
       // reported.
-      id = R.ViewIds.SwipeRefreshLayout;
+      id = R.id.SwipeRefreshLayout;
       SwipeRefreshLayout SwipeRefreshLayout = rootView.findViewById(id);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = rootView.findViewById(id);
       if (judul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_banner_youtube;
+      id = R.id.l_banner_youtube;
       LinearLayout lBannerYoutube = rootView.findViewById(id);
       if (lBannerYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_video;
+      id = R.id.rv_video;
       RecyclerView rvVideo = rootView.findViewById(id);
       if (rvVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;

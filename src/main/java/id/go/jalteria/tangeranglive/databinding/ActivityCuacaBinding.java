@@ -177,25 +177,25 @@ public final class ActivityCuacaBinding implements ViewBinding {
 
       // From here each child is required; the first null breaks out, leaving id set to the missing
       // view so it can be named.
-      id = R.ViewIds.imgWeatherDay1;
+      id = R.id.imgWeatherDay1;
       ImageView imgWeatherDay1 = rootView.findViewById(id);
       if (imgWeatherDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWeatherDay2;
+      id = R.id.imgWeatherDay2;
       ImageView imgWeatherDay2 = rootView.findViewById(id);
       if (imgWeatherDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWeatherDay3;
+      id = R.id.imgWeatherDay3;
       ImageView imgWeatherDay3 = rootView.findViewById(id);
       if (imgWeatherDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWeatherDay4;
+      id = R.id.imgWeatherDay4;
       ImageView imgWeatherDay4 = rootView.findViewById(id);
       if (imgWeatherDay4 == null) {
         break missingId;
@@ -203,43 +203,43 @@ public final class ActivityCuacaBinding implements ViewBinding {
 
       // The today views are looked up among the day views here, not first, so when several are
       // missing the error names whichever comes first in this order.
-      id = R.ViewIds.imgWeatherToday;
+      id = R.id.imgWeatherToday;
       ImageView imgWeatherToday = rootView.findViewById(id);
       if (imgWeatherToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDay1;
+      id = R.id.layoutDay1;
       LinearLayout layoutDay1 = rootView.findViewById(id);
       if (layoutDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDay2;
+      id = R.id.layoutDay2;
       LinearLayout layoutDay2 = rootView.findViewById(id);
       if (layoutDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDay3;
+      id = R.id.layoutDay3;
       LinearLayout layoutDay3 = rootView.findViewById(id);
       if (layoutDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDay4;
+      id = R.id.layoutDay4;
       LinearLayout layoutDay4 = rootView.findViewById(id);
       if (layoutDay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDetailCuaca;
+      id = R.id.layoutDetailCuaca;
       LinearLayout layoutDetailCuaca = rootView.findViewById(id);
       if (layoutDetailCuaca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToday;
+      id = R.id.layoutToday;
       LinearLayout layoutToday = rootView.findViewById(id);
       if (layoutToday == null) {
         break missingId;
@@ -247,85 +247,85 @@ public final class ActivityCuacaBinding implements ViewBinding {
 
       // The scroll view is found by ID like any child, and the day and today containers are
       // searched from the root, so they need not be inside it.
-      id = R.ViewIds.scrollViewDetailCuaca;
+      id = R.id.scrollViewDetailCuaca;
       ScrollView scrollViewDetailCuaca = rootView.findViewById(id);
       if (scrollViewDetailCuaca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDay1;
+      id = R.id.txtDay1;
       TextView txtDay1 = rootView.findViewById(id);
       if (txtDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDay2;
+      id = R.id.txtDay2;
       TextView txtDay2 = rootView.findViewById(id);
       if (txtDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDay3;
+      id = R.id.txtDay3;
       TextView txtDay3 = rootView.findViewById(id);
       if (txtDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDay4;
+      id = R.id.txtDay4;
       TextView txtDay4 = rootView.findViewById(id);
       if (txtDay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMaxDay1;
+      id = R.id.txtTempMaxDay1;
       TextView txtTempMaxDay1 = rootView.findViewById(id);
       if (txtTempMaxDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMaxDay2;
+      id = R.id.txtTempMaxDay2;
       TextView txtTempMaxDay2 = rootView.findViewById(id);
       if (txtTempMaxDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMaxDay3;
+      id = R.id.txtTempMaxDay3;
       TextView txtTempMaxDay3 = rootView.findViewById(id);
       if (txtTempMaxDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMaxDay4;
+      id = R.id.txtTempMaxDay4;
       TextView txtTempMaxDay4 = rootView.findViewById(id);
       if (txtTempMaxDay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMinDay1;
+      id = R.id.txtTempMinDay1;
       TextView txtTempMinDay1 = rootView.findViewById(id);
       if (txtTempMinDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMinDay2;
+      id = R.id.txtTempMinDay2;
       TextView txtTempMinDay2 = rootView.findViewById(id);
       if (txtTempMinDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMinDay3;
+      id = R.id.txtTempMinDay3;
       TextView txtTempMinDay3 = rootView.findViewById(id);
       if (txtTempMinDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempMinDay4;
+      id = R.id.txtTempMinDay4;
       TextView txtTempMinDay4 = rootView.findViewById(id);
       if (txtTempMinDay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempToday;
+      id = R.id.txtTempToday;
       TextView txtTempToday = rootView.findViewById(id);
       if (txtTempToday == null) {
         break missingId;

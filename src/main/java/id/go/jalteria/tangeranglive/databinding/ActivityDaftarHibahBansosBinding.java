@@ -160,67 +160,67 @@ public final class ActivityDaftarHibahBansosBinding implements ViewBinding {
     int id;
     missingId: {
       // Stops at the first missing child, leaving id set to it for the error message below.
-      id = R.ViewIds.btnDaftarHibah;
+      id = R.id.btnDaftarHibah;
       Button btnDaftarHibah = rootView.findViewById(id);
       if (btnDaftarHibah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFoto;
+      id = R.id.btnFoto;
       Button btnFoto = rootView.findViewById(id);
       if (btnFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPickProposal;
+      id = R.id.btnPickProposal;
       Button btnPickProposal = rootView.findViewById(id);
       if (btnPickProposal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPicksuratpermohonan;
+      id = R.id.btnPicksuratpermohonan;
       Button btnPicksuratpermohonan = rootView.findViewById(id);
       if (btnPicksuratpermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambahRincianDana;
+      id = R.id.btnTambahRincianDana;
       Button btnTambahRincianDana = rootView.findViewById(id);
       if (btnTambahRincianDana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checked;
+      id = R.id.checked;
       CheckBox checked = rootView.findViewById(id);
       if (checked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamat;
+      id = R.id.editTextAlamat;
       EditText editTextAlamat = rootView.findViewById(id);
       if (editTextAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJudul;
+      id = R.id.editTextJudul;
       EditText editTextJudul = rootView.findViewById(id);
       if (editTextJudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLatarBelakang;
+      id = R.id.editTextLatarBelakang;
       EditText editTextLatarBelakang = rootView.findViewById(id);
       if (editTextLatarBelakang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextMaksudTujuan;
+      id = R.id.editTextMaksudTujuan;
       EditText editTextMaksudTujuan = rootView.findViewById(id);
       if (editTextMaksudTujuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNama;
+      id = R.id.editTextNama;
       EditText editTextNama = rootView.findViewById(id);
       if (editTextNama == null) {
         break missingId;
@@ -230,19 +230,19 @@ public final class ActivityDaftarHibahBansosBinding implements ViewBinding {
       // throws ClassCastException only after the earlier children are found.
       RelativeLayout layoutMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewDana;
+      id = R.id.recyclerViewDana;
       RecyclerView recyclerViewDana = rootView.findViewById(id);
       if (recyclerViewDana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewFoto;
+      id = R.id.recyclerViewFoto;
       RecyclerView recyclerViewFoto = rootView.findViewById(id);
       if (recyclerViewFoto == null) {
         break missingId;
@@ -250,43 +250,43 @@ public final class ActivityDaftarHibahBansosBinding implements ViewBinding {
 
       // Several IDs here are snake_case while their fields are camelCase; rename the ID in the
       // layout and here together.
-      id = R.ViewIds.spinner_periode_pengajuan;
+      id = R.id.spinner_periode_pengajuan;
       SearchableSpinner spinnerPeriodePengajuan = rootView.findViewById(id);
       if (spinnerPeriodePengajuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_dana_recycle;
+      id = R.id.total_dana_recycle;
       TextView totalDanaRecycle = rootView.findViewById(id);
       if (totalDanaRecycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFileProposal;
+      id = R.id.txtFileProposal;
       TextView txtFileProposal = rootView.findViewById(id);
       if (txtFileProposal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFilesuratpermohonan;
+      id = R.id.txtFilesuratpermohonan;
       TextView txtFilesuratpermohonan = rootView.findViewById(id);
       if (txtFilesuratpermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusDana;
+      id = R.id.txtStatusDana;
       TextView txtStatusDana = rootView.findViewById(id);
       if (txtStatusDana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusFoto;
+      id = R.id.txtStatusFoto;
       TextView txtStatusFoto = rootView.findViewById(id);
       if (txtStatusFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tgl;
+      id = R.id.txt_tgl;
       TextView txtTgl = rootView.findViewById(id);
       if (txtTgl == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ActivityDaftarPelatihanBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info;
+      id = R.id.info;
       TextView info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia;
+      id = R.id.label_tidak_tersedia;
       TextView labelTidakTersedia = rootView.findViewById(id);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rinfo;
+      id = R.id.rinfo;
       RelativeLayout rinfo = rootView.findViewById(id);
       if (rinfo == null) {
         break missingId;

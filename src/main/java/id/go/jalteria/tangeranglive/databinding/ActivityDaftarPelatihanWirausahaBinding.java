@@ -63,13 +63,13 @@ public final class ActivityDaftarPelatihanWirausahaBinding implements ViewBindin
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -94,55 +94,55 @@ public final class ActivityDaftarPerusahaanPoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several views missing the error names btnSimpan first,
       // then etAlamat and so on.
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       MaterialButton btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlamat;
+      id = R.id.etAlamat;
       EditText etAlamat = rootView.findViewById(id);
       if (etAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKec;
+      id = R.id.etKec;
       EditText etKec = rootView.findViewById(id);
       if (etKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKel;
+      id = R.id.etKel;
       EditText etKel = rootView.findViewById(id);
       if (etKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNamaPemilik;
+      id = R.id.etNamaPemilik;
       EditText etNamaPemilik = rootView.findViewById(id);
       if (etNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNamaPerusahaan;
+      id = R.id.etNamaPerusahaan;
       EditText etNamaPerusahaan = rootView.findViewById(id);
       if (etNamaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRt;
+      id = R.id.etRt;
       EditText etRt = rootView.findViewById(id);
       if (etRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRw;
+      id = R.id.etRw;
       EditText etRw = rootView.findViewById(id);
       if (etRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTelp;
+      id = R.id.etTelp;
       EditText etTelp = rootView.findViewById(id);
       if (etTelp == null) {
         break missingId;

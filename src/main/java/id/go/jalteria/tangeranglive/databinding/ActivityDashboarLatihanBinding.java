@@ -57,7 +57,7 @@ public final class ActivityDashboarLatihanBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.rc;
+      id = R.id.rc;
       RecyclerView rc = rootView.findViewById(id);
       if (rc == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityDashboardAbsensiBinding implements ViewBinding {
     missingId: {
       // The inner edit text is checked before its TextInputLayout, so if both are missing the
       // error names etCari.
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       TextInputEditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia;
+      id = R.id.label_tidak_tersedia;
       TextView labelTidakTersedia = rootView.findViewById(id);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCari;
+      id = R.id.tilCari;
       TextInputLayout tilCari = rootView.findViewById(id);
       if (tilCari == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class ActivityDashboardAktaBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in field order; the first absent entry decides the id in the error.
-      id = R.ViewIds.daftar_akta;
+      id = R.id.daftar_akta;
       LinearLayout daftarAkta = rootView.findViewById(id);
       if (daftarAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar_akta_nik;
+      id = R.id.daftar_akta_nik;
       LinearLayout daftarAktaNik = rootView.findViewById(id);
       if (daftarAktaNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_permohonan;
+      id = R.id.data_permohonan;
       LinearLayout dataPermohonan = rootView.findViewById(id);
       if (dataPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syarat_ketentuan;
+      id = R.id.syarat_ketentuan;
       LinearLayout syaratKetentuan = rootView.findViewById(id);
       if (syaratKetentuan == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ActivityDashboardAntrianBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bg_atas;
+      id = R.id.bg_atas;
       ImageView bgAtas = rootView.findViewById(id);
       if (bgAtas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan;
+      id = R.id.keterangan;
       TextView keterangan = rootView.findViewById(id);
       if (keterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_menu;
+      id = R.id.l_menu;
       LinearLayout lMenu = rootView.findViewById(id);
       if (lMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_antrian;
+      id = R.id.list_antrian;
       RecyclerView listAntrian = rootView.findViewById(id);
       if (listAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_antrian;
+      id = R.id.logo_antrian;
       ImageView logoAntrian = rootView.findViewById(id);
       if (logoAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_menu;
+      id = R.id.shimmer_menu;
       // ShimmerLayout comes from an external library; the lookup still fails only when no view
       // with this id exists.
       ShimmerLayout shimmerMenu = rootView.findViewById(id);

@@ -80,32 +80,32 @@ public final class ActivityDashboardLiveFragmentBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found; later views are not looked up.
     missingId: {
-      id = R.ViewIds.layoutBalasan;
-      RelativeLayout layoutBalasan = rootView.findViewById(R.ViewIds.layoutBalasan);
+      id = R.id.layoutBalasan;
+      RelativeLayout layoutBalasan = rootView.findViewById(R.id.layoutBalasan);
       if (layoutBalasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_input;
-      EditText messageInput = rootView.findViewById(R.ViewIds.message_input);
+      id = R.id.message_input;
+      EditText messageInput = rootView.findViewById(R.id.message_input);
       if (messageInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messages;
-      RecyclerView messages = rootView.findViewById(R.ViewIds.messages);
+      id = R.id.messages;
+      RecyclerView messages = rootView.findViewById(R.id.messages);
       if (messages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayoutBottom;
-      RelativeLayout relLayoutBottom = rootView.findViewById(R.ViewIds.relLayoutBottom);
+      id = R.id.relLayoutBottom;
+      RelativeLayout relLayoutBottom = rootView.findViewById(R.id.relLayoutBottom);
       if (relLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_button;
-      ImageButton sendButton = rootView.findViewById(R.ViewIds.send_button);
+      id = R.id.send_button;
+      ImageButton sendButton = rootView.findViewById(R.id.send_button);
       if (sendButton == null) {
         break missingId;
       }

@@ -99,52 +99,52 @@ public final class ActivityDashboardLiveV2Binding implements ViewBinding {
     // Views are looked up in a fixed order and id is set before each lookup, so the exception
     // reports exactly the first missing one.
     missingId: {
-      id = R.ViewIds.btn_reload;
-      ImageView btnReload = rootView.findViewById(R.ViewIds.btn_reload);
+      id = R.id.btn_reload;
+      ImageView btnReload = rootView.findViewById(R.id.btn_reload);
       if (btnReload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStreamOff;
-      RelativeLayout imgStreamOff = rootView.findViewById(R.ViewIds.imgStreamOff);
+      id = R.id.imgStreamOff;
+      RelativeLayout imgStreamOff = rootView.findViewById(R.id.imgStreamOff);
       if (imgStreamOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgYgNonton;
-      ImageView imgYgNonton = rootView.findViewById(R.ViewIds.imgYgNonton);
+      id = R.id.imgYgNonton;
+      ImageView imgYgNonton = rootView.findViewById(R.id.imgYgNonton);
       if (imgYgNonton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
-      LinearLayout kanan = rootView.findViewById(R.ViewIds.kanan);
+      id = R.id.kanan;
+      LinearLayout kanan = rootView.findViewById(R.id.kanan);
       if (kanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.output;
-      TextView output = rootView.findViewById(R.ViewIds.output);
+      id = R.id.output;
+      TextView output = rootView.findViewById(R.id.output);
       if (output == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJmlViewer;
-      TextView txtJmlViewer = rootView.findViewById(R.ViewIds.txtJmlViewer);
+      id = R.id.txtJmlViewer;
+      TextView txtJmlViewer = rootView.findViewById(R.id.txtJmlViewer);
       if (txtJmlViewer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJudulStream;
-      TextView txtJudulStream = rootView.findViewById(R.ViewIds.txtJudulStream);
+      id = R.id.txtJudulStream;
+      TextView txtJudulStream = rootView.findViewById(R.id.txtJudulStream);
       if (txtJudulStream == null) {
         break missingId;
       }
 
       // The video view type comes from the giraffeplayer2 library, so the layout must use that
       // class under this id or the assignment fails with ClassCastException.
-      id = R.ViewIds.video_view;
-      VideoView videoView = rootView.findViewById(R.ViewIds.video_view);
+      id = R.id.video_view;
+      VideoView videoView = rootView.findViewById(R.id.video_view);
       if (videoView == null) {
         break missingId;
       }

@@ -88,40 +88,40 @@ public final class ActivityDashboardMedsosBinding implements ViewBinding {
     int id;
     // The first view not found ends the block with id naming it; no later view is looked up.
     missingId: {
-      id = R.ViewIds.SwipeRefreshLayout;
-      SwipeRefreshLayout SwipeRefreshLayout = rootView.findViewById(R.ViewIds.SwipeRefreshLayout);
+      id = R.id.SwipeRefreshLayout;
+      SwipeRefreshLayout SwipeRefreshLayout = rootView.findViewById(R.id.SwipeRefreshLayout);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStatus_Send;
-      ImageButton btnStatusSend = rootView.findViewById(R.ViewIds.btnStatus_Send);
+      id = R.id.btnStatus_Send;
+      ImageButton btnStatusSend = rootView.findViewById(R.id.btnStatus_Send);
       if (btnStatusSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBalasan;
-      RelativeLayout layoutBalasan = rootView.findViewById(R.ViewIds.layoutBalasan);
+      id = R.id.layoutBalasan;
+      RelativeLayout layoutBalasan = rootView.findViewById(R.id.layoutBalasan);
       if (layoutBalasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_status;
+      id = R.id.list_status;
       // The spinner type comes from the searchablespinner library, so the layout must declare that
       // class for this id.
-      SearchableSpinner listStatus = rootView.findViewById(R.ViewIds.list_status);
+      SearchableSpinner listStatus = rootView.findViewById(R.id.list_status);
       if (listStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_status_view;
-      ListView listStatusView = rootView.findViewById(R.ViewIds.list_status_view);
+      id = R.id.list_status_view;
+      ListView listStatusView = rootView.findViewById(R.id.list_status_view);
       if (listStatusView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
-      TextView warning = rootView.findViewById(R.ViewIds.warning);
+      id = R.id.warning;
+      TextView warning = rootView.findViewById(R.id.warning);
       if (warning == null) {
         break missingId;
       }

@@ -97,60 +97,60 @@ public final class ActivityDashboardMemberBinding implements ViewBinding {
     // id always names the view being sought, so a break leaves it pointing at the first missing
     // one and the later lookups are skipped.
     missingId: {
-      id = R.ViewIds.info;
-      TextView info = rootView.findViewById(R.ViewIds.info);
+      id = R.id.info;
+      TextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msgjam;
-      TextView msgjam = rootView.findViewById(R.ViewIds.msgjam);
+      id = R.id.msgjam;
+      TextView msgjam = rootView.findViewById(R.id.msgjam);
       if (msgjam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msglapangan;
-      TextView msglapangan = rootView.findViewById(R.ViewIds.msglapangan);
+      id = R.id.msglapangan;
+      TextView msglapangan = rootView.findViewById(R.id.msglapangan);
       if (msglapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reclapangan;
+      id = R.id.reclapangan;
       // Three RecyclerViews are bound here, so each id must stay unique in the layout or
       // findViewById returns the first match only.
-      RecyclerView reclapangan = rootView.findViewById(R.ViewIds.reclapangan);
+      RecyclerView reclapangan = rootView.findViewById(R.id.reclapangan);
       if (reclapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclejam;
-      RecyclerView recyclejam = rootView.findViewById(R.ViewIds.recyclejam);
+      id = R.id.recyclejam;
+      RecyclerView recyclejam = rootView.findViewById(R.id.recyclejam);
       if (recyclejam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
-      RecyclerView recycleview = rootView.findViewById(R.ViewIds.recycleview);
+      id = R.id.recycleview;
+      RecyclerView recycleview = rootView.findViewById(R.id.recycleview);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tambahkan;
+      id = R.id.tambahkan;
       // The layout must declare a MaterialButton for tambahkan and a MaterialToolbar for topAppBar
       // or the assignments throw ClassCastException.
-      MaterialButton tambahkan = rootView.findViewById(R.ViewIds.tambahkan);
+      MaterialButton tambahkan = rootView.findViewById(R.id.tambahkan);
       if (tambahkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat;
-      TextView tempat = rootView.findViewById(R.ViewIds.tempat);
+      id = R.id.tempat;
+      TextView tempat = rootView.findViewById(R.id.tempat);
       if (tempat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topAppBar;
-      MaterialToolbar topAppBar = rootView.findViewById(R.ViewIds.topAppBar);
+      id = R.id.topAppBar;
+      MaterialToolbar topAppBar = rootView.findViewById(R.id.topAppBar);
       if (topAppBar == null) {
         break missingId;
       }

@@ -179,7 +179,7 @@ public final class ActivityDashboardPelatihanBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, and id always holds the id being tried, so after a break it
       // names exactly the view that was missing.
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       // The cast throws ClassCastException, not the missing-view error, if a view with this id
       // exists but is of another type.
       TextInputEditText etCari = (TextInputEditText) rootView.findViewById(id);
@@ -187,139 +187,139 @@ public final class ActivityDashboardPelatihanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner;
+      id = R.id.img_banner;
       SliderLayout imgBanner = (SliderLayout) rootView.findViewById(id);
       if (imgBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info;
+      id = R.id.info;
       TextView info = (TextView) rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infolinear;
+      id = R.id.infolinear;
       LinearLayout infolinear = (LinearLayout) rootView.findViewById(id);
       if (infolinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       LinearLayout label = (LinearLayout) rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_bawah;
+      id = R.id.label_bawah;
       TextView labelBawah = (TextView) rootView.findViewById(id);
       if (labelBawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia;
+      id = R.id.label_tidak_tersedia;
       TextView labelTidakTersedia = (TextView) rootView.findViewById(id);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia_jobfair;
+      id = R.id.label_tidak_tersedia_jobfair;
       TextView labelTidakTersediaJobfair = (TextView) rootView.findViewById(id);
       if (labelTidakTersediaJobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia_wrh;
+      id = R.id.label_tidak_tersedia_wrh;
       TextView labelTidakTersediaWrh = (TextView) rootView.findViewById(id);
       if (labelTidakTersediaWrh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelblk;
+      id = R.id.labelblk;
       TextView labelblk = (TextView) rootView.findViewById(id);
       if (labelblk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeljobfair;
+      id = R.id.labeljobfair;
       TextView labeljobfair = (TextView) rootView.findViewById(id);
       if (labeljobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatsemuablk;
+      id = R.id.lihatsemuablk;
       TextView lihatsemuablk = (TextView) rootView.findViewById(id);
       if (lihatsemuablk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatsemuajobfair;
+      id = R.id.lihatsemuajobfair;
       TextView lihatsemuajobfair = (TextView) rootView.findViewById(id);
       if (lihatsemuajobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatsemuawrh;
+      id = R.id.lihatsemuawrh;
       TextView lihatsemuawrh = (TextView) rootView.findViewById(id);
       if (lihatsemuawrh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notif;
+      id = R.id.notif;
       TextView notif = (TextView) rootView.findViewById(id);
       if (notif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pesan;
+      id = R.id.pesan;
       ImageView pesan = (ImageView) rootView.findViewById(id);
       if (pesan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profil;
+      id = R.id.profil;
       ImageView profil = (ImageView) rootView.findViewById(id);
       if (profil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = (RecyclerView) rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = (RecyclerView) rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclejobfair;
+      id = R.id.recyclejobfair;
       RecyclerView recyclejobfair = (RecyclerView) rootView.findViewById(id);
       if (recyclejobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclesubmenu;
+      id = R.id.recyclesubmenu;
       RecyclerView recyclesubmenu = (RecyclerView) rootView.findViewById(id);
       if (recyclesubmenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclewrh;
+      id = R.id.recyclewrh;
       RecyclerView recyclewrh = (RecyclerView) rootView.findViewById(id);
       if (recyclewrh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sw;
+      id = R.id.sw;
       SwipeRefreshLayout sw = (SwipeRefreshLayout) rootView.findViewById(id);
       if (sw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCari;
+      id = R.id.tilCari;
       TextInputLayout tilCari = (TextInputLayout) rootView.findViewById(id);
       if (tilCari == null) {
         break missingId;

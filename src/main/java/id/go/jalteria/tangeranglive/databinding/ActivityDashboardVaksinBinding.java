@@ -135,97 +135,97 @@ public final class ActivityDashboardVaksinBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup so the error after a break names the view that failed.
-      id = R.ViewIds.btncaritempatvaksin;
+      id = R.id.btncaritempatvaksin;
       MaterialButton btncaritempatvaksin = (MaterialButton) rootView.findViewById(id);
       if (btncaritempatvaksin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnkartuvaksinasi;
+      id = R.id.btnkartuvaksinasi;
       MaterialButton btnkartuvaksinasi = (MaterialButton) rootView.findViewById(id);
       if (btnkartuvaksinasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnlihatdata;
+      id = R.id.btnlihatdata;
       MaterialButton btnlihatdata = (MaterialButton) rootView.findViewById(id);
       if (btnlihatdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutbawah;
+      id = R.id.layoutbawah;
       LinearLayout layoutbawah = (LinearLayout) rootView.findViewById(id);
       if (layoutbawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       TextView msg = (TextView) rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = (TextView) rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       TextView nik = (TextView) rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = (RecyclerView) rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer1;
+      id = R.id.shimer1;
       ShimmerLayout shimer1 = (ShimmerLayout) rootView.findViewById(id);
       if (shimer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer2;
+      id = R.id.shimer2;
       ShimmerLayout shimer2 = (ShimmerLayout) rootView.findViewById(id);
       if (shimer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer3;
+      id = R.id.shimer3;
       ShimmerLayout shimer3 = (ShimmerLayout) rootView.findViewById(id);
       if (shimer3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer4;
+      id = R.id.shimer4;
       ShimmerLayout shimer4 = (ShimmerLayout) rootView.findViewById(id);
       if (shimer4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer5;
+      id = R.id.shimer5;
       ShimmerLayout shimer5 = (ShimmerLayout) rootView.findViewById(id);
       if (shimer5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sw;
+      id = R.id.sw;
       SwipeRefreshLayout sw = (SwipeRefreshLayout) rootView.findViewById(id);
       if (sw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textmsg;
+      id = R.id.textmsg;
       TextView textmsg = (TextView) rootView.findViewById(id);
       if (textmsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yt;
+      id = R.id.yt;
       ImageView yt = (ImageView) rootView.findViewById(id);
       if (yt == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ActivityDataAktaLahirBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.SwipeRefreshLayout;
+      id = R.id.SwipeRefreshLayout;
       // The local variable shadows the class name SwipeRefreshLayout, so inside this block that
       // name refers to the variable, not the type.
       SwipeRefreshLayout SwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
@@ -79,13 +79,13 @@ public final class ActivityDataAktaLahirBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.listViewAkta;
+      id = R.id.listViewAkta;
       ListView listViewAkta = (ListView) rootView.findViewById(id);
       if (listViewAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
+      id = R.id.warning;
       TextView warning = (TextView) rootView.findViewById(id);
       if (warning == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.github.vipulasri.timelineview.TimelineView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of the activity_detail_aspirasi layout that the screen code needs; every field
@@ -168,133 +167,133 @@ public final class ActivityDetailAspirasiBinding implements ViewBinding {
     // Each lookup sets id before calling findViewById, so after a break id names exactly the view
     // that was not found; keep that order if a view is added.
     missingId: {
-      id = ViewIds.detail_proses;
+      id = R.id.detail_proses;
       TextView detailProses = rootView.findViewById(id);
       if (detailProses == null) {
         break missingId;
       }
 
-      id = ViewIds.fab_pesan;
+      id = R.id.fab_pesan;
       FloatingActionButton fabPesan = rootView.findViewById(id);
       if (fabPesan == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFotoPengaduanDetail;
+      id = R.id.imgFotoPengaduanDetail;
       ImageView imgFotoPengaduanDetail = rootView.findViewById(id);
       if (imgFotoPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPengaduanDetail_imgKomen;
+      id = R.id.imgPengaduanDetail_imgKomen;
       ImageView imgPengaduanDetailImgKomen = rootView.findViewById(id);
       if (imgPengaduanDetailImgKomen == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutDetail_Pesan;
+      id = R.id.layoutDetail_Pesan;
       LinearLayout layoutDetailPesan = rootView.findViewById(id);
       if (layoutDetailPesan == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutMapPengaduanDetail;
+      id = R.id.layoutMapPengaduanDetail;
       LinearLayout layoutMapPengaduanDetail = rootView.findViewById(id);
       if (layoutMapPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutPengaduanDetail;
+      id = R.id.layoutPengaduanDetail;
       LinearLayout layoutPengaduanDetail = rootView.findViewById(id);
       if (layoutPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutPengaduanDetail_komentar;
+      id = R.id.layoutPengaduanDetail_komentar;
       LinearLayout layoutPengaduanDetailKomentar = rootView.findViewById(id);
       if (layoutPengaduanDetailKomentar == null) {
         break missingId;
       }
 
-      id = ViewIds.selesai_otomatisnya;
+      id = R.id.selesai_otomatisnya;
       LinearLayout selesaiOtomatisnya = rootView.findViewById(id);
       if (selesaiOtomatisnya == null) {
         break missingId;
       }
 
-      id = ViewIds.time_marker2;
+      id = R.id.time_marker2;
       TimelineView timeMarker2 = rootView.findViewById(id);
       if (timeMarker2 == null) {
         break missingId;
       }
 
-      id = ViewIds.time_marker_proses;
+      id = R.id.time_marker_proses;
       TimelineView timeMarkerProses = rootView.findViewById(id);
       if (timeMarkerProses == null) {
         break missingId;
       }
 
-      id = ViewIds.time_marker_proses2;
+      id = R.id.time_marker_proses2;
       TimelineView timeMarkerProses2 = rootView.findViewById(id);
       if (timeMarkerProses2 == null) {
         break missingId;
       }
 
-      id = ViewIds.time_marker_selesai;
+      id = R.id.time_marker_selesai;
       TimelineView timeMarkerSelesai = rootView.findViewById(id);
       if (timeMarkerSelesai == null) {
         break missingId;
       }
 
-      id = ViewIds.time_marker_selesai2;
+      id = R.id.time_marker_selesai2;
       TimelineView timeMarkerSelesai2 = rootView.findViewById(id);
       if (timeMarkerSelesai2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txtIsiPengaduanDetail;
+      id = R.id.txtIsiPengaduanDetail;
       TextView txtIsiPengaduanDetail = rootView.findViewById(id);
       if (txtIsiPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtJmlJawabanPengaduanDetail;
+      id = R.id.txtJmlJawabanPengaduanDetail;
       TextView txtJmlJawabanPengaduanDetail = rootView.findViewById(id);
       if (txtJmlJawabanPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtKategoriPengaduanDetail;
+      id = R.id.txtKategoriPengaduanDetail;
       TextView txtKategoriPengaduanDetail = rootView.findViewById(id);
       if (txtKategoriPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLokasiPengaduanDetail;
+      id = R.id.txtLokasiPengaduanDetail;
       TextView txtLokasiPengaduanDetail = rootView.findViewById(id);
       if (txtLokasiPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNamaPengaduanDetail;
+      id = R.id.txtNamaPengaduanDetail;
       TextView txtNamaPengaduanDetail = rootView.findViewById(id);
       if (txtNamaPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTglPengaduanDetail;
+      id = R.id.txtTglPengaduanDetail;
       TextView txtTglPengaduanDetail = rootView.findViewById(id);
       if (txtTglPengaduanDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTglPengaduanSelesaiOtomatis;
+      id = R.id.txtTglPengaduanSelesaiOtomatis;
       TextView txtTglPengaduanSelesaiOtomatis = rootView.findViewById(id);
       if (txtTglPengaduanSelesaiOtomatis == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTidakAdaFoto;
+      id = R.id.txtTidakAdaFoto;
       TextView txtTidakAdaFoto = rootView.findViewById(id);
       if (txtTidakAdaFoto == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Binding for a layout whose root is itself the SwipeRefreshLayout, so rootView and
@@ -66,7 +65,7 @@ public final class ActivityDetailBeritaKotaBinding implements ViewBinding {
       // other type throws ClassCastException here, before webView is looked up.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = ViewIds.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

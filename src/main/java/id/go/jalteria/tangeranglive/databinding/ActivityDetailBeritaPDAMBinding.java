@@ -14,7 +14,6 @@ import com.daimajia.slider.library.SliderLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the eight views of activity_detail_berita_p_d_a_m under a LinearLayout root; all are
@@ -98,49 +97,49 @@ public final class ActivityDetailBeritaPDAMBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup so the error message after a break points at the exact
       // missing view.
-      id = ViewIds.btnBukaWebDetail;
+      id = R.id.btnBukaWebDetail;
       LinearLayout btnBukaWebDetail = rootView.findViewById(id);
       if (btnBukaWebDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShareDetail;
+      id = R.id.btnShareDetail;
       LinearLayout btnShareDetail = rootView.findViewById(id);
       if (btnShareDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.divider3;
+      id = R.id.divider3;
       View divider3 = rootView.findViewById(id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = ViewIds.slider;
+      id = R.id.slider;
       SliderLayout slider = rootView.findViewById(id);
       if (slider == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_detail_image_v7;
+      id = R.id.txt_detail_image_v7;
       PhotoView txtDetailImageV7 = rootView.findViewById(id);
       if (txtDetailImageV7 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_detail_isi_v7;
+      id = R.id.txt_detail_isi_v7;
       TextView txtDetailIsiV7 = rootView.findViewById(id);
       if (txtDetailIsiV7 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_detail_judul_v7;
+      id = R.id.txt_detail_judul_v7;
       TextView txtDetailJudulV7 = rootView.findViewById(id);
       if (txtDetailJudulV7 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_detail_tanggal_v7;
+      id = R.id.txt_detail_tanggal_v7;
       TextView txtDetailTanggalV7 = rootView.findViewById(id);
       if (txtDetailTanggalV7 == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * The layout root is a ScrollView; llParentItem is the one required child under it.
@@ -57,7 +56,7 @@ public final class ActivityDetailDashboardExportBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.llParentItem;
+      id = R.id.llParentItem;
       LinearLayout llParentItem = rootView.findViewById(id);
       if (llParentItem == null) {
         break missingId;

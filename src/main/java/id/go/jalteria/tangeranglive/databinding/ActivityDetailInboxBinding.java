@@ -92,50 +92,50 @@ public final class ActivityDetailInboxBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id pointing at the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.alamat;
-      TextView alamat = rootView.findViewById(R.ViewIds.alamat);
+      id = R.id.alamat;
+      TextView alamat = rootView.findViewById(R.id.alamat);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi;
-      TextView isi = rootView.findViewById(R.ViewIds.isi);
+      id = R.id.isi;
+      TextView isi = rootView.findViewById(R.id.isi);
       if (isi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.konfirmasi;
-      MaterialButton konfirmasi = rootView.findViewById(R.ViewIds.konfirmasi);
+      id = R.id.konfirmasi;
+      MaterialButton konfirmasi = rootView.findViewById(R.id.konfirmasi);
       if (konfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatdetail;
-      MaterialButton lihatdetail = rootView.findViewById(R.ViewIds.lihatdetail);
+      id = R.id.lihatdetail;
+      MaterialButton lihatdetail = rootView.findViewById(R.id.lihatdetail);
       if (lihatdetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
-      TextView message = rootView.findViewById(R.ViewIds.message);
+      id = R.id.message;
+      TextView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
-      TextView nama = rootView.findViewById(R.ViewIds.nama);
+      id = R.id.nama;
+      TextView nama = rootView.findViewById(R.id.nama);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tolakhadir;
-      MaterialButton tolakhadir = rootView.findViewById(R.ViewIds.tolakhadir);
+      id = R.id.tolakhadir;
+      MaterialButton tolakhadir = rootView.findViewById(R.id.tolakhadir);
       if (tolakhadir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unduh;
-      MaterialButton unduh = rootView.findViewById(R.ViewIds.unduh);
+      id = R.id.unduh;
+      MaterialButton unduh = rootView.findViewById(R.id.unduh);
       if (unduh == null) {
         break missingId;
       }

@@ -146,116 +146,116 @@ public final class ActivityDetailJobfairBinding implements ViewBinding {
     // id is updated before each search so that breaking out reports the exact view that was not
     // found.
     missingId: {
-      id = R.ViewIds.buttonScanLowongan;
-      Button buttonScanLowongan = rootView.findViewById(R.ViewIds.buttonScanLowongan);
+      id = R.id.buttonScanLowongan;
+      Button buttonScanLowongan = rootView.findViewById(R.id.buttonScanLowongan);
       if (buttonScanLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCari;
-      ImageView imageViewCari = rootView.findViewById(R.ViewIds.imageViewCari);
+      id = R.id.imageViewCari;
+      ImageView imageViewCari = rootView.findViewById(R.id.imageViewCari);
       if (imageViewCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFilter;
-      ImageView imageViewFilter = rootView.findViewById(R.ViewIds.imageViewFilter);
+      id = R.id.imageViewFilter;
+      ImageView imageViewFilter = rootView.findViewById(R.id.imageViewFilter);
       if (imageViewFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLokasi;
-      ImageView imageViewLokasi = rootView.findViewById(R.ViewIds.imageViewLokasi);
+      id = R.id.imageViewLokasi;
+      ImageView imageViewLokasi = rootView.findViewById(R.id.imageViewLokasi);
       if (imageViewLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewWaktu;
-      ImageView imageViewWaktu = rootView.findViewById(R.ViewIds.imageViewWaktu);
+      id = R.id.imageViewWaktu;
+      ImageView imageViewWaktu = rootView.findViewById(R.id.imageViewWaktu);
       if (imageViewWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFilter;
-      RelativeLayout layoutFilter = rootView.findViewById(R.ViewIds.layoutFilter);
+      id = R.id.layoutFilter;
+      RelativeLayout layoutFilter = rootView.findViewById(R.id.layoutFilter);
       if (layoutFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewLowongan;
-      RecyclerView recyclerViewLowongan = rootView.findViewById(R.ViewIds.recyclerViewLowongan);
+      id = R.id.recyclerViewLowongan;
+      RecyclerView recyclerViewLowongan = rootView.findViewById(R.id.recyclerViewLowongan);
       if (recyclerViewLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.texViewFilter;
-      TextView texViewFilter = rootView.findViewById(R.ViewIds.texViewFilter);
+      id = R.id.texViewFilter;
+      TextView texViewFilter = rootView.findViewById(R.id.texViewFilter);
       if (texViewFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCountLowongan;
-      TextView textViewCountLowongan = rootView.findViewById(R.ViewIds.textViewCountLowongan);
+      id = R.id.textViewCountLowongan;
+      TextView textViewCountLowongan = rootView.findViewById(R.id.textViewCountLowongan);
       if (textViewCountLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCountPerusahaan;
-      TextView textViewCountPerusahaan = rootView.findViewById(R.ViewIds.textViewCountPerusahaan);
+      id = R.id.textViewCountPerusahaan;
+      TextView textViewCountPerusahaan = rootView.findViewById(R.id.textViewCountPerusahaan);
       if (textViewCountPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJudulLokasi;
-      TextView textViewJudulLokasi = rootView.findViewById(R.ViewIds.textViewJudulLokasi);
+      id = R.id.textViewJudulLokasi;
+      TextView textViewJudulLokasi = rootView.findViewById(R.id.textViewJudulLokasi);
       if (textViewJudulLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJudulPerusahaan;
-      TextView textViewJudulPerusahaan = rootView.findViewById(R.ViewIds.textViewJudulPerusahaan);
+      id = R.id.textViewJudulPerusahaan;
+      TextView textViewJudulPerusahaan = rootView.findViewById(R.id.textViewJudulPerusahaan);
       if (textViewJudulPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJudulWaktu;
-      TextView textViewJudulWaktu = rootView.findViewById(R.ViewIds.textViewJudulWaktu);
+      id = R.id.textViewJudulWaktu;
+      TextView textViewJudulWaktu = rootView.findViewById(R.id.textViewJudulWaktu);
       if (textViewJudulWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLihatSemuaLowongan;
-      TextView textViewLihatSemuaLowongan = rootView.findViewById(R.ViewIds.textViewLihatSemuaLowongan);
+      id = R.id.textViewLihatSemuaLowongan;
+      TextView textViewLihatSemuaLowongan = rootView.findViewById(R.id.textViewLihatSemuaLowongan);
       if (textViewLihatSemuaLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLokasi;
-      TextView textViewLokasi = rootView.findViewById(R.ViewIds.textViewLokasi);
+      id = R.id.textViewLokasi;
+      TextView textViewLokasi = rootView.findViewById(R.id.textViewLokasi);
       if (textViewLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessageLowongan;
-      TextView textViewMessageLowongan = rootView.findViewById(R.ViewIds.textViewMessageLowongan);
+      id = R.id.textViewMessageLowongan;
+      TextView textViewMessageLowongan = rootView.findViewById(R.id.textViewMessageLowongan);
       if (textViewMessageLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaJobfair;
-      TextView textViewNamaJobfair = rootView.findViewById(R.ViewIds.textViewNamaJobfair);
+      id = R.id.textViewNamaJobfair;
+      TextView textViewNamaJobfair = rootView.findViewById(R.id.textViewNamaJobfair);
       if (textViewNamaJobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWaktu;
-      TextView textViewWaktu = rootView.findViewById(R.ViewIds.textViewWaktu);
+      id = R.id.textViewWaktu;
+      TextView textViewWaktu = rootView.findViewById(R.id.textViewWaktu);
       if (textViewWaktu == null) {
         break missingId;
       }

@@ -94,32 +94,32 @@ public final class ActivityDetailKeranjangBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bulan;
-      RecyclerView bulan = rootView.findViewById(R.ViewIds.bulan);
+      id = R.id.bulan;
+      RecyclerView bulan = rootView.findViewById(R.id.bulan);
       if (bulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hari;
-      TextView hari = rootView.findViewById(R.ViewIds.hari);
+      id = R.id.hari;
+      TextView hari = rootView.findViewById(R.id.hari);
       if (hari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namagor;
-      TextView namagor = rootView.findViewById(R.ViewIds.namagor);
+      id = R.id.namagor;
+      TextView namagor = rootView.findViewById(R.id.namagor);
       if (namagor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerincian;
-      RecyclerView recyclerincian = rootView.findViewById(R.ViewIds.recyclerincian);
+      id = R.id.recyclerincian;
+      RecyclerView recyclerincian = rootView.findViewById(R.id.recyclerincian);
       if (recyclerincian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycletglkosong;
-      RecyclerView recycletglkosong = rootView.findViewById(R.ViewIds.recycletglkosong);
+      id = R.id.recycletglkosong;
+      RecyclerView recycletglkosong = rootView.findViewById(R.id.recycletglkosong);
       if (recycletglkosong == null) {
         break missingId;
       }
@@ -128,20 +128,20 @@ public final class ActivityDetailKeranjangBinding implements ViewBinding {
       // needed here.
       SwipeRefreshLayout sw = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.tanggal;
-      TextView tanggal = rootView.findViewById(R.ViewIds.tanggal);
+      id = R.id.tanggal;
+      TextView tanggal = rootView.findViewById(R.id.tanggal);
       if (tanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tlapangan;
-      TextView tlapangan = rootView.findViewById(R.ViewIds.tlapangan);
+      id = R.id.tlapangan;
+      TextView tlapangan = rootView.findViewById(R.id.tlapangan);
       if (tlapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
-      TextView total = rootView.findViewById(R.ViewIds.total);
+      id = R.id.total;
+      TextView total = rootView.findViewById(R.id.total);
       if (total == null) {
         break missingId;
       }

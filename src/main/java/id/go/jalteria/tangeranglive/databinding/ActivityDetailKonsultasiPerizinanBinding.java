@@ -103,62 +103,62 @@ public final class ActivityDetailKonsultasiPerizinanBinding implements ViewBindi
     // Setting id before every lookup lets the single error path after the block report which view
     // was missing.
     missingId: {
-      id = R.ViewIds.editTextHal;
-      EditText editTextHal = rootView.findViewById(R.ViewIds.editTextHal);
+      id = R.id.editTextHal;
+      EditText editTextHal = rootView.findViewById(R.id.editTextHal);
       if (editTextHal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJawaban;
-      EditText editTextJawaban = rootView.findViewById(R.ViewIds.editTextJawaban);
+      id = R.id.editTextJawaban;
+      EditText editTextJawaban = rootView.findViewById(R.id.editTextJawaban);
       if (editTextJawaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewJenisLayanan;
-      RecyclerView recyclerViewJenisLayanan = rootView.findViewById(R.ViewIds.recyclerViewJenisLayanan);
+      id = R.id.recyclerViewJenisLayanan;
+      RecyclerView recyclerViewJenisLayanan = rootView.findViewById(R.id.recyclerViewJenisLayanan);
       if (recyclerViewJenisLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAlamat;
-      TextView textViewAlamat = rootView.findViewById(R.ViewIds.textViewAlamat);
+      id = R.id.textViewAlamat;
+      TextView textViewAlamat = rootView.findViewById(R.id.textViewAlamat);
       if (textViewAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmail;
-      TextView textViewEmail = rootView.findViewById(R.ViewIds.textViewEmail);
+      id = R.id.textViewEmail;
+      TextView textViewEmail = rootView.findViewById(R.id.textViewEmail);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKeteranganLink;
-      TextView textViewKeteranganLink = rootView.findViewById(R.ViewIds.textViewKeteranganLink);
+      id = R.id.textViewKeteranganLink;
+      TextView textViewKeteranganLink = rootView.findViewById(R.id.textViewKeteranganLink);
       if (textViewKeteranganLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLink;
-      TextView textViewLink = rootView.findViewById(R.ViewIds.textViewLink);
+      id = R.id.textViewLink;
+      TextView textViewLink = rootView.findViewById(R.id.textViewLink);
       if (textViewLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaLengkap;
-      TextView textViewNamaLengkap = rootView.findViewById(R.ViewIds.textViewNamaLengkap);
+      id = R.id.textViewNamaLengkap;
+      TextView textViewNamaLengkap = rootView.findViewById(R.id.textViewNamaLengkap);
       if (textViewNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNik;
-      TextView textViewNik = rootView.findViewById(R.ViewIds.textViewNik);
+      id = R.id.textViewNik;
+      TextView textViewNik = rootView.findViewById(R.id.textViewNik);
       if (textViewNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNoTelp;
-      TextView textViewNoTelp = rootView.findViewById(R.ViewIds.textViewNoTelp);
+      id = R.id.textViewNoTelp;
+      TextView textViewNoTelp = rootView.findViewById(R.id.textViewNoTelp);
       if (textViewNoTelp == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityDetailLowonganNotifBinding implements ViewBinding {
     // Each lookup keeps its ID so that the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.txtDetailLowongan;
+      id = R.id.txtDetailLowongan;
       TextView txtDetailLowongan = rootView.findViewById(id);
       if (txtDetailLowongan == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ActivityDetailLpjBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several views are missing only the first one is named in
       // the error.
-      id = R.ViewIds.TextJumalah;
+      id = R.id.TextJumalah;
       TextView TextJumalah = rootView.findViewById(id);
       if (TextJumalah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextRealisasi;
+      id = R.id.TextRealisasi;
       TextView TextRealisasi = rootView.findViewById(id);
       if (TextRealisasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextUrianData;
+      id = R.id.TextUrianData;
       TextView TextUrianData = rootView.findViewById(id);
       if (TextUrianData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit;
+      id = R.id.edit;
       TextView edit = rootView.findViewById(id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewLpj;
+      id = R.id.recyclerViewLpj;
       RecyclerView recyclerViewLpj = rootView.findViewById(id);
       if (recyclerViewLpj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusBlumadaFoto;
+      id = R.id.statusBlumadaFoto;
       TextView statusBlumadaFoto = rootView.findViewById(id);
       if (statusBlumadaFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tambahfoto;
+      id = R.id.tambahfoto;
       Button tambahfoto = rootView.findViewById(id);
       if (tambahfoto == null) {
         break missingId;

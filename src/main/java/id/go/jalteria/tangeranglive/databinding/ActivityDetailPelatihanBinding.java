@@ -148,49 +148,49 @@ public final class ActivityDetailPelatihanBinding implements ViewBinding {
     missingId: {
       // Each view is looked up anywhere below the root, not only among its direct children, and
       // the first null stops the search.
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       TextView alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar;
+      id = R.id.daftar;
       MaterialButton daftar = rootView.findViewById(id);
       if (daftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       TextView deskripsi = rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgpersyratan;
+      id = R.id.imgpersyratan;
       ImageView imgpersyratan = rootView.findViewById(id);
       if (imgpersyratan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearnavigasi;
+      id = R.id.linearnavigasi;
       LinearLayout linearnavigasi = rootView.findViewById(id);
       if (linearnavigasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
@@ -198,74 +198,74 @@ public final class ActivityDetailPelatihanBinding implements ViewBinding {
 
       // The layout ID uses an underscore while the field is camel case; renaming the ID in the
       // layout must change this line too.
-      id = R.ViewIds.nama_blk;
+      id = R.id.nama_blk;
       TextView namaBlk = rootView.findViewById(id);
       if (namaBlk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigasi;
+      id = R.id.navigasi;
       MaterialButton navigasi = rootView.findViewById(id);
       if (navigasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pelaksanaan;
+      id = R.id.pelaksanaan;
       TextView pelaksanaan = rootView.findViewById(id);
       if (pelaksanaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pendaftar;
+      id = R.id.pendaftar;
       TextView pendaftar = rootView.findViewById(id);
       if (pendaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penutupan;
+      id = R.id.penutupan;
       TextView penutupan = rootView.findViewById(id);
       if (penutupan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.persyaratan;
+      id = R.id.persyaratan;
       TextView persyaratan = rootView.findViewById(id);
       if (persyaratan == null) {
         break missingId;
       }
 
       // Same naming rule as nama_blk: the field programPelatihan maps to the ID program_pelatihan.
-      id = R.ViewIds.program_pelatihan;
+      id = R.id.program_pelatihan;
       TextView programPelatihan = rootView.findViewById(id);
       if (programPelatihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclepersyaratan;
+      id = R.id.recyclepersyaratan;
       RecyclerView recyclepersyaratan = rootView.findViewById(id);
       if (recyclepersyaratan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahap;
+      id = R.id.tahap;
       TextView tahap = rootView.findViewById(id);
       if (tahap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahun;
+      id = R.id.tahun;
       TextView tahun = rootView.findViewById(id);
       if (tahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tersedia;
+      id = R.id.tersedia;
       TextView tersedia = rootView.findViewById(id);
       if (tersedia == null) {
         break missingId;

@@ -99,56 +99,56 @@ public final class ActivityDetailPelatihanOnlineBinding implements ViewBinding {
     missingId: {
       // A lookup that returns a view of another type than the one declared fails with
       // ClassCastException, not with the missing-view error.
-      id = R.ViewIds.btnttest;
+      id = R.id.btnttest;
       MaterialButton btnttest = rootView.findViewById(id);
       if (btnttest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       TextView deskripsi = rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       TextView msg = rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleatas;
+      id = R.id.recycleatas;
       RecyclerView recycleatas = rootView.findViewById(id);
       if (recycleatas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
       // The ID tidak_tersedia maps to the field tidakTersedia; the two must change together.
-      id = R.ViewIds.tidak_tersedia;
+      id = R.id.tidak_tersedia;
       TextView tidakTersedia = rootView.findViewById(id);
       if (tidakTersedia == null) {
         break missingId;

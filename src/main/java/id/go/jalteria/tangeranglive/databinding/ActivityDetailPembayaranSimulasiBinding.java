@@ -105,67 +105,67 @@ public final class ActivityDetailPembayaranSimulasiBinding implements ViewBindin
     missingId: {
       // Every lookup reassigns id first, so when the block is left early id always names the view
       // that could not be found.
-      id = R.ViewIds.imageViewCopy;
+      id = R.id.imageViewCopy;
       ImageView imageViewCopy = rootView.findViewById(id);
       if (imageViewCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBphtbHarusDibayarkan;
+      id = R.id.textViewBphtbHarusDibayarkan;
       TextView textViewBphtbHarusDibayarkan = rootView.findViewById(id);
       if (textViewBphtbHarusDibayarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewButtonUnduhHasilSimulasi;
+      id = R.id.textViewButtonUnduhHasilSimulasi;
       TextView textViewButtonUnduhHasilSimulasi = rootView.findViewById(id);
       if (textViewButtonUnduhHasilSimulasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewButtonUnduhSlipBayar;
+      id = R.id.textViewButtonUnduhSlipBayar;
       TextView textViewButtonUnduhSlipBayar = rootView.findViewById(id);
       if (textViewButtonUnduhSlipBayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCaraPembayaran;
+      id = R.id.textViewCaraPembayaran;
       TextView textViewCaraPembayaran = rootView.findViewById(id);
       if (textViewCaraPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaWp;
+      id = R.id.textViewNamaWp;
       TextView textViewNamaWp = rootView.findViewById(id);
       if (textViewNamaWp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaWpSimulasi;
+      id = R.id.textViewNamaWpSimulasi;
       TextView textViewNamaWpSimulasi = rootView.findViewById(id);
       if (textViewNamaWpSimulasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNomorPembayaran;
+      id = R.id.textViewNomorPembayaran;
       TextView textViewNomorPembayaran = rootView.findViewById(id);
       if (textViewNomorPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNop;
+      id = R.id.textViewNop;
       TextView textViewNop = rootView.findViewById(id);
       if (textViewNop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatusPembayaran;
+      id = R.id.textViewStatusPembayaran;
       TextView textViewStatusPembayaran = rootView.findViewById(id);
       if (textViewStatusPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
+      id = R.id.textViewTanggal;
       TextView textViewTanggal = rootView.findViewById(id);
       if (textViewTanggal == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * View binding for the detail registration screen layout. Every field is a required view from that
@@ -315,37 +314,37 @@ public final class ActivityDetailPendaftaranBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so that, on failure, it identifies exactly the view
       // that was not found.
-      id = ViewIds.alamat;
+      id = R.id.alamat;
       TextView alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = ViewIds.alamat_temp;
+      id = R.id.alamat_temp;
       TextView alamatTemp = rootView.findViewById(id);
       if (alamatTemp == null) {
         break missingId;
       }
 
-      id = ViewIds.asal_sekolah;
+      id = R.id.asal_sekolah;
       TextView asalSekolah = rootView.findViewById(id);
       if (asalSekolah == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_pretest;
+      id = R.id.btn_pretest;
       MaterialButton btnPretest = rootView.findViewById(id);
       if (btnPretest == null) {
         break missingId;
       }
 
-      id = ViewIds.btnabsensi;
+      id = R.id.btnabsensi;
       MaterialButton btnabsensi = rootView.findViewById(id);
       if (btnabsensi == null) {
         break missingId;
       }
 
-      id = ViewIds.btnkonfirmasi;
+      id = R.id.btnkonfirmasi;
       // This one is typed as a plain Button while the neighbouring buttons are MaterialButton; the
       // declared type must match the XML element's class or assignable supertype, or the
       // assignment fails at runtime with ClassCastException.
@@ -354,289 +353,289 @@ public final class ActivityDetailPendaftaranBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnkonfirmasitidakhdr;
+      id = R.id.btnkonfirmasitidakhdr;
       MaterialButton btnkonfirmasitidakhdr = rootView.findViewById(id);
       if (btnkonfirmasitidakhdr == null) {
         break missingId;
       }
 
-      id = ViewIds.btnunduhsertifikat;
+      id = R.id.btnunduhsertifikat;
       MaterialButton btnunduhsertifikat = rootView.findViewById(id);
       if (btnunduhsertifikat == null) {
         break missingId;
       }
 
-      id = ViewIds.cdd;
+      id = R.id.cdd;
       TextView cdd = rootView.findViewById(id);
       if (cdd == null) {
         break missingId;
       }
 
-      id = ViewIds.email;
+      id = R.id.email;
       TextView email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = ViewIds.file_foto;
+      id = R.id.file_foto;
       ImageView fileFoto = rootView.findViewById(id);
       if (fileFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.file_iijazah;
+      id = R.id.file_iijazah;
       ImageView fileIijazah = rootView.findViewById(id);
       if (fileIijazah == null) {
         break missingId;
       }
 
-      id = ViewIds.file_ktp;
+      id = R.id.file_ktp;
       ImageView fileKtp = rootView.findViewById(id);
       if (fileKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.file_npwp;
+      id = R.id.file_npwp;
       ImageView fileNpwp = rootView.findViewById(id);
       if (fileNpwp == null) {
         break missingId;
       }
 
-      id = ViewIds.file_rekening;
+      id = R.id.file_rekening;
       ImageView fileRekening = rootView.findViewById(id);
       if (fileRekening == null) {
         break missingId;
       }
 
-      id = ViewIds.file_simc;
+      id = R.id.file_simc;
       ImageView fileSimc = rootView.findViewById(id);
       if (fileSimc == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.jekel;
+      id = R.id.jekel;
       TextView jekel = rootView.findViewById(id);
       if (jekel == null) {
         break missingId;
       }
 
-      id = ViewIds.jenis_pealtihan;
+      id = R.id.jenis_pealtihan;
       TextView jenisPealtihan = rootView.findViewById(id);
       if (jenisPealtihan == null) {
         break missingId;
       }
 
-      id = ViewIds.kkpdf;
+      id = R.id.kkpdf;
       TextView kkpdf = rootView.findViewById(id);
       if (kkpdf == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutditemukan;
+      id = R.id.layoutditemukan;
       LinearLayout layoutditemukan = rootView.findViewById(id);
       if (layoutditemukan == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutkonfirmasi;
+      id = R.id.layoutkonfirmasi;
       LinearLayout layoutkonfirmasi = rootView.findViewById(id);
       if (layoutkonfirmasi == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_foto;
+      id = R.id.lfile_foto;
       LinearLayout lfileFoto = rootView.findViewById(id);
       if (lfileFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_iijazah;
+      id = R.id.lfile_iijazah;
       LinearLayout lfileIijazah = rootView.findViewById(id);
       if (lfileIijazah == null) {
         break missingId;
       }
 
-      id = ViewIds.lfileKK;
+      id = R.id.lfileKK;
       LinearLayout lfileKK = rootView.findViewById(id);
       if (lfileKK == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_ktp;
+      id = R.id.lfile_ktp;
       LinearLayout lfileKtp = rootView.findViewById(id);
       if (lfileKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_npwp;
+      id = R.id.lfile_npwp;
       LinearLayout lfileNpwp = rootView.findViewById(id);
       if (lfileNpwp == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_rekening;
+      id = R.id.lfile_rekening;
       LinearLayout lfileRekening = rootView.findViewById(id);
       if (lfileRekening == null) {
         break missingId;
       }
 
-      id = ViewIds.lfile_simc;
+      id = R.id.lfile_simc;
       LinearLayout lfileSimc = rootView.findViewById(id);
       if (lfileSimc == null) {
         break missingId;
       }
 
-      id = ViewIds.lienarprogrampelatihan;
+      id = R.id.lienarprogrampelatihan;
       LinearLayout lienarprogrampelatihan = rootView.findViewById(id);
       if (lienarprogrampelatihan == null) {
         break missingId;
       }
 
-      id = ViewIds.lihatdetailx;
+      id = R.id.lihatdetailx;
       TextView lihatdetailx = rootView.findViewById(id);
       if (lihatdetailx == null) {
         break missingId;
       }
 
-      id = ViewIds.linearnavigasi;
+      id = R.id.linearnavigasi;
       LinearLayout linearnavigasi = rootView.findViewById(id);
       if (linearnavigasi == null) {
         break missingId;
       }
 
-      id = ViewIds.loadingweb;
+      id = R.id.loadingweb;
       ProgressBar loadingweb = rootView.findViewById(id);
       if (loadingweb == null) {
         break missingId;
       }
 
-      id = ViewIds.lsertifikat_vaksin;
+      id = R.id.lsertifikat_vaksin;
       LinearLayout lsertifikatVaksin = rootView.findViewById(id);
       if (lsertifikatVaksin == null) {
         break missingId;
       }
 
-      id = ViewIds.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = ViewIds.messagekonfirmasi;
+      id = R.id.messagekonfirmasi;
       TextView messagekonfirmasi = rootView.findViewById(id);
       if (messagekonfirmasi == null) {
         break missingId;
       }
 
-      id = ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = ViewIds.nama_pelatihan;
+      id = R.id.nama_pelatihan;
       TextView namaPelatihan = rootView.findViewById(id);
       if (namaPelatihan == null) {
         break missingId;
       }
 
-      id = ViewIds.nama_temp;
+      id = R.id.nama_temp;
       TextView namaTemp = rootView.findViewById(id);
       if (namaTemp == null) {
         break missingId;
       }
 
-      id = ViewIds.nik;
+      id = R.id.nik;
       TextView nik = rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = ViewIds.no;
+      id = R.id.no;
       TextView no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = ViewIds.no_hp;
+      id = R.id.no_hp;
       TextView noHp = rootView.findViewById(id);
       if (noHp == null) {
         break missingId;
       }
 
-      id = ViewIds.pelaksanaan;
+      id = R.id.pelaksanaan;
       TextView pelaksanaan = rootView.findViewById(id);
       if (pelaksanaan == null) {
         break missingId;
       }
 
-      id = ViewIds.pendaftar;
+      id = R.id.pendaftar;
       TextView pendaftar = rootView.findViewById(id);
       if (pendaftar == null) {
         break missingId;
       }
 
-      id = ViewIds.penutupan;
+      id = R.id.penutupan;
       TextView penutupan = rootView.findViewById(id);
       if (penutupan == null) {
         break missingId;
       }
 
-      id = ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = ViewIds.sertifikat_vaksin;
+      id = R.id.sertifikat_vaksin;
       ImageView sertifikatVaksin = rootView.findViewById(id);
       if (sertifikatVaksin == null) {
         break missingId;
       }
 
-      id = ViewIds.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = ViewIds.sw;
+      id = R.id.sw;
       SwipeRefreshLayout sw = rootView.findViewById(id);
       if (sw == null) {
         break missingId;
       }
 
-      id = ViewIds.tahap;
+      id = R.id.tahap;
       TextView tahap = rootView.findViewById(id);
       if (tahap == null) {
         break missingId;
       }
 
-      id = ViewIds.tahun;
+      id = R.id.tahun;
       TextView tahun = rootView.findViewById(id);
       if (tahun == null) {
         break missingId;
       }
 
-      id = ViewIds.tersedia;
+      id = R.id.tersedia;
       TextView tersedia = rootView.findViewById(id);
       if (tersedia == null) {
         break missingId;
       }
 
-      id = ViewIds.ttl;
+      id = R.id.ttl;
       TextView ttl = rootView.findViewById(id);
       if (ttl == null) {
         break missingId;
       }
 
-      id = ViewIds.webview;
+      id = R.id.webview;
       // Last lookup; reaching the line after this block means all views were resolved.
       WebView webview = rootView.findViewById(id);
       if (webview == null) {

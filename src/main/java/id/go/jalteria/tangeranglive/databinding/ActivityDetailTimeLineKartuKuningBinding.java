@@ -64,14 +64,14 @@ public final class ActivityDetailTimeLineKartuKuningBinding implements ViewBindi
     // Each lookup sets id first, so a failed check breaks out with the id of the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.loading;
-      ProgressBar loading = rootView.findViewById(R.ViewIds.loading);
+      id = R.id.loading;
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
-      RecyclerView recycle = rootView.findViewById(R.ViewIds.recycle);
+      id = R.id.recycle;
+      RecyclerView recycle = rootView.findViewById(R.id.recycle);
       if (recycle == null) {
         break missingId;
       }

@@ -169,138 +169,138 @@ public final class ActivityDetailTransaksiBinding implements ViewBinding {
     missingId: {
       // id is set before each findViewById so that, on a break, it names exactly the view that was
       // not found.
-      id = R.ViewIds.btn_invoice;
-      MaterialButton btnInvoice = rootView.findViewById(R.ViewIds.btn_invoice);
+      id = R.id.btn_invoice;
+      MaterialButton btnInvoice = rootView.findViewById(R.id.btn_invoice);
       if (btnInvoice == null) {
         break missingId;
       }
 
       // btn_invoice and buttonInvoice are separate ids, so the layout must contain both a
       // MaterialButton and a Button.
-      id = R.ViewIds.buttonInvoice;
-      Button buttonInvoice = rootView.findViewById(R.ViewIds.buttonInvoice);
+      id = R.id.buttonInvoice;
+      Button buttonInvoice = rootView.findViewById(R.id.buttonInvoice);
       if (buttonInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCaraPembayaran;
-      LinearLayout layoutCaraPembayaran = rootView.findViewById(R.ViewIds.layoutCaraPembayaran);
+      id = R.id.layoutCaraPembayaran;
+      LinearLayout layoutCaraPembayaran = rootView.findViewById(R.id.layoutCaraPembayaran);
       if (layoutCaraPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDataCaraPembayaran;
-      LinearLayout layoutDataCaraPembayaran = rootView.findViewById(R.ViewIds.layoutDataCaraPembayaran);
+      id = R.id.layoutDataCaraPembayaran;
+      LinearLayout layoutDataCaraPembayaran = rootView.findViewById(R.id.layoutDataCaraPembayaran);
       if (layoutDataCaraPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutExpired;
-      LinearLayout layoutExpired = rootView.findViewById(R.ViewIds.layoutExpired);
+      id = R.id.layoutExpired;
+      LinearLayout layoutExpired = rootView.findViewById(R.id.layoutExpired);
       if (layoutExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewExpired;
-      TextView textViewExpired = rootView.findViewById(R.ViewIds.textViewExpired);
+      id = R.id.textViewExpired;
+      TextView textViewExpired = rootView.findViewById(R.id.textViewExpired);
       if (textViewExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMetodePembayaran;
-      TextView textViewMetodePembayaran = rootView.findViewById(R.ViewIds.textViewMetodePembayaran);
+      id = R.id.textViewMetodePembayaran;
+      TextView textViewMetodePembayaran = rootView.findViewById(R.id.textViewMetodePembayaran);
       if (textViewMetodePembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNomorVa;
-      TextView textViewNomorVa = rootView.findViewById(R.ViewIds.textViewNomorVa);
+      id = R.id.textViewNomorVa;
+      TextView textViewNomorVa = rootView.findViewById(R.id.textViewNomorVa);
       if (textViewNomorVa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSalinVa;
-      TextView textViewSalinVa = rootView.findViewById(R.ViewIds.textViewSalinVa);
+      id = R.id.textViewSalinVa;
+      TextView textViewSalinVa = rootView.findViewById(R.id.textViewSalinVa);
       if (textViewSalinVa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatus;
-      TextView textViewStatus = rootView.findViewById(R.ViewIds.textViewStatus);
+      id = R.id.textViewStatus;
+      TextView textViewStatus = rootView.findViewById(R.id.textViewStatus);
       if (textViewStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
-      TextView textViewTanggal = rootView.findViewById(R.ViewIds.textViewTanggal);
+      id = R.id.textViewTanggal;
+      TextView textViewTanggal = rootView.findViewById(R.id.textViewTanggal);
       if (textViewTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotalBayar;
-      TextView textViewTotalBayar = rootView.findViewById(R.ViewIds.textViewTotalBayar);
+      id = R.id.textViewTotalBayar;
+      TextView textViewTotalBayar = rootView.findViewById(R.id.textViewTotalBayar);
       if (textViewTotalBayar == null) {
         break missingId;
       }
 
       // findViewById returns the first match in the tree, so if an id repeats in the layout, the
       // first view found is bound.
-      id = R.ViewIds.topAppBar;
-      MaterialToolbar topAppBar = rootView.findViewById(R.ViewIds.topAppBar);
+      id = R.id.topAppBar;
+      MaterialToolbar topAppBar = rootView.findViewById(R.id.topAppBar);
       if (topAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_batas;
-      TextView txtBatas = rootView.findViewById(R.ViewIds.txt_batas);
+      id = R.id.txt_batas;
+      TextView txtBatas = rootView.findViewById(R.id.txt_batas);
       if (txtBatas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_durasi;
-      TextView txtDurasi = rootView.findViewById(R.ViewIds.txt_durasi);
+      id = R.id.txt_durasi;
+      TextView txtDurasi = rootView.findViewById(R.id.txt_durasi);
       if (txtDurasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jam;
-      TextView txtJam = rootView.findViewById(R.ViewIds.txt_jam);
+      id = R.id.txt_jam;
+      TextView txtJam = rootView.findViewById(R.id.txt_jam);
       if (txtJam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lapangan;
-      TextView txtLapangan = rootView.findViewById(R.ViewIds.txt_lapangan);
+      id = R.id.txt_lapangan;
+      TextView txtLapangan = rootView.findViewById(R.id.txt_lapangan);
       if (txtLapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txt_nama);
+      id = R.id.txt_nama;
+      TextView txtNama = rootView.findViewById(R.id.txt_nama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_telp;
-      TextView txtNoTelp = rootView.findViewById(R.ViewIds.txt_no_telp);
+      id = R.id.txt_no_telp;
+      TextView txtNoTelp = rootView.findViewById(R.id.txt_no_telp);
       if (txtNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tanggal;
-      TextView txtTanggal = rootView.findViewById(R.ViewIds.txt_tanggal);
+      id = R.id.txt_tanggal;
+      TextView txtTanggal = rootView.findViewById(R.id.txt_tanggal);
       if (txtTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_venue;
-      TextView txtVenue = rootView.findViewById(R.ViewIds.txt_venue);
+      id = R.id.txt_venue;
+      TextView txtVenue = rootView.findViewById(R.id.txt_venue);
       if (txtVenue == null) {
         break missingId;
       }

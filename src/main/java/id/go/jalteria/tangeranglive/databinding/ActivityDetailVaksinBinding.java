@@ -82,25 +82,25 @@ public final class ActivityDetailVaksinBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the view it was searching
     // for, so the code after the block knows which one was missing.
     missingId: {
-      id = R.ViewIds.dosis;
+      id = R.id.dosis;
       TextView dosis = rootView.findViewById(id);
       if (dosis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer4;
+      id = R.id.shimer4;
       ShimmerLayout shimer4 = rootView.findViewById(id);
       if (shimer4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer5;
+      id = R.id.shimer5;
       ShimmerLayout shimer5 = rootView.findViewById(id);
       if (shimer5 == null) {
         break missingId;

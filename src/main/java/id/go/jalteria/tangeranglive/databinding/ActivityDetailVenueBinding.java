@@ -120,31 +120,31 @@ public final class ActivityDetailVenueBinding implements ViewBinding {
     missingId: {
       // btn_pilih_jadwal and view_pager are underscored resource names that map to camelCase
       // fields; renaming an id in the layout means changing it here as well.
-      id = R.ViewIds.btn_pilih_jadwal;
+      id = R.id.btn_pilih_jadwal;
       Button btnPilihJadwal = rootView.findViewById(id);
       if (btnPilihJadwal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imghead;
+      id = R.id.imghead;
       ImageView imghead = rootView.findViewById(id);
       if (imghead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laytomap;
+      id = R.id.laytomap;
       LinearLayout laytomap = rootView.findViewById(id);
       if (laytomap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recfasilitas;
+      id = R.id.recfasilitas;
       RecyclerView recfasilitas = rootView.findViewById(id);
       if (recfasilitas == null) {
         break missingId;
@@ -152,37 +152,37 @@ public final class ActivityDetailVenueBinding implements ViewBinding {
 
       // sliderHeadline is a SliderLayout from the daimajia slider library, so the layout must use
       // that exact class or the lookup result fails the assignment.
-      id = R.ViewIds.sliderHeadline;
+      id = R.id.sliderHeadline;
       SliderLayout sliderHeadline = rootView.findViewById(id);
       if (sliderHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topAppBar;
+      id = R.id.topAppBar;
       MaterialToolbar topAppBar = rootView.findViewById(id);
       if (topAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alamat_gor;
+      id = R.id.txt_alamat_gor;
       TextView txtAlamatGor = rootView.findViewById(id);
       if (txtAlamatGor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_gor;
+      id = R.id.txt_nama_gor;
       TextView txtNamaGor = rootView.findViewById(id);
       if (txtNamaGor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class ActivityDetailVenueCariBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several views are missing: the first
     // in this sequence wins.
     missingId: {
-      id = R.ViewIds.btn_pilih_jadwal;
+      id = R.id.btn_pilih_jadwal;
       Button btnPilihJadwal = rootView.findViewById(id);
       if (btnPilihJadwal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imghead;
+      id = R.id.imghead;
       ImageView imghead = rootView.findViewById(id);
       if (imghead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recfasilitas;
+      id = R.id.recfasilitas;
       RecyclerView recfasilitas = rootView.findViewById(id);
       if (recfasilitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topAppBar;
+      id = R.id.topAppBar;
       MaterialToolbar topAppBar = rootView.findViewById(id);
       if (topAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alamat_gor;
+      id = R.id.txt_alamat_gor;
       TextView txtAlamatGor = rootView.findViewById(id);
       if (txtAlamatGor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_gor;
+      id = R.id.txt_nama_gor;
       TextView txtNamaGor = rootView.findViewById(id);
       if (txtNamaGor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -170,43 +170,43 @@ public final class ActivityEditProfil2Binding implements ViewBinding {
     // Lookups proceed in constructor order and stop at the first null; id then names that view for
     // the error message below.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKabKotaDomisili;
+      id = R.id.buttonPilihKabKotaDomisili;
       Button buttonPilihKabKotaDomisili = rootView.findViewById(id);
       if (buttonPilihKabKotaDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKecamatanDomisili;
+      id = R.id.buttonPilihKecamatanDomisili;
       Button buttonPilihKecamatanDomisili = rootView.findViewById(id);
       if (buttonPilihKecamatanDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKelurahanDomisili;
+      id = R.id.buttonPilihKelurahanDomisili;
       Button buttonPilihKelurahanDomisili = rootView.findViewById(id);
       if (buttonPilihKelurahanDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihPropinsiDomisili;
+      id = R.id.buttonPilihPropinsiDomisili;
       Button buttonPilihPropinsiDomisili = rootView.findViewById(id);
       if (buttonPilihPropinsiDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSyncData;
+      id = R.id.buttonSyncData;
       Button buttonSyncData = rootView.findViewById(id);
       if (buttonSyncData == null) {
         break missingId;
@@ -214,37 +214,37 @@ public final class ActivityEditProfil2Binding implements ViewBinding {
 
       // The five ClearableEditText fields resolve to the app's own widget class, so the layout
       // must declare exactly that class for these assignments to hold.
-      id = R.ViewIds.editTextDomisiliAlamat;
+      id = R.id.editTextDomisiliAlamat;
       ClearableEditText editTextDomisiliAlamat = rootView.findViewById(id);
       if (editTextDomisiliAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDomisiliNoRt;
+      id = R.id.editTextDomisiliNoRt;
       ClearableEditText editTextDomisiliNoRt = rootView.findViewById(id);
       if (editTextDomisiliNoRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDomisiliNoRw;
+      id = R.id.editTextDomisiliNoRw;
       ClearableEditText editTextDomisiliNoRw = rootView.findViewById(id);
       if (editTextDomisiliNoRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       ClearableEditText editTextEmail = rootView.findViewById(id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoTelp;
+      id = R.id.editTextNoTelp;
       ClearableEditText editTextNoTelp = rootView.findViewById(id);
       if (editTextNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewEditEmail;
+      id = R.id.imageViewEditEmail;
       ImageView imageViewEditEmail = rootView.findViewById(id);
       if (imageViewEditEmail == null) {
         break missingId;
@@ -252,61 +252,61 @@ public final class ActivityEditProfil2Binding implements ViewBinding {
 
       // The nine textViewKtp views are all required, like every field here; dropping any one from
       // the layout makes bind() throw rather than leave a null field.
-      id = R.ViewIds.textViewKtpAlamat;
+      id = R.id.textViewKtpAlamat;
       TextView textViewKtpAlamat = rootView.findViewById(id);
       if (textViewKtpAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpJenisKelamin;
+      id = R.id.textViewKtpJenisKelamin;
       TextView textViewKtpJenisKelamin = rootView.findViewById(id);
       if (textViewKtpJenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNama;
+      id = R.id.textViewKtpNama;
       TextView textViewKtpNama = rootView.findViewById(id);
       if (textViewKtpNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNamaKab;
+      id = R.id.textViewKtpNamaKab;
       TextView textViewKtpNamaKab = rootView.findViewById(id);
       if (textViewKtpNamaKab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNamaKec;
+      id = R.id.textViewKtpNamaKec;
       TextView textViewKtpNamaKec = rootView.findViewById(id);
       if (textViewKtpNamaKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNamaKel;
+      id = R.id.textViewKtpNamaKel;
       TextView textViewKtpNamaKel = rootView.findViewById(id);
       if (textViewKtpNamaKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNamaProp;
+      id = R.id.textViewKtpNamaProp;
       TextView textViewKtpNamaProp = rootView.findViewById(id);
       if (textViewKtpNamaProp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpNik;
+      id = R.id.textViewKtpNik;
       TextView textViewKtpNik = rootView.findViewById(id);
       if (textViewKtpNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpRtRw;
+      id = R.id.textViewKtpRtRw;
       TextView textViewKtpRtRw = rootView.findViewById(id);
       if (textViewKtpRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKtpTtl;
+      id = R.id.textViewKtpTtl;
       TextView textViewKtpTtl = rootView.findViewById(id);
       if (textViewKtpTtl == null) {
         break missingId;

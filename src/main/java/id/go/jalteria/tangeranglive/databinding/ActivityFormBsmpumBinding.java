@@ -315,7 +315,7 @@ public final class ActivityFormBsmpumBinding implements ViewBinding {
     // id still holding the ID that was not found. The block can only end by returning, so the code
     // after it runs only on a failure.
     missingId: {
-      id = R.ViewIds.buttonPilihJenisUsaha;
+      id = R.id.buttonPilihJenisUsaha;
       // The result is assigned straight to the declared type through findViewById's generic
       // return. A view with this ID but an unrelated class throws ClassCastException here, not the
       // missing-view error.
@@ -324,295 +324,295 @@ public final class ActivityFormBsmpumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKabKotaUsaha;
+      id = R.id.buttonPilihKabKotaUsaha;
       Button buttonPilihKabKotaUsaha = rootView.findViewById(id);
       if (buttonPilihKabKotaUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKecamatanUsaha;
+      id = R.id.buttonPilihKecamatanUsaha;
       Button buttonPilihKecamatanUsaha = rootView.findViewById(id);
       if (buttonPilihKecamatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKelurahanUsaha;
+      id = R.id.buttonPilihKelurahanUsaha;
       Button buttonPilihKelurahanUsaha = rootView.findViewById(id);
       if (buttonPilihKelurahanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihLamaUsaha;
+      id = R.id.buttonPilihLamaUsaha;
       Button buttonPilihLamaUsaha = rootView.findViewById(id);
       if (buttonPilihLamaUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihPropinsiUsaha;
+      id = R.id.buttonPilihPropinsiUsaha;
       Button buttonPilihPropinsiUsaha = rootView.findViewById(id);
       if (buttonPilihPropinsiUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamat;
+      id = R.id.editTextAlamat;
       EditText editTextAlamat = rootView.findViewById(id);
       if (editTextAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamatUsaha;
+      id = R.id.editTextAlamatUsaha;
       EditText editTextAlamatUsaha = rootView.findViewById(id);
       if (editTextAlamatUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBidangUsahaLainnya;
+      id = R.id.editTextBidangUsahaLainnya;
       EditText editTextBidangUsahaLainnya = rootView.findViewById(id);
       if (editTextBidangUsahaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       EditText editTextEmail = rootView.findViewById(id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNama;
+      id = R.id.editTextNama;
       EditText editTextNama = rootView.findViewById(id);
       if (editTextNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaKab;
+      id = R.id.editTextNamaKab;
       EditText editTextNamaKab = rootView.findViewById(id);
       if (editTextNamaKab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaKec;
+      id = R.id.editTextNamaKec;
       EditText editTextNamaKec = rootView.findViewById(id);
       if (editTextNamaKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaKel;
+      id = R.id.editTextNamaKel;
       EditText editTextNamaKel = rootView.findViewById(id);
       if (editTextNamaKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNik;
+      id = R.id.editTextNik;
       EditText editTextNik = rootView.findViewById(id);
       if (editTextNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoRt;
+      id = R.id.editTextNoRt;
       EditText editTextNoRt = rootView.findViewById(id);
       if (editTextNoRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoRtUsaha;
+      id = R.id.editTextNoRtUsaha;
       EditText editTextNoRtUsaha = rootView.findViewById(id);
       if (editTextNoRtUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoRw;
+      id = R.id.editTextNoRw;
       EditText editTextNoRw = rootView.findViewById(id);
       if (editTextNoRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoRwUsaha;
+      id = R.id.editTextNoRwUsaha;
       EditText editTextNoRwUsaha = rootView.findViewById(id);
       if (editTextNoRwUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorTelepon;
+      id = R.id.editTextNomorTelepon;
       EditText editTextNomorTelepon = rootView.findViewById(id);
       if (editTextNomorTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPropinsi;
+      id = R.id.editTextPropinsi;
       EditText editTextPropinsi = rootView.findViewById(id);
       if (editTextPropinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFotoLain;
+      id = R.id.layoutFotoLain;
       LinearLayout layoutFotoLain = rootView.findViewById(id);
       if (layoutFotoLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioPkl;
+      id = R.id.radioPkl;
       AppCompatRadioButton radioPkl = rootView.findViewById(id);
       if (radioPkl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioUmkm;
+      id = R.id.radioUmkm;
       AppCompatRadioButton radioUmkm = rootView.findViewById(id);
       if (radioUmkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewKetRt;
+      id = R.id.recyclerViewKetRt;
       RecyclerView recyclerViewKetRt = rootView.findViewById(id);
       if (recyclerViewKetRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewKk;
+      id = R.id.recyclerViewKk;
       RecyclerView recyclerViewKk = rootView.findViewById(id);
       if (recyclerViewKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewKtp;
+      id = R.id.recyclerViewKtp;
       RecyclerView recyclerViewKtp = rootView.findViewById(id);
       if (recyclerViewKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewLain;
+      id = R.id.recyclerViewLain;
       RecyclerView recyclerViewLain = rootView.findViewById(id);
       if (recyclerViewLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewUsaha;
+      id = R.id.recyclerViewUsaha;
       RecyclerView recyclerViewUsaha = rootView.findViewById(id);
       if (recyclerViewUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKetRt;
+      id = R.id.textViewBelumAdaKetRt;
       TextView textViewBelumAdaKetRt = rootView.findViewById(id);
       if (textViewBelumAdaKetRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKk;
+      id = R.id.textViewBelumAdaKk;
       TextView textViewBelumAdaKk = rootView.findViewById(id);
       if (textViewBelumAdaKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKtp;
+      id = R.id.textViewBelumAdaKtp;
       TextView textViewBelumAdaKtp = rootView.findViewById(id);
       if (textViewBelumAdaKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaUsaha;
+      id = R.id.textViewBelumAdaUsaha;
       TextView textViewBelumAdaUsaha = rootView.findViewById(id);
       if (textViewBelumAdaUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewContohSuratPernyataan;
+      id = R.id.textViewContohSuratPernyataan;
       TextView textViewContohSuratPernyataan = rootView.findViewById(id);
       if (textViewContohSuratPernyataan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorBidangUsaha;
+      id = R.id.textViewErrorBidangUsaha;
       TextView textViewErrorBidangUsaha = rootView.findViewById(id);
       if (textViewErrorBidangUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorJenisUsaha;
+      id = R.id.textViewErrorJenisUsaha;
       TextView textViewErrorJenisUsaha = rootView.findViewById(id);
       if (textViewErrorJenisUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorKabUsaha;
+      id = R.id.textViewErrorKabUsaha;
       TextView textViewErrorKabUsaha = rootView.findViewById(id);
       if (textViewErrorKabUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorKecamatanUsaha;
+      id = R.id.textViewErrorKecamatanUsaha;
       TextView textViewErrorKecamatanUsaha = rootView.findViewById(id);
       if (textViewErrorKecamatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorKelurahanUsaha;
+      id = R.id.textViewErrorKelurahanUsaha;
       TextView textViewErrorKelurahanUsaha = rootView.findViewById(id);
       if (textViewErrorKelurahanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorKoordinat;
+      id = R.id.textViewErrorKoordinat;
       TextView textViewErrorKoordinat = rootView.findViewById(id);
       if (textViewErrorKoordinat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorLamaUsaha;
+      id = R.id.textViewErrorLamaUsaha;
       TextView textViewErrorLamaUsaha = rootView.findViewById(id);
       if (textViewErrorLamaUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorPropinsiUsaha;
+      id = R.id.textViewErrorPropinsiUsaha;
       TextView textViewErrorPropinsiUsaha = rootView.findViewById(id);
       if (textViewErrorPropinsiUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErrorRwRt;
+      id = R.id.textViewErrorRwRt;
       TextView textViewErrorRwRt = rootView.findViewById(id);
       if (textViewErrorRwRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKoordinat;
+      id = R.id.textViewKoordinat;
       TextView textViewKoordinat = rootView.findViewById(id);
       if (textViewKoordinat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTambahKetRt;
+      id = R.id.textViewTambahKetRt;
       TextView textViewTambahKetRt = rootView.findViewById(id);
       if (textViewTambahKetRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTambahKk;
+      id = R.id.textViewTambahKk;
       TextView textViewTambahKk = rootView.findViewById(id);
       if (textViewTambahKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTambahKtp;
+      id = R.id.textViewTambahKtp;
       TextView textViewTambahKtp = rootView.findViewById(id);
       if (textViewTambahKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTambahUsaha;
+      id = R.id.textViewTambahUsaha;
       TextView textViewTambahUsaha = rootView.findViewById(id);
       if (textViewTambahUsaha == null) {
         break missingId;

@@ -302,157 +302,157 @@ public final class ActivityFormDaftarKartuKuningBinding implements ViewBinding {
     // descendants, so each id must be present somewhere in the tree and the first match is the one
     // taken.
     missingId: {
-      id = R.ViewIds.buttonBatalAjukanUlang;
+      id = R.id.buttonBatalAjukanUlang;
       Button buttonBatalAjukanUlang = rootView.findViewById(id);
       if (buttonBatalAjukanUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_back1;
+      id = R.id.button_KK_back1;
       Button buttonKKBack1 = rootView.findViewById(id);
       if (buttonKKBack1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_back2;
+      id = R.id.button_KK_back2;
       Button buttonKKBack2 = rootView.findViewById(id);
       if (buttonKKBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_daftar;
+      id = R.id.button_KK_daftar;
       Button buttonKKDaftar = rootView.findViewById(id);
       if (buttonKKDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_next;
+      id = R.id.button_KK_next;
       Button buttonKKNext = rootView.findViewById(id);
       if (buttonKKNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_next2;
+      id = R.id.button_KK_next2;
       Button buttonKKNext2 = rootView.findViewById(id);
       if (buttonKKNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_kk_back3;
+      id = R.id.button_kk_back3;
       Button buttonKkBack3 = rootView.findViewById(id);
       if (buttonKkBack3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonYaAjukanUlang;
+      id = R.id.buttonYaAjukanUlang;
       Button buttonYaAjukanUlang = rootView.findViewById(id);
       if (buttonYaAjukanUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_agama;
+      id = R.id.edittext_KK_agama;
       EditText edittextKKAgama = rootView.findViewById(id);
       if (edittextKKAgama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_beratbadan;
+      id = R.id.edittext_KK_beratbadan;
       EditText edittextKKBeratbadan = rootView.findViewById(id);
       if (edittextKKBeratbadan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_catatan;
+      id = R.id.edittext_KK_catatan;
       EditText edittextKKCatatan = rootView.findViewById(id);
       if (edittextKKCatatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_email;
+      id = R.id.edittext_KK_email;
       EditText edittextKKEmail = rootView.findViewById(id);
       if (edittextKKEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_jk;
+      id = R.id.edittext_KK_jk;
       EditText edittextKKJk = rootView.findViewById(id);
       if (edittextKKJk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_jurusan;
+      id = R.id.edittext_KK_jurusan;
       EditText edittextKKJurusan = rootView.findViewById(id);
       if (edittextKKJurusan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_keterampilan;
+      id = R.id.edittext_KK_keterampilan;
       EditText edittextKKKeterampilan = rootView.findViewById(id);
       if (edittextKKKeterampilan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_kodepos;
+      id = R.id.edittext_KK_kodepos;
       EditText edittextKKKodepos = rootView.findViewById(id);
       if (edittextKKKodepos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nama;
+      id = R.id.edittext_KK_nama;
       EditText edittextKKNama = rootView.findViewById(id);
       if (edittextKKNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namafoto;
+      id = R.id.edittext_KK_namafoto;
       EditText edittextKKNamafoto = rootView.findViewById(id);
       if (edittextKKNamafoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namaijasah;
+      id = R.id.edittext_KK_namaijasah;
       EditText edittextKKNamaijasah = rootView.findViewById(id);
       if (edittextKKNamaijasah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namaktp;
+      id = R.id.edittext_KK_namaktp;
       EditText edittextKKNamaktp = rootView.findViewById(id);
       if (edittextKKNamaktp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namatranskrip;
+      id = R.id.edittext_KK_namatranskrip;
       EditText edittextKKNamatranskrip = rootView.findViewById(id);
       if (edittextKKNamatranskrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nik;
+      id = R.id.edittext_KK_nik;
       EditText edittextKKNik = rootView.findViewById(id);
       if (edittextKKNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nilai;
+      id = R.id.edittext_KK_nilai;
       EditText edittextKKNilai = rootView.findViewById(id);
       if (edittextKKNilai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_posisijabatan;
+      id = R.id.edittext_KK_posisijabatan;
       EditText edittextKKPosisijabatan = rootView.findViewById(id);
       if (edittextKKPosisijabatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_stat_kwn;
+      id = R.id.edittext_KK_stat_kwn;
       EditText edittextKKStatKwn = rootView.findViewById(id);
       if (edittextKKStatKwn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_tahunlulus;
+      id = R.id.edittext_KK_tahunlulus;
       // This field is named like a text field but is looked up and stored as a SearchableSpinner;
       // the layout must declare that type for this id or the assignment fails with
       // ClassCastException.
@@ -461,127 +461,127 @@ public final class ActivityFormDaftarKartuKuningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_telepon;
+      id = R.id.edittext_KK_telepon;
       EditText edittextKKTelepon = rootView.findViewById(id);
       if (edittextKKTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_tinggibadan;
+      id = R.id.edittext_KK_tinggibadan;
       EditText edittextKKTinggibadan = rootView.findViewById(id);
       if (edittextKKTinggibadan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_upahygdiinginkan;
+      id = R.id.edittext_KK_upahygdiinginkan;
       EditText edittextKKUpahygdiinginkan = rootView.findViewById(id);
       if (edittextKKUpahygdiinginkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_proses;
+      id = R.id.frame_proses;
       FrameLayout frameProses = rootView.findViewById(id);
       if (frameProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImageFoto;
+      id = R.id.img_KK_PickImageFoto;
       ImageView imgKKPickImageFoto = rootView.findViewById(id);
       if (imgKKPickImageFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImageIjasah;
+      id = R.id.img_KK_PickImageIjasah;
       ImageView imgKKPickImageIjasah = rootView.findViewById(id);
       if (imgKKPickImageIjasah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImagektp;
+      id = R.id.img_KK_PickImagektp;
       ImageView imgKKPickImagektp = rootView.findViewById(id);
       if (imgKKPickImagektp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImagetranskrip;
+      id = R.id.img_KK_PickImagetranskrip;
       ImageView imgKKPickImagetranskrip = rootView.findViewById(id);
       if (imgKKPickImagetranskrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkKedua;
+      id = R.id.kkKedua;
       LinearLayout kkKedua = rootView.findViewById(id);
       if (kkKedua == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkKetiga;
+      id = R.id.kkKetiga;
       LinearLayout kkKetiga = rootView.findViewById(id);
       if (kkKetiga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkPertama;
+      id = R.id.kkPertama;
       LinearLayout kkPertama = rootView.findViewById(id);
       if (kkPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFormDaftarKartuKuning;
+      id = R.id.layoutFormDaftarKartuKuning;
       LinearLayout layoutFormDaftarKartuKuning = rootView.findViewById(id);
       if (layoutFormDaftarKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutKonfirmasiAjukanUlang;
+      id = R.id.layoutKonfirmasiAjukanUlang;
       LinearLayout layoutKonfirmasiAjukanUlang = rootView.findViewById(id);
       if (layoutKonfirmasiAjukanUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next;
+      id = R.id.linear_next;
       LinearLayout linearNext = rootView.findViewById(id);
       if (linearNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next2;
+      id = R.id.linear_next2;
       LinearLayout linearNext2 = rootView.findViewById(id);
       if (linearNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next3;
+      id = R.id.linear_next3;
       LinearLayout linearNext3 = rootView.findViewById(id);
       if (linearNext3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_dalamnegeri;
+      id = R.id.radioButton_KK_dalamnegeri;
       RadioButton radioButtonKKDalamnegeri = rootView.findViewById(id);
       if (radioButtonKKDalamnegeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_ipk;
+      id = R.id.radioButton_KK_ipk;
       RadioButton radioButtonKKIpk = rootView.findViewById(id);
       if (radioButtonKKIpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_luarnegeri;
+      id = R.id.radioButton_KK_luarnegeri;
       RadioButton radioButtonKKLuarnegeri = rootView.findViewById(id);
       if (radioButtonKKLuarnegeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_nem;
+      id = R.id.radioButton_KK_nem;
       RadioButton radioButtonKKNem = rootView.findViewById(id);
       if (radioButtonKKNem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_KK_pendidikan;
+      id = R.id.spinner_KK_pendidikan;
       // Named like a spinner but typed as a Button, so the view with this id must be a Button or a
       // subclass of it.
       Button spinnerKKPendidikan = rootView.findViewById(id);
@@ -591,7 +591,7 @@ public final class ActivityFormDaftarKartuKuningBinding implements ViewBinding {
 
       // Bound like every other view, so this id must still exist in the layout even when nothing
       // else uses it; removing it from the layout makes bind throw.
-      id = R.ViewIds.sudahTidakDigunakan;
+      id = R.id.sudahTidakDigunakan;
       LinearLayout sudahTidakDigunakan = rootView.findViewById(id);
       if (sudahTidakDigunakan == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityFormDaftarUlangZonasi1Binding implements ViewBinding 
     // Leaves the block with the id of the view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

@@ -381,7 +381,7 @@ public final class ActivityFormDataLamaranBinding implements ViewBinding {
     // so only the first missing ID is reported, even when several are absent. The return at the
     // end of the block is reached only when every view was found.
     missingId: {
-      id = R.ViewIds.buttonPilihKabKota;
+      id = R.id.buttonPilihKabKota;
       // findViewById searches this view and all of its descendants. The result is cast to the
       // declared field type. If a view with this ID has an incompatible class in the layout, a
       // ClassCastException is thrown here instead of the missing-ID error.
@@ -392,67 +392,67 @@ public final class ActivityFormDataLamaranBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKabKotaDomisili;
+      id = R.id.buttonPilihKabKotaDomisili;
       Button buttonPilihKabKotaDomisili = rootView.findViewById(id);
       if (buttonPilihKabKotaDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKecamatan;
+      id = R.id.buttonPilihKecamatan;
       Button buttonPilihKecamatan = rootView.findViewById(id);
       if (buttonPilihKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKecamatanDomisili;
+      id = R.id.buttonPilihKecamatanDomisili;
       Button buttonPilihKecamatanDomisili = rootView.findViewById(id);
       if (buttonPilihKecamatanDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKelurahan;
+      id = R.id.buttonPilihKelurahan;
       Button buttonPilihKelurahan = rootView.findViewById(id);
       if (buttonPilihKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihKelurahanDomisili;
+      id = R.id.buttonPilihKelurahanDomisili;
       Button buttonPilihKelurahanDomisili = rootView.findViewById(id);
       if (buttonPilihKelurahanDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihPendidikan;
+      id = R.id.buttonPilihPendidikan;
       Button buttonPilihPendidikan = rootView.findViewById(id);
       if (buttonPilihPendidikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihPropinsi;
+      id = R.id.buttonPilihPropinsi;
       Button buttonPilihPropinsi = rootView.findViewById(id);
       if (buttonPilihPropinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPilihPropinsiDomisili;
+      id = R.id.buttonPilihPropinsiDomisili;
       Button buttonPilihPropinsiDomisili = rootView.findViewById(id);
       if (buttonPilihPropinsiDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBoxAlamatTidakSesuaiKtp;
+      id = R.id.checkBoxAlamatTidakSesuaiKtp;
       CheckBox checkBoxAlamatTidakSesuaiKtp = rootView.findViewById(id);
       if (checkBoxAlamatTidakSesuaiKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamat;
+      id = R.id.editTextAlamat;
       // ClearableEditText must be the actual class, or a subclass, of this view in the layout. A
       // plain EditText with this ID fails the cast.
       ClearableEditText editTextAlamat = rootView.findViewById(id);
@@ -460,55 +460,55 @@ public final class ActivityFormDataLamaranBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamatDomisili;
+      id = R.id.editTextAlamatDomisili;
       ClearableEditText editTextAlamatDomisili = rootView.findViewById(id);
       if (editTextAlamatDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       ClearableEditText editTextEmail = rootView.findViewById(id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJurusan;
+      id = R.id.editTextJurusan;
       ClearableEditText editTextJurusan = rootView.findViewById(id);
       if (editTextJurusan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextKeahlian;
+      id = R.id.editTextKeahlian;
       ClearableEditText editTextKeahlian = rootView.findViewById(id);
       if (editTextKeahlian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaLengkap;
+      id = R.id.editTextNamaLengkap;
       ClearableEditText editTextNamaLengkap = rootView.findViewById(id);
       if (editTextNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNik;
+      id = R.id.editTextNik;
       ClearableEditText editTextNik = rootView.findViewById(id);
       if (editTextNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorTelepon;
+      id = R.id.editTextNomorTelepon;
       ClearableEditText editTextNomorTelepon = rootView.findViewById(id);
       if (editTextNomorTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPengalaman;
+      id = R.id.editTextPengalaman;
       ClearableEditText editTextPengalaman = rootView.findViewById(id);
       if (editTextPengalaman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextRt;
+      id = R.id.editTextRt;
       // The RT and RW fields are typed as plain EditText, unlike the other text inputs. If the
       // layout class changes, this type and the field type must change with it.
       EditText editTextRt = rootView.findViewById(id);
@@ -516,103 +516,103 @@ public final class ActivityFormDataLamaranBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.editTextRtDomisili;
+      id = R.id.editTextRtDomisili;
       EditText editTextRtDomisili = rootView.findViewById(id);
       if (editTextRtDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextRw;
+      id = R.id.editTextRw;
       EditText editTextRw = rootView.findViewById(id);
       if (editTextRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextRwDomisili;
+      id = R.id.editTextRwDomisili;
       EditText editTextRwDomisili = rootView.findViewById(id);
       if (editTextRwDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextTahunLulus;
+      id = R.id.editTextTahunLulus;
       ClearableEditText editTextTahunLulus = rootView.findViewById(id);
       if (editTextTahunLulus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextTempatLahir;
+      id = R.id.editTextTempatLahir;
       ClearableEditText editTextTempatLahir = rootView.findViewById(id);
       if (editTextTempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasCv;
+      id = R.id.imageViewUploadBerkasCv;
       ImageView imageViewUploadBerkasCv = rootView.findViewById(id);
       if (imageViewUploadBerkasCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasFoto;
+      id = R.id.imageViewUploadBerkasFoto;
       ImageView imageViewUploadBerkasFoto = rootView.findViewById(id);
       if (imageViewUploadBerkasFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasIjazah;
+      id = R.id.imageViewUploadBerkasIjazah;
       ImageView imageViewUploadBerkasIjazah = rootView.findViewById(id);
       if (imageViewUploadBerkasIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasKartuKuning;
+      id = R.id.imageViewUploadBerkasKartuKuning;
       ImageView imageViewUploadBerkasKartuKuning = rootView.findViewById(id);
       if (imageViewUploadBerkasKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasKetSehat;
+      id = R.id.imageViewUploadBerkasKetSehat;
       ImageView imageViewUploadBerkasKetSehat = rootView.findViewById(id);
       if (imageViewUploadBerkasKetSehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasKtp;
+      id = R.id.imageViewUploadBerkasKtp;
       ImageView imageViewUploadBerkasKtp = rootView.findViewById(id);
       if (imageViewUploadBerkasKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasSim;
+      id = R.id.imageViewUploadBerkasSim;
       ImageView imageViewUploadBerkasSim = rootView.findViewById(id);
       if (imageViewUploadBerkasSim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadBerkasSkck;
+      id = R.id.imageViewUploadBerkasSkck;
       ImageView imageViewUploadBerkasSkck = rootView.findViewById(id);
       if (imageViewUploadBerkasSkck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUploadPengalaman;
+      id = R.id.imageViewUploadPengalaman;
       ImageView imageViewUploadPengalaman = rootView.findViewById(id);
       if (imageViewUploadPengalaman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonLakiLaki;
+      id = R.id.radioButtonLakiLaki;
       RadioButton radioButtonLakiLaki = rootView.findViewById(id);
       if (radioButtonLakiLaki == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonPerempuan;
+      id = R.id.radioButtonPerempuan;
       RadioButton radioButtonPerempuan = rootView.findViewById(id);
       if (radioButtonPerempuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewSertifikat;
+      id = R.id.recyclerViewSertifikat;
       // This only checks that the RecyclerView exists. No adapter or layout manager is set here,
       // so the caller must supply both before items can show.
       RecyclerView recyclerViewSertifikat = rootView.findViewById(id);
@@ -620,163 +620,163 @@ public final class ActivityFormDataLamaranBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaCv;
+      id = R.id.textViewBelumAdaCv;
       TextView textViewBelumAdaCv = rootView.findViewById(id);
       if (textViewBelumAdaCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaFoto;
+      id = R.id.textViewBelumAdaFoto;
       TextView textViewBelumAdaFoto = rootView.findViewById(id);
       if (textViewBelumAdaFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaIjazah;
+      id = R.id.textViewBelumAdaIjazah;
       TextView textViewBelumAdaIjazah = rootView.findViewById(id);
       if (textViewBelumAdaIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKartuKuning;
+      id = R.id.textViewBelumAdaKartuKuning;
       TextView textViewBelumAdaKartuKuning = rootView.findViewById(id);
       if (textViewBelumAdaKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKetSehat;
+      id = R.id.textViewBelumAdaKetSehat;
       TextView textViewBelumAdaKetSehat = rootView.findViewById(id);
       if (textViewBelumAdaKetSehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaKtp;
+      id = R.id.textViewBelumAdaKtp;
       TextView textViewBelumAdaKtp = rootView.findViewById(id);
       if (textViewBelumAdaKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaSertfikat;
+      id = R.id.textViewBelumAdaSertfikat;
       TextView textViewBelumAdaSertfikat = rootView.findViewById(id);
       if (textViewBelumAdaSertfikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaSim;
+      id = R.id.textViewBelumAdaSim;
       TextView textViewBelumAdaSim = rootView.findViewById(id);
       if (textViewBelumAdaSim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBelumAdaSkck;
+      id = R.id.textViewBelumAdaSkck;
       TextView textViewBelumAdaSkck = rootView.findViewById(id);
       if (textViewBelumAdaSkck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilePengalaman;
+      id = R.id.textViewFilePengalaman;
       TextView textViewFilePengalaman = rootView.findViewById(id);
       if (textViewFilePengalaman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaCv;
+      id = R.id.textViewNamaCv;
       TextView textViewNamaCv = rootView.findViewById(id);
       if (textViewNamaCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaFoto;
+      id = R.id.textViewNamaFoto;
       TextView textViewNamaFoto = rootView.findViewById(id);
       if (textViewNamaFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaIjazah;
+      id = R.id.textViewNamaIjazah;
       TextView textViewNamaIjazah = rootView.findViewById(id);
       if (textViewNamaIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaKartuKuning;
+      id = R.id.textViewNamaKartuKuning;
       TextView textViewNamaKartuKuning = rootView.findViewById(id);
       if (textViewNamaKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaKetSehat;
+      id = R.id.textViewNamaKetSehat;
       TextView textViewNamaKetSehat = rootView.findViewById(id);
       if (textViewNamaKetSehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaKtp;
+      id = R.id.textViewNamaKtp;
       TextView textViewNamaKtp = rootView.findViewById(id);
       if (textViewNamaKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaSim;
+      id = R.id.textViewNamaSim;
       TextView textViewNamaSim = rootView.findViewById(id);
       if (textViewNamaSim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaSkck;
+      id = R.id.textViewNamaSkck;
       TextView textViewNamaSkck = rootView.findViewById(id);
       if (textViewNamaSkck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTambahSertifikat;
+      id = R.id.textViewTambahSertifikat;
       TextView textViewTambahSertifikat = rootView.findViewById(id);
       if (textViewTambahSertifikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggalLahir;
+      id = R.id.textViewTanggalLahir;
       TextView textViewTanggalLahir = rootView.findViewById(id);
       if (textViewTanggalLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibAlamatDomisili;
+      id = R.id.textViewWajibAlamatDomisili;
       TextView textViewWajibAlamatDomisili = rootView.findViewById(id);
       if (textViewWajibAlamatDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibKabDomisili;
+      id = R.id.textViewWajibKabDomisili;
       TextView textViewWajibKabDomisili = rootView.findViewById(id);
       if (textViewWajibKabDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibKecDomisili;
+      id = R.id.textViewWajibKecDomisili;
       TextView textViewWajibKecDomisili = rootView.findViewById(id);
       if (textViewWajibKecDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibKelDomisili;
+      id = R.id.textViewWajibKelDomisili;
       TextView textViewWajibKelDomisili = rootView.findViewById(id);
       if (textViewWajibKelDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibPropinsiDomisili;
+      id = R.id.textViewWajibPropinsiDomisili;
       TextView textViewWajibPropinsiDomisili = rootView.findViewById(id);
       if (textViewWajibPropinsiDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibRtDomisili;
+      id = R.id.textViewWajibRtDomisili;
       TextView textViewWajibRtDomisili = rootView.findViewById(id);
       if (textViewWajibRtDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWajibRwDomisili;
+      id = R.id.textViewWajibRwDomisili;
       TextView textViewWajibRwDomisili = rootView.findViewById(id);
       if (textViewWajibRwDomisili == null) {
         break missingId;

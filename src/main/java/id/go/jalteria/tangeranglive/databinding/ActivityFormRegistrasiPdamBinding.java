@@ -234,193 +234,193 @@ public final class ActivityFormRegistrasiPdamBinding implements ViewBinding {
       // The lookups run in this fixed order, so when several views are missing, only the first in
       // this order is named. Adding a view means adding a matching lookup, a constructor parameter
       // and a field.
-      id = R.ViewIds.btnDaftar;
+      id = R.id.btnDaftar;
       Button btnDaftar = rootView.findViewById(id);
       if (btnDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamat;
+      id = R.id.editTextAlamat;
       EditText editTextAlamat = rootView.findViewById(id);
       if (editTextAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDayaListrik;
+      id = R.id.editTextDayaListrik;
       EditText editTextDayaListrik = rootView.findViewById(id);
       if (editTextDayaListrik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       EditText editTextEmail = rootView.findViewById(id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJumlahJiwa;
+      id = R.id.editTextJumlahJiwa;
       EditText editTextJumlahJiwa = rootView.findViewById(id);
       if (editTextJumlahJiwa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLuasRumah;
+      id = R.id.editTextLuasRumah;
       EditText editTextLuasRumah = rootView.findViewById(id);
       if (editTextLuasRumah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLuasTanah;
+      id = R.id.editTextLuasTanah;
       EditText editTextLuasTanah = rootView.findViewById(id);
       if (editTextLuasTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaLengkap;
+      id = R.id.editTextNamaLengkap;
       EditText editTextNamaLengkap = rootView.findViewById(id);
       if (editTextNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaPemilik;
+      id = R.id.editTextNamaPemilik;
       EditText editTextNamaPemilik = rootView.findViewById(id);
       if (editTextNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorHandphone;
+      id = R.id.editTextNomorHandphone;
       EditText editTextNomorHandphone = rootView.findViewById(id);
       if (editTextNomorHandphone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorKK;
+      id = R.id.editTextNomorKK;
       EditText editTextNomorKK = rootView.findViewById(id);
       if (editTextNomorKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorKTP;
+      id = R.id.editTextNomorKTP;
       EditText editTextNomorKTP = rootView.findViewById(id);
       if (editTextNomorKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNomorTelepon;
+      id = R.id.editTextNomorTelepon;
       EditText editTextNomorTelepon = rootView.findViewById(id);
       if (editTextNomorTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPekerjaan;
+      id = R.id.editTextPekerjaan;
       EditText editTextPekerjaan = rootView.findViewById(id);
       if (editTextPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgKK;
+      id = R.id.imgKK;
       ImageView imgKK = rootView.findViewById(id);
       if (imgKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgKTP;
+      id = R.id.imgKTP;
       ImageView imgKTP = rootView.findViewById(id);
       if (imgKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonPribadi;
+      id = R.id.radioButtonPribadi;
       RadioButton radioButtonPribadi = rootView.findViewById(id);
       if (radioButtonPribadi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonSewa;
+      id = R.id.radioButtonSewa;
       RadioButton radioButtonSewa = rootView.findViewById(id);
       if (radioButtonSewa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterAlamat;
+      id = R.id.txtCounterAlamat;
       TextView txtCounterAlamat = rootView.findViewById(id);
       if (txtCounterAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterDayaListrik;
+      id = R.id.txtCounterDayaListrik;
       TextView txtCounterDayaListrik = rootView.findViewById(id);
       if (txtCounterDayaListrik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterJumlahJiwa;
+      id = R.id.txtCounterJumlahJiwa;
       TextView txtCounterJumlahJiwa = rootView.findViewById(id);
       if (txtCounterJumlahJiwa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterLuasRumah;
+      id = R.id.txtCounterLuasRumah;
       TextView txtCounterLuasRumah = rootView.findViewById(id);
       if (txtCounterLuasRumah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterLuasTanah;
+      id = R.id.txtCounterLuasTanah;
       TextView txtCounterLuasTanah = rootView.findViewById(id);
       if (txtCounterLuasTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNama;
+      id = R.id.txtCounterNama;
       TextView txtCounterNama = rootView.findViewById(id);
       if (txtCounterNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNamaPemilik;
+      id = R.id.txtCounterNamaPemilik;
       TextView txtCounterNamaPemilik = rootView.findViewById(id);
       if (txtCounterNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNoTelp;
+      id = R.id.txtCounterNoTelp;
       TextView txtCounterNoTelp = rootView.findViewById(id);
       if (txtCounterNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNomorHandphone;
+      id = R.id.txtCounterNomorHandphone;
       TextView txtCounterNomorHandphone = rootView.findViewById(id);
       if (txtCounterNomorHandphone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNomorKK;
+      id = R.id.txtCounterNomorKK;
       TextView txtCounterNomorKK = rootView.findViewById(id);
       if (txtCounterNomorKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterNomorKTP;
+      id = R.id.txtCounterNomorKTP;
       TextView txtCounterNomorKTP = rootView.findViewById(id);
       if (txtCounterNomorKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCounterPekerjaan;
+      id = R.id.txtCounterPekerjaan;
       TextView txtCounterPekerjaan = rootView.findViewById(id);
       if (txtCounterPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPilihGambarKK;
+      id = R.id.txtPilihGambarKK;
       TextView txtPilihGambarKK = rootView.findViewById(id);
       if (txtPilihGambarKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPilihGambarKTP;
+      id = R.id.txtPilihGambarKTP;
       TextView txtPilihGambarKTP = rootView.findViewById(id);
       if (txtPilihGambarKTP == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds direct references to the views of R.layout.activity_form_stimulus_umkm, so callers skip
@@ -293,277 +292,277 @@ public final class ActivityFormStimulusUmkmBinding implements ViewBinding {
     // first miss, so only the earliest missing view is ever reported, even when several are
     // absent.
     missingId: {
-      id = ViewIds.buttonPilihJenisUsaha;
+      id = R.id.buttonPilihJenisUsaha;
       Button buttonPilihJenisUsaha = rootView.findViewById(id);
       if (buttonPilihJenisUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonPilihKabKotaUsaha;
+      id = R.id.buttonPilihKabKotaUsaha;
       Button buttonPilihKabKotaUsaha = rootView.findViewById(id);
       if (buttonPilihKabKotaUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonPilihKecamatanUsaha;
+      id = R.id.buttonPilihKecamatanUsaha;
       Button buttonPilihKecamatanUsaha = rootView.findViewById(id);
       if (buttonPilihKecamatanUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonPilihKelurahanUsaha;
+      id = R.id.buttonPilihKelurahanUsaha;
       Button buttonPilihKelurahanUsaha = rootView.findViewById(id);
       if (buttonPilihKelurahanUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonPilihPropinsiUsaha;
+      id = R.id.buttonPilihPropinsiUsaha;
       Button buttonPilihPropinsiUsaha = rootView.findViewById(id);
       if (buttonPilihPropinsiUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = ViewIds.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextAlamat;
+      id = R.id.editTextAlamat;
       EditText editTextAlamat = rootView.findViewById(id);
       if (editTextAlamat == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextAlamatUsaha;
+      id = R.id.editTextAlamatUsaha;
       EditText editTextAlamatUsaha = rootView.findViewById(id);
       if (editTextAlamatUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextBidangUsahaLainnya;
+      id = R.id.editTextBidangUsahaLainnya;
       EditText editTextBidangUsahaLainnya = rootView.findViewById(id);
       if (editTextBidangUsahaLainnya == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNama;
+      id = R.id.editTextNama;
       EditText editTextNama = rootView.findViewById(id);
       if (editTextNama == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNamaKab;
+      id = R.id.editTextNamaKab;
       EditText editTextNamaKab = rootView.findViewById(id);
       if (editTextNamaKab == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNamaKec;
+      id = R.id.editTextNamaKec;
       EditText editTextNamaKec = rootView.findViewById(id);
       if (editTextNamaKec == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNamaKel;
+      id = R.id.editTextNamaKel;
       EditText editTextNamaKel = rootView.findViewById(id);
       if (editTextNamaKel == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNik;
+      id = R.id.editTextNik;
       EditText editTextNik = rootView.findViewById(id);
       if (editTextNik == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNoRt;
+      id = R.id.editTextNoRt;
       EditText editTextNoRt = rootView.findViewById(id);
       if (editTextNoRt == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNoRtUsaha;
+      id = R.id.editTextNoRtUsaha;
       EditText editTextNoRtUsaha = rootView.findViewById(id);
       if (editTextNoRtUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNoRw;
+      id = R.id.editTextNoRw;
       EditText editTextNoRw = rootView.findViewById(id);
       if (editTextNoRw == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNoRwUsaha;
+      id = R.id.editTextNoRwUsaha;
       EditText editTextNoRwUsaha = rootView.findViewById(id);
       if (editTextNoRwUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNomorTelepon;
+      id = R.id.editTextNomorTelepon;
       EditText editTextNomorTelepon = rootView.findViewById(id);
       if (editTextNomorTelepon == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextPropinsi;
+      id = R.id.editTextPropinsi;
       EditText editTextPropinsi = rootView.findViewById(id);
       if (editTextPropinsi == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutFotoLain;
+      id = R.id.layoutFotoLain;
       LinearLayout layoutFotoLain = rootView.findViewById(id);
       if (layoutFotoLain == null) {
         break missingId;
       }
 
-      id = ViewIds.radioPkl;
+      id = R.id.radioPkl;
       AppCompatRadioButton radioPkl = rootView.findViewById(id);
       if (radioPkl == null) {
         break missingId;
       }
 
-      id = ViewIds.radioUmkm;
+      id = R.id.radioUmkm;
       AppCompatRadioButton radioUmkm = rootView.findViewById(id);
       if (radioUmkm == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewKetRt;
+      id = R.id.recyclerViewKetRt;
       RecyclerView recyclerViewKetRt = rootView.findViewById(id);
       if (recyclerViewKetRt == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewKk;
+      id = R.id.recyclerViewKk;
       RecyclerView recyclerViewKk = rootView.findViewById(id);
       if (recyclerViewKk == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewKtp;
+      id = R.id.recyclerViewKtp;
       RecyclerView recyclerViewKtp = rootView.findViewById(id);
       if (recyclerViewKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewLain;
+      id = R.id.recyclerViewLain;
       RecyclerView recyclerViewLain = rootView.findViewById(id);
       if (recyclerViewLain == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewUsaha;
+      id = R.id.recyclerViewUsaha;
       RecyclerView recyclerViewUsaha = rootView.findViewById(id);
       if (recyclerViewUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBelumAdaKetRt;
+      id = R.id.textViewBelumAdaKetRt;
       TextView textViewBelumAdaKetRt = rootView.findViewById(id);
       if (textViewBelumAdaKetRt == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBelumAdaKk;
+      id = R.id.textViewBelumAdaKk;
       TextView textViewBelumAdaKk = rootView.findViewById(id);
       if (textViewBelumAdaKk == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBelumAdaKtp;
+      id = R.id.textViewBelumAdaKtp;
       TextView textViewBelumAdaKtp = rootView.findViewById(id);
       if (textViewBelumAdaKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBelumAdaUsaha;
+      id = R.id.textViewBelumAdaUsaha;
       TextView textViewBelumAdaUsaha = rootView.findViewById(id);
       if (textViewBelumAdaUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorBidangUsaha;
+      id = R.id.textViewErrorBidangUsaha;
       TextView textViewErrorBidangUsaha = rootView.findViewById(id);
       if (textViewErrorBidangUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorJenisUsaha;
+      id = R.id.textViewErrorJenisUsaha;
       TextView textViewErrorJenisUsaha = rootView.findViewById(id);
       if (textViewErrorJenisUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorKabUsaha;
+      id = R.id.textViewErrorKabUsaha;
       TextView textViewErrorKabUsaha = rootView.findViewById(id);
       if (textViewErrorKabUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorKecamatanUsaha;
+      id = R.id.textViewErrorKecamatanUsaha;
       TextView textViewErrorKecamatanUsaha = rootView.findViewById(id);
       if (textViewErrorKecamatanUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorKelurahanUsaha;
+      id = R.id.textViewErrorKelurahanUsaha;
       TextView textViewErrorKelurahanUsaha = rootView.findViewById(id);
       if (textViewErrorKelurahanUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorKoordinat;
+      id = R.id.textViewErrorKoordinat;
       TextView textViewErrorKoordinat = rootView.findViewById(id);
       if (textViewErrorKoordinat == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorPropinsiUsaha;
+      id = R.id.textViewErrorPropinsiUsaha;
       TextView textViewErrorPropinsiUsaha = rootView.findViewById(id);
       if (textViewErrorPropinsiUsaha == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewErrorRwRt;
+      id = R.id.textViewErrorRwRt;
       TextView textViewErrorRwRt = rootView.findViewById(id);
       if (textViewErrorRwRt == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewKoordinat;
+      id = R.id.textViewKoordinat;
       TextView textViewKoordinat = rootView.findViewById(id);
       if (textViewKoordinat == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTambahKetRt;
+      id = R.id.textViewTambahKetRt;
       TextView textViewTambahKetRt = rootView.findViewById(id);
       if (textViewTambahKetRt == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTambahKk;
+      id = R.id.textViewTambahKk;
       TextView textViewTambahKk = rootView.findViewById(id);
       if (textViewTambahKk == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTambahKtp;
+      id = R.id.textViewTambahKtp;
       TextView textViewTambahKtp = rootView.findViewById(id);
       if (textViewTambahKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTambahUsaha;
+      id = R.id.textViewTambahUsaha;
       TextView textViewTambahUsaha = rootView.findViewById(id);
       if (textViewTambahUsaha == null) {
         break missingId;

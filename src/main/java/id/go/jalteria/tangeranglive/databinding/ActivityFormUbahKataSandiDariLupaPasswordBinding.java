@@ -98,44 +98,44 @@ public final class ActivityFormUbahKataSandiDariLupaPasswordBinding implements V
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnFormUbahPassword_simpan;
-      Button btnFormUbahPasswordSimpan = rootView.findViewById(R.ViewIds.btnFormUbahPassword_simpan);
+      id = R.id.btnFormUbahPassword_simpan;
+      Button btnFormUbahPasswordSimpan = rootView.findViewById(R.id.btnFormUbahPassword_simpan);
       if (btnFormUbahPasswordSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etxtFormUbahPassword_sandiBaru;
-      EditText etxtFormUbahPasswordSandiBaru = rootView.findViewById(R.ViewIds.etxtFormUbahPassword_sandiBaru);
+      id = R.id.etxtFormUbahPassword_sandiBaru;
+      EditText etxtFormUbahPasswordSandiBaru = rootView.findViewById(R.id.etxtFormUbahPassword_sandiBaru);
       if (etxtFormUbahPasswordSandiBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etxtFormUbahPassword_sandiLama;
-      EditText etxtFormUbahPasswordSandiLama = rootView.findViewById(R.ViewIds.etxtFormUbahPassword_sandiLama);
+      id = R.id.etxtFormUbahPassword_sandiLama;
+      EditText etxtFormUbahPasswordSandiLama = rootView.findViewById(R.id.etxtFormUbahPassword_sandiLama);
       if (etxtFormUbahPasswordSandiLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etxtFormUbahPassword_ulangSandiBaru;
-      EditText etxtFormUbahPasswordUlangSandiBaru = rootView.findViewById(R.ViewIds.etxtFormUbahPassword_ulangSandiBaru);
+      id = R.id.etxtFormUbahPassword_ulangSandiBaru;
+      EditText etxtFormUbahPasswordUlangSandiBaru = rootView.findViewById(R.id.etxtFormUbahPassword_ulangSandiBaru);
       if (etxtFormUbahPasswordUlangSandiBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgkonfirmasipassword;
-      ImageView imgkonfirmasipassword = rootView.findViewById(R.ViewIds.imgkonfirmasipassword);
+      id = R.id.imgkonfirmasipassword;
+      ImageView imgkonfirmasipassword = rootView.findViewById(R.id.imgkonfirmasipassword);
       if (imgkonfirmasipassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgkonfirmasipasswordbaru;
-      ImageView imgkonfirmasipasswordbaru = rootView.findViewById(R.ViewIds.imgkonfirmasipasswordbaru);
+      id = R.id.imgkonfirmasipasswordbaru;
+      ImageView imgkonfirmasipasswordbaru = rootView.findViewById(R.id.imgkonfirmasipasswordbaru);
       if (imgkonfirmasipasswordbaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgpassword;
-      ImageView imgpassword = rootView.findViewById(R.ViewIds.imgpassword);
+      id = R.id.imgpassword;
+      ImageView imgpassword = rootView.findViewById(R.id.imgpassword);
       if (imgpassword == null) {
         break missingId;
       }

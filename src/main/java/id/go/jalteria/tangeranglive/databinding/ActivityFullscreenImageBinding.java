@@ -75,26 +75,26 @@ public final class ActivityFullscreenImageBinding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.imgUp;
-      ImageView imgUp = rootView.findViewById(R.ViewIds.imgUp);
+      id = R.id.imgUp;
+      ImageView imgUp = rootView.findViewById(R.id.imgUp);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_url;
-      TextView linkUrl = rootView.findViewById(R.ViewIds.link_url);
+      id = R.id.link_url;
+      TextView linkUrl = rootView.findViewById(R.id.link_url);
       if (linkUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.url_ext;
-      LinearLayout urlExt = rootView.findViewById(R.ViewIds.url_ext);
+      id = R.id.url_ext;
+      LinearLayout urlExt = rootView.findViewById(R.id.url_ext);
       if (urlExt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerFullscreenImage;
-      ViewPager viewPagerFullscreenImage = rootView.findViewById(R.ViewIds.viewPagerFullscreenImage);
+      id = R.id.viewPagerFullscreenImage;
+      ViewPager viewPagerFullscreenImage = rootView.findViewById(R.id.viewPagerFullscreenImage);
       if (viewPagerFullscreenImage == null) {
         break missingId;
       }

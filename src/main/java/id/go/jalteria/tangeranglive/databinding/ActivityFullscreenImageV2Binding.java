@@ -76,27 +76,27 @@ public final class ActivityFullscreenImageV2Binding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewClose;
-      ImageView imageViewClose = rootView.findViewById(R.ViewIds.imageViewClose);
+      id = R.id.imageViewClose;
+      ImageView imageViewClose = rootView.findViewById(R.id.imageViewClose);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDownload;
-      ImageView imageViewDownload = rootView.findViewById(R.ViewIds.imageViewDownload);
+      id = R.id.imageViewDownload;
+      ImageView imageViewDownload = rootView.findViewById(R.id.imageViewDownload);
       if (imageViewDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoView;
+      id = R.id.photoView;
       // Lookup is typed as PhotoView, so the layout must declare that library view under this id.
-      PhotoView photoView = rootView.findViewById(R.ViewIds.photoView);
+      PhotoView photoView = rootView.findViewById(R.id.photoView);
       if (photoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

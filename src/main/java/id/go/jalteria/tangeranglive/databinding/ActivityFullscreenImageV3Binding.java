@@ -75,26 +75,26 @@ public final class ActivityFullscreenImageV3Binding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewClose;
-      ImageView imageViewClose = rootView.findViewById(R.ViewIds.imageViewClose);
+      id = R.id.imageViewClose;
+      ImageView imageViewClose = rootView.findViewById(R.id.imageViewClose);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDownload;
-      ImageView imageViewDownload = rootView.findViewById(R.ViewIds.imageViewDownload);
+      id = R.id.imageViewDownload;
+      ImageView imageViewDownload = rootView.findViewById(R.id.imageViewDownload);
       if (imageViewDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      id = R.id.viewPager;
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -133,79 +133,79 @@ public final class ActivityInformasiTagihanPdamBinding implements ViewBinding {
     // Any break leaves this block with id still set to the failed lookup, skipping the constructor
     // call.
     missingId: {
-      id = R.ViewIds.imageViewCari;
+      id = R.id.imageViewCari;
       ImageView imageViewCari = (ImageView) rootView.findViewById(id);
       if (imageViewCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imghasil;
+      id = R.id.imghasil;
       ImageView imghasil = (ImageView) rootView.findViewById(id);
       if (imghasil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHasilPencarian;
+      id = R.id.layoutHasilPencarian;
       LinearLayout layoutHasilPencarian = (LinearLayout) rootView.findViewById(id);
       if (layoutHasilPencarian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutdetailtagihan;
+      id = R.id.layoutdetailtagihan;
       LinearLayout layoutdetailtagihan = (LinearLayout) rootView.findViewById(id);
       if (layoutdetailtagihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maskedEditText;
+      id = R.id.maskedEditText;
       EditText maskedEditText = (EditText) rootView.findViewById(id);
       if (maskedEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycledetailtagihan;
+      id = R.id.recycledetailtagihan;
       RecyclerView recycledetailtagihan = (RecyclerView) rootView.findViewById(id);
       if (recycledetailtagihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewResponse;
+      id = R.id.textViewResponse;
       TextView textViewResponse = (TextView) rootView.findViewById(id);
       if (textViewResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
+      id = R.id.textViewTanggal;
       TextView textViewTanggal = (TextView) rootView.findViewById(id);
       if (textViewTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDataTidakDitemukan;
+      id = R.id.txtDataTidakDitemukan;
       TextView txtDataTidakDitemukan = (TextView) rootView.findViewById(id);
       if (txtDataTidakDitemukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtalamat;
+      id = R.id.txtalamat;
       TextView txtalamat = (TextView) rootView.findViewById(id);
       if (txtalamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnamapelanggan;
+      id = R.id.txtnamapelanggan;
       TextView txtnamapelanggan = (TextView) rootView.findViewById(id);
       if (txtnamapelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnopelanggan;
+      id = R.id.txtnopelanggan;
       TextView txtnopelanggan = (TextView) rootView.findViewById(id);
       if (txtnopelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttagihan;
+      id = R.id.txttagihan;
       TextView txttagihan = (TextView) rootView.findViewById(id);
       if (txttagihan == null) {
         break missingId;

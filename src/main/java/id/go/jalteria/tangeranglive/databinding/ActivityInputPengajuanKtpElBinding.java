@@ -103,49 +103,49 @@ public final class ActivityInputPengajuanKtpElBinding implements ViewBinding {
     int id;
     // A break here carries the failing id to the error below.
     missingId: {
-      id = R.ViewIds.btnajukan;
+      id = R.id.btnajukan;
       Button btnajukan = (Button) rootView.findViewById(id);
       if (btnajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnalasan;
+      id = R.id.btnalasan;
       Button btnalasan = (Button) rootView.findViewById(id);
       if (btnalasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnupload;
+      id = R.id.btnupload;
       Button btnupload = (Button) rootView.findViewById(id);
       if (btnupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etemail;
+      id = R.id.etemail;
       EditText etemail = (EditText) rootView.findViewById(id);
       if (etemail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etlain;
+      id = R.id.etlain;
       EditText etlain = (EditText) rootView.findViewById(id);
       if (etlain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnik;
+      id = R.id.etnik;
       EditText etnik = (EditText) rootView.findViewById(id);
       if (etnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ettlp;
+      id = R.id.ettlp;
       EditText ettlp = (EditText) rootView.findViewById(id);
       if (ettlp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnama;
+      id = R.id.spinnama;
       // The cast fails with ClassCastException if the layout declares a plain Spinner here instead
       // of SearchableSpinner.
       SearchableSpinner spinnama = (SearchableSpinner) rootView.findViewById(id);
@@ -153,7 +153,7 @@ public final class ActivityInputPengajuanKtpElBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvnamafile;
+      id = R.id.tvnamafile;
       TextView tvnamafile = (TextView) rootView.findViewById(id);
       if (tvnamafile == null) {
         break missingId;

@@ -99,50 +99,50 @@ public final class ActivityInputSinkDataKepenBinding implements ViewBinding {
     int id;
     // The labelled block lets any lookup jump straight to the error path with its id kept.
     missingId: {
-      id = R.ViewIds.btnajukan;
+      id = R.id.btnajukan;
       Button btnajukan = (Button) rootView.findViewById(id);
       if (btnajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnalasan;
+      id = R.id.btnalasan;
       Button btnalasan = (Button) rootView.findViewById(id);
       if (btnalasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnupload;
+      id = R.id.btnupload;
       Button btnupload = (Button) rootView.findViewById(id);
       if (btnupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etalasan;
+      id = R.id.etalasan;
       EditText etalasan = (EditText) rootView.findViewById(id);
       if (etalasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnik;
+      id = R.id.etnik;
       EditText etnik = (EditText) rootView.findViewById(id);
       if (etnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnohp;
+      id = R.id.etnohp;
       EditText etnohp = (EditText) rootView.findViewById(id);
       if (etnohp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnama;
+      id = R.id.spinnama;
       // The layout must use SearchableSpinner at this id or the cast throws.
       SearchableSpinner spinnama = (SearchableSpinner) rootView.findViewById(id);
       if (spinnama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvnamafile;
+      id = R.id.tvnamafile;
       TextView tvnamafile = (TextView) rootView.findViewById(id);
       if (tvnamafile == null) {
         break missingId;

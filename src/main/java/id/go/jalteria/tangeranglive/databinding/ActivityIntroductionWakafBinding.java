@@ -83,31 +83,31 @@ public final class ActivityIntroductionWakafBinding implements ViewBinding {
     int id;
     // A break keeps id at the lookup that failed, for the message below.
     missingId: {
-      id = R.ViewIds.btnLewati;
+      id = R.id.btnLewati;
       TextView btnLewati = (TextView) rootView.findViewById(id);
       if (btnLewati == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSebelumnya;
+      id = R.id.btnSebelumnya;
       TextView btnSebelumnya = (TextView) rootView.findViewById(id);
       if (btnSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelanjutnya;
+      id = R.id.btnSelanjutnya;
       TextView btnSelanjutnya = (TextView) rootView.findViewById(id);
       if (btnSelanjutnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentIndicator;
+      id = R.id.llParentIndicator;
       LinearLayout llParentIndicator = (LinearLayout) rootView.findViewById(id);
       if (llParentIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerMain;
+      id = R.id.viewPagerMain;
       ViewPager viewPagerMain = (ViewPager) rootView.findViewById(id);
       if (viewPagerMain == null) {
         break missingId;

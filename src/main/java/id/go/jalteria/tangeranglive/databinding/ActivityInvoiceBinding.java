@@ -74,7 +74,7 @@ public final class ActivityInvoiceBinding implements ViewBinding {
   public static ActivityInvoiceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = (ProgressBar) rootView.findViewById(id);
       if (progressBar2 == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ActivityInvoiceBinding implements ViewBinding {
       // The root view itself is the swipe refresh layout
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivityInvoicePoBinding implements ViewBinding {
   public static ActivityInvoicePoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = (WebView) rootView.findViewById(id);
       if (webview == null) {
         break missingId;

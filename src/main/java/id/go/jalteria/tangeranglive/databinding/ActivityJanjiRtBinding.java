@@ -216,91 +216,91 @@ public final class ActivityJanjiRtBinding implements ViewBinding {
     // its ID is left in id for the error message below. Every later lookup is skipped, so only one
     // missing view is ever reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.ET_Agama;
+      id = R.id.ET_Agama;
       EditText ETAgama = rootView.findViewById(id);
       if (ETAgama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Alamat;
+      id = R.id.ET_Alamat;
       EditText ETAlamat = rootView.findViewById(id);
       if (ETAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Keperluan;
+      id = R.id.ET_Keperluan;
       EditText ETKeperluan = rootView.findViewById(id);
       if (ETKeperluan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Nama;
+      id = R.id.ET_Nama;
       EditText ETNama = rootView.findViewById(id);
       if (ETNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Nik;
+      id = R.id.ET_Nik;
       EditText ETNik = rootView.findViewById(id);
       if (ETNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Pekerjaan;
+      id = R.id.ET_Pekerjaan;
       EditText ETPekerjaan = rootView.findViewById(id);
       if (ETPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Pernyataan;
+      id = R.id.ET_Pernyataan;
       EditText ETPernyataan = rootView.findViewById(id);
       if (ETPernyataan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_PesanBertemu;
+      id = R.id.ET_PesanBertemu;
       EditText ETPesanBertemu = rootView.findViewById(id);
       if (ETPesanBertemu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Rt;
+      id = R.id.ET_Rt;
       EditText ETRt = rootView.findViewById(id);
       if (ETRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Rw;
+      id = R.id.ET_Rw;
       EditText ETRw = rootView.findViewById(id);
       if (ETRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_Telepon;
+      id = R.id.ET_Telepon;
       EditText ETTelepon = rootView.findViewById(id);
       if (ETTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ET_TmpLahir;
+      id = R.id.ET_TmpLahir;
       EditText ETTmpLahir = rootView.findViewById(id);
       if (ETTmpLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RV_RtRw;
+      id = R.id.RV_RtRw;
       RecyclerView RVRtRw = rootView.findViewById(id);
       if (RVRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.S_Jenis_Kelamin;
+      id = R.id.S_Jenis_Kelamin;
       Spinner SJenisKelamin = rootView.findViewById(id);
       if (SJenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.S_Keperluan;
+      id = R.id.S_Keperluan;
       // SKeperluan, kecamatan and kelurahan must be SearchableSpinner elements in the layout. A
       // plain Spinner with one of these IDs would cause a ClassCastException when assigned here,
       // not a missing-view exception.
@@ -309,37 +309,37 @@ public final class ActivityJanjiRtBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TV_Jam;
+      id = R.id.TV_Jam;
       TextView TVJam = rootView.findViewById(id);
       if (TVJam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_Tanggal;
+      id = R.id.TV_Tanggal;
       TextView TVTanggal = rootView.findViewById(id);
       if (TVTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_TglLahir;
+      id = R.id.TV_TglLahir;
       TextView TVTglLahir = rootView.findViewById(id);
       if (TVTglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_janji;
+      id = R.id.btn_janji;
       Button btnJanji = rootView.findViewById(id);
       if (btnJanji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_tutup;
+      id = R.id.btn_tutup;
       // btn_tutup is bound as a TextView, not a Button, so the layout element with that ID must be
       // a TextView or a subclass of it.
       TextView btnTutup = rootView.findViewById(id);
@@ -347,67 +347,67 @@ public final class ActivityJanjiRtBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = rootView.findViewById(id);
       if (judul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       SearchableSpinner kecamatan = rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kosong;
+      id = R.id.kosong;
       TextView kosong = rootView.findViewById(id);
       if (kosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_buat_janji;
+      id = R.id.l_buat_janji;
       LinearLayout lBuatJanji = rootView.findViewById(id);
       if (lBuatJanji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_form_janji;
+      id = R.id.l_form_janji;
       LinearLayout lFormJanji = rootView.findViewById(id);
       if (lFormJanji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_masih_kosong;
+      id = R.id.l_masih_kosong;
       LinearLayout lMasihKosong = rootView.findViewById(id);
       if (lMasihKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luar_kota;
+      id = R.id.luar_kota;
       LinearLayout luarKota = rootView.findViewById(id);
       if (luarKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenis;
+      id = R.id.txtJenis;
       TextView txtJenis = rootView.findViewById(id);
       if (txtJenis == null) {
         break missingId;

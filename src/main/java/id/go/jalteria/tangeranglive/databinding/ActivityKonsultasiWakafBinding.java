@@ -101,55 +101,55 @@ public final class ActivityKonsultasiWakafBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the missing view's ID, so the error
     // names the first absent view in this order.
     missingId: {
-      id = R.ViewIds.btnTambahKonsultasi;
+      id = R.id.btnTambahKonsultasi;
       FloatingActionButton btnTambahKonsultasi = rootView.findViewById(id);
       if (btnTambahKonsultasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconProfil;
+      id = R.id.ivIconProfil;
       ImageView ivIconProfil = rootView.findViewById(id);
       if (ivIconProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParentFlag;
+      id = R.id.rlParentFlag;
       RelativeLayout rlParentFlag = rootView.findViewById(id);
       if (rlParentFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMain;
+      id = R.id.rvMain;
       RecyclerView rvMain = rootView.findViewById(id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
+      id = R.id.tvEmpty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -76,26 +76,26 @@ public final class ActivityKonsultasiZakatBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which ID is reported when several views are absent.
-      id = R.ViewIds.SwipeRefreshLayout;
+      id = R.id.SwipeRefreshLayout;
       SwipeRefreshLayout SwipeRefreshLayout = rootView.findViewById(id);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabTulisKonsultasi;
+      id = R.id.fabTulisKonsultasi;
       FloatingActionButton fabTulisKonsultasi = rootView.findViewById(id);
       if (fabTulisKonsultasi == null) {
         break missingId;
       }
 
       // The layout ID list_konsultasi_zakat maps to the camel-case field listKonsultasiZakat.
-      id = R.ViewIds.list_konsultasi_zakat;
+      id = R.id.list_konsultasi_zakat;
       ListView listKonsultasiZakat = rootView.findViewById(id);
       if (listKonsultasiZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
+      id = R.id.warning;
       TextView warning = rootView.findViewById(id);
       if (warning == null) {
         break missingId;

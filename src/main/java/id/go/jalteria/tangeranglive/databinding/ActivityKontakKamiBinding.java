@@ -68,14 +68,14 @@ public final class ActivityKontakKamiBinding implements ViewBinding {
     // name.
     String missingId;
     int id;
-    id = R.ViewIds.txt_isi;
+    id = R.id.txt_isi;
     TextView txtIsi = rootView.findViewById(id);
     if (txtIsi == null) {
       missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = R.ViewIds.txt_judul;
+    id = R.id.txt_judul;
     TextView txtJudul = rootView.findViewById(id);
     if (txtJudul == null) {
       missingId = rootView.getResources().getResourceName(id);

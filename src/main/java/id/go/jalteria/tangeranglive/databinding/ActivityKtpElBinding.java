@@ -64,13 +64,13 @@ public final class ActivityKtpElBinding implements ViewBinding {
     // On a missing view, id keeps that view's ID when the block is left, and it is reported after
     // the block.
     missingId: {
-      id = R.ViewIds.ivKtp;
+      id = R.id.ivKtp;
       ImageView ivKtp = rootView.findViewById(id);
       if (ivKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnajukan;
+      id = R.id.btnajukan;
       Button btnajukan = rootView.findViewById(id);
       if (btnajukan == null) {
         break missingId;

@@ -210,7 +210,7 @@ public final class ActivityLaksaMainV6Binding implements ViewBinding {
     // Each lookup sets id before the null check, so on a break id holds exactly the first missing
     // view's ID; views are checked in field order and the first missing one stops the search.
     missingId: {
-      id = R.ViewIds.PML;
+      id = R.id.PML;
       // findViewById searches rootView and its descendants; a view with this ID nested anywhere in
       // the tree satisfies the check.
       LinearLayout PML = rootView.findViewById(id);
@@ -218,31 +218,31 @@ public final class ActivityLaksaMainV6Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.PMM;
+      id = R.id.PMM;
       LinearLayout PMM = rootView.findViewById(id);
       if (PMM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Statistik;
+      id = R.id.Statistik;
       LinearLayout Statistik = rootView.findViewById(id);
       if (Statistik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TPM;
+      id = R.id.TPM;
       LinearLayout TPM = rootView.findViewById(id);
       if (TPM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPengaduanSaya_cobaLagi;
+      id = R.id.btnPengaduanSaya_cobaLagi;
       Button btnPengaduanSayaCobaLagi = rootView.findViewById(id);
       if (btnPengaduanSayaCobaLagi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       // Fab here is the app's own class, so the layout must declare that exact type at this ID or
       // the assignment fails with a ClassCastException.
       Fab fab = rootView.findViewById(id);
@@ -250,55 +250,55 @@ public final class ActivityLaksaMainV6Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fab_sheet;
+      id = R.id.fab_sheet;
       CardView fabSheet = rootView.findViewById(id);
       if (fabSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_sheet_item_laksa;
+      id = R.id.fab_sheet_item_laksa;
       TextView fabSheetItemLaksa = rootView.findViewById(id);
       if (fabSheetItemLaksa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_sheet_item_wbs;
+      id = R.id.fab_sheet_item_wbs;
       TextView fabSheetItemWbs = rootView.findViewById(id);
       if (fabSheetItemWbs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.garis_aspirasi_saya;
+      id = R.id.garis_aspirasi_saya;
       View garisAspirasiSaya = rootView.findViewById(id);
       if (garisAspirasiSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPengaduanSaya_up;
+      id = R.id.imgPengaduanSaya_up;
       ImageView imgPengaduanSayaUp = rootView.findViewById(id);
       if (imgPengaduanSayaUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_filter;
+      id = R.id.l_filter;
       LinearLayout lFilter = rootView.findViewById(id);
       if (lFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMain_pengaduanSaya;
+      id = R.id.layoutMain_pengaduanSaya;
       LinearLayout layoutMainPengaduanSaya = rootView.findViewById(id);
       if (layoutMainPengaduanSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listPengaduanSaya;
+      id = R.id.listPengaduanSaya;
       ListView listPengaduanSaya = rootView.findViewById(id);
       if (listPengaduanSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay;
+      id = R.id.overlay;
       // The overlay must be the library's DimOverlayFrameLayout; any other view type at this ID
       // fails the implicit cast.
       DimOverlayFrameLayout overlay = rootView.findViewById(id);
@@ -306,91 +306,91 @@ public final class ActivityLaksaMainV6Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.percentMenunggu;
+      id = R.id.percentMenunggu;
       TextView percentMenunggu = rootView.findViewById(id);
       if (percentMenunggu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentProses;
+      id = R.id.percentProses;
       TextView percentProses = rootView.findViewById(id);
       if (percentProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentSelesai;
+      id = R.id.percentSelesai;
       TextView percentSelesai = rootView.findViewById(id);
       if (percentSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pieChart;
+      id = R.id.pieChart;
       PieChart pieChart = rootView.findViewById(id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarPengaduanSaya;
+      id = R.id.progressBarPengaduanSaya;
       ProgressBar progressBarPengaduanSaya = rootView.findViewById(id);
       if (progressBarPengaduanSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlPengaduanSaya;
+      id = R.id.srlPengaduanSaya;
       SwipeRefreshLayout srlPengaduanSaya = rootView.findViewById(id);
       if (srlPengaduanSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAspirasiSaya;
+      id = R.id.textViewAspirasiSaya;
       TextView textViewAspirasiSaya = rootView.findViewById(id);
       if (textViewAspirasiSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMenunggu;
+      id = R.id.textViewMenunggu;
       TextView textViewMenunggu = rootView.findViewById(id);
       if (textViewMenunggu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPengaduanMasukLaksa;
+      id = R.id.textViewPengaduanMasukLaksa;
       TextView textViewPengaduanMasukLaksa = rootView.findViewById(id);
       if (textViewPengaduanMasukLaksa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPengaduanMasukSosmed;
+      id = R.id.textViewPengaduanMasukSosmed;
       TextView textViewPengaduanMasukSosmed = rootView.findViewById(id);
       if (textViewPengaduanMasukSosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProses;
+      id = R.id.textViewProses;
       TextView textViewProses = rootView.findViewById(id);
       if (textViewProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSelesai;
+      id = R.id.textViewSelesai;
       TextView textViewSelesai = rootView.findViewById(id);
       if (textViewSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotalPengaduanMasuk;
+      id = R.id.textViewTotalPengaduanMasuk;
       TextView textViewTotalPengaduanMasuk = rootView.findViewById(id);
       if (textViewTotalPengaduanMasuk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_filter;
+      id = R.id.txt_filter;
       TextView txtFilter = rootView.findViewById(id);
       if (txtFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTidakAdaAspirasi;
+      id = R.id.txtTidakAdaAspirasi;
       TextView txtTidakAdaAspirasi = rootView.findViewById(id);
       if (txtTidakAdaAspirasi == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ActivityLamaranTerkirimBinding implements ViewBinding {
     // id tracks the view being looked up so the error after the block can name the first one not
     // found.
     missingId: {
-      id = R.ViewIds.btnLamaran_cobaLagi;
+      id = R.id.btnLamaran_cobaLagi;
       Button btnLamaranCobaLagi = rootView.findViewById(id);
       if (btnLamaranCobaLagi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLamaran;
+      id = R.id.layoutLamaran;
       LinearLayout layoutLamaran = rootView.findViewById(id);
       if (layoutLamaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_lamaran_terkirim;
+      id = R.id.list_lamaran_terkirim;
       ListView listLamaranTerkirim = rootView.findViewById(id);
       if (listLamaranTerkirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarLamaran;
+      id = R.id.progressBarLamaran;
       ProgressBar progressBarLamaran = rootView.findViewById(id);
       if (progressBarLamaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLamaranKosong;
+      id = R.id.txtLamaranKosong;
       TextView txtLamaranKosong = rootView.findViewById(id);
       if (txtLamaranKosong == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class ActivityLaporKejadianBinding implements ViewBinding {
     // The labeled block lets every null check exit to one shared error path with id set to the
     // missing view.
     missingId: {
-      id = R.ViewIds.img_tdk_ada_laporan;
+      id = R.id.img_tdk_ada_laporan;
       ImageView imgTdkAdaLaporan = rootView.findViewById(id);
       if (imgTdkAdaLaporan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lapor_kejadian;
+      id = R.id.lapor_kejadian;
       FloatingActionButton laporKejadian = rootView.findViewById(id);
       if (laporKejadian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bocor;
+      id = R.id.progress_bocor;
       ProgressBar progressBocor = rootView.findViewById(id);
       if (progressBocor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_lapor;
+      id = R.id.rc_lapor;
       RecyclerView rcLapor = rootView.findViewById(id);
       if (rcLapor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;

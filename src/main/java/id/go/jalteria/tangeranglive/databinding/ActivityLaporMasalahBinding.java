@@ -75,25 +75,25 @@ public final class ActivityLaporMasalahBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order; the first null exits with id still set to that view's ID.
     missingId: {
-      id = R.ViewIds.btn_kirim;
+      id = R.id.btn_kirim;
       Button btnKirim = rootView.findViewById(id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittextIsi;
+      id = R.id.edittextIsi;
       EditText edittextIsi = rootView.findViewById(id);
       if (edittextIsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUpload;
+      id = R.id.imgUpload;
       ImageView imgUpload = rootView.findViewById(id);
       if (imgUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFotoVideo;
+      id = R.id.layoutFotoVideo;
       LinearLayout layoutFotoVideo = rootView.findViewById(id);
       if (layoutFotoVideo == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class ActivityLaporZakatBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.email;
+      id = R.id.email;
       EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lapor;
+      id = R.id.lapor;
       Button lapor = rootView.findViewById(id);
       if (lapor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_nasional;
+      id = R.id.layout_saham_nasional;
       RelativeLayout layoutSahamNasional = rootView.findViewById(id);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_nama_lembaga;
+      id = R.id.linear_nama_lembaga;
       LinearLayout linearNamaLembaga = rootView.findViewById(id);
       if (linearNamaLembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_nama_lembaga_lainnya;
+      id = R.id.linear_nama_lembaga_lainnya;
       LinearLayout linearNamaLembagaLainnya = rootView.findViewById(id);
       if (linearNamaLembagaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       EditText nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_lembaga_lainnya;
+      id = R.id.nama_lembaga_lainnya;
       EditText namaLembagaLainnya = rootView.findViewById(id);
       if (namaLembagaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       EditText nik = rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_julahjiwa;
+      id = R.id.s_julahjiwa;
       Spinner sJulahjiwa = rootView.findViewById(id);
       if (sJulahjiwa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_metode_zakat;
+      id = R.id.s_metode_zakat;
       Spinner sMetodeZakat = rootView.findViewById(id);
       if (sMetodeZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_lembaga;
+      id = R.id.spinner_lembaga;
       // The layout must declare this view as a SearchableSpinner, not a plain Spinner, or the
       // assignment fails with ClassCastException.
       SearchableSpinner spinnerLembaga = rootView.findViewById(id);
@@ -187,7 +187,7 @@ public final class ActivityLaporZakatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.telp;
+      id = R.id.telp;
       EditText telp = rootView.findViewById(id);
       if (telp == null) {
         break missingId;

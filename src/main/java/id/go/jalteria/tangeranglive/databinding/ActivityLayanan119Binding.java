@@ -80,37 +80,37 @@ public final class ActivityLayanan119Binding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.deskripsiLayanan;
+      id = R.id.deskripsiLayanan;
       TextView deskripsiLayanan = rootView.findViewById(id);
       if (deskripsiLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img119_Telp;
+      id = R.id.img119_Telp;
       ImageView img119Telp = rootView.findViewById(id);
       if (img119Telp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLayanan;
+      id = R.id.imgLayanan;
       ImageView imgLayanan = rootView.findViewById(id);
       if (imgLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout119_notelp;
+      id = R.id.layout119_notelp;
       LinearLayout layout119Notelp = rootView.findViewById(id);
       if (layout119Notelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namaLayanan;
+      id = R.id.namaLayanan;
       TextView namaLayanan = rootView.findViewById(id);
       if (namaLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teleponLayanan;
+      id = R.id.teleponLayanan;
       TextView teleponLayanan = rootView.findViewById(id);
       if (teleponLayanan == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ActivityLayanan119v2Binding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.deskripsiLayanan;
+      id = R.id.deskripsiLayanan;
       TextView deskripsiLayanan = rootView.findViewById(id);
       if (deskripsiLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img119_Telp;
+      id = R.id.img119_Telp;
       ImageView img119Telp = rootView.findViewById(id);
       if (img119Telp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLayanan;
+      id = R.id.imgLayanan;
       ImageView imgLayanan = rootView.findViewById(id);
       if (imgLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namaLayanan;
+      id = R.id.namaLayanan;
       TextView namaLayanan = rootView.findViewById(id);
       if (namaLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayoutBottom;
+      id = R.id.relLayoutBottom;
       // The layout must declare relLayoutBottom as a RelativeLayout, or this assignment throws
       // ClassCastException.
       RelativeLayout relLayoutBottom = rootView.findViewById(id);
@@ -112,7 +112,7 @@ public final class ActivityLayanan119v2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.teleponLayanan;
+      id = R.id.teleponLayanan;
       TextView teleponLayanan = rootView.findViewById(id);
       if (teleponLayanan == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityLayananBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.toolbarLayanan;
+      id = R.id.toolbarLayanan;
       // Must be the androidx appcompat Toolbar, not android.widget.Toolbar, to match this field's
       // type.
       Toolbar toolbarLayanan = rootView.findViewById(id);

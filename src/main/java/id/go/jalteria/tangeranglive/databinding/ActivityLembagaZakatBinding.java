@@ -57,7 +57,7 @@ public final class ActivityLembagaZakatBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.list_lembaga_zakat;
+      id = R.id.list_lembaga_zakat;
       RecyclerView listLembagaZakat = rootView.findViewById(id);
       if (listLembagaZakat == null) {
         break missingId;

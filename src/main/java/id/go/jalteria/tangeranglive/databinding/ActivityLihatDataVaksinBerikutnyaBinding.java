@@ -115,7 +115,7 @@ public final class ActivityLihatDataVaksinBerikutnyaBinding implements ViewBindi
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.btnkartuundangan;
+      id = R.id.btnkartuundangan;
       // These three must be MaterialButton in the layout, not plain Button, or assignment throws
       // ClassCastException.
       MaterialButton btnkartuundangan = rootView.findViewById(id);
@@ -123,43 +123,43 @@ public final class ActivityLihatDataVaksinBerikutnyaBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.btnkartuvaksin;
+      id = R.id.btnkartuvaksin;
       MaterialButton btnkartuvaksin = rootView.findViewById(id);
       if (btnkartuvaksin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnubahtempat;
+      id = R.id.btnubahtempat;
       MaterialButton btnubahtempat = rootView.findViewById(id);
       if (btnubahtempat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dosis;
+      id = R.id.dosis;
       TextView dosis = rootView.findViewById(id);
       if (dosis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laybawah;
+      id = R.id.laybawah;
       LinearLayout laybawah = rootView.findViewById(id);
       if (laybawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleatas;
+      id = R.id.recycleatas;
       RecyclerView recycleatas = rootView.findViewById(id);
       if (recycleatas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer4;
+      id = R.id.shimer4;
       // Each shimmer view must be an io.supercharge ShimmerLayout in the layout to match the field
       // type.
       ShimmerLayout shimer4 = rootView.findViewById(id);
@@ -167,25 +167,25 @@ public final class ActivityLihatDataVaksinBerikutnyaBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.shimer5;
+      id = R.id.shimer5;
       ShimmerLayout shimer5 = rootView.findViewById(id);
       if (shimer5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer6;
+      id = R.id.shimer6;
       ShimmerLayout shimer6 = rootView.findViewById(id);
       if (shimer6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimer7;
+      id = R.id.shimer7;
       ShimmerLayout shimer7 = rootView.findViewById(id);
       if (shimer7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat;
+      id = R.id.tempat;
       TextView tempat = rootView.findViewById(id);
       if (tempat == null) {
         break missingId;

@@ -62,8 +62,8 @@ public final class ActivityListBantuanBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.rc;
-      RecyclerView rc = rootView.findViewById(R.ViewIds.rc);
+      id = R.id.rc;
+      RecyclerView rc = rootView.findViewById(R.id.rc);
       if (rc == null) {
         break missingId;
       }

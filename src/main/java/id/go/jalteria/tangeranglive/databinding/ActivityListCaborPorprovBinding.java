@@ -66,14 +66,14 @@ public final class ActivityListCaborPorprovBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.buttonSimpan;
-      Button buttonSimpan = rootView.findViewById(R.ViewIds.buttonSimpan);
+      id = R.id.buttonSimpan;
+      Button buttonSimpan = rootView.findViewById(R.id.buttonSimpan);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class ActivityListEdukasiV3Binding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.SwipeRefreshLayout;
-      NestedScrollView SwipeRefreshLayout = rootView.findViewById(R.ViewIds.SwipeRefreshLayout);
+      id = R.id.SwipeRefreshLayout;
+      NestedScrollView SwipeRefreshLayout = rootView.findViewById(R.id.SwipeRefreshLayout);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategoriKosong;
-      TextView kategoriKosong = rootView.findViewById(R.ViewIds.kategoriKosong);
+      id = R.id.kategoriKosong;
+      TextView kategoriKosong = rootView.findViewById(R.id.kategoriKosong);
       if (kategoriKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ketkategori;
-      TextView ketkategori = rootView.findViewById(R.ViewIds.ketkategori);
+      id = R.id.ketkategori;
+      TextView ketkategori = rootView.findViewById(R.id.ketkategori);
       if (ketkategori == null) {
         break missingId;
       }
 
       // The id is tv_kategori while the field is tvKategori; lookup uses the resource id as
       // declared.
-      id = R.ViewIds.tv_kategori;
-      RecyclerView tvKategori = rootView.findViewById(R.ViewIds.tv_kategori);
+      id = R.id.tv_kategori;
+      RecyclerView tvKategori = rootView.findViewById(R.id.tv_kategori);
       if (tvKategori == null) {
         break missingId;
       }

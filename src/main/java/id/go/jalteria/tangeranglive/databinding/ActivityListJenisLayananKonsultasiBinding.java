@@ -67,14 +67,14 @@ public final class ActivityListJenisLayananKonsultasiBinding implements ViewBind
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.buttonPilihLayanan;
-      Button buttonPilihLayanan = rootView.findViewById(R.ViewIds.buttonPilihLayanan);
+      id = R.id.buttonPilihLayanan;
+      Button buttonPilihLayanan = rootView.findViewById(R.id.buttonPilihLayanan);
       if (buttonPilihLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

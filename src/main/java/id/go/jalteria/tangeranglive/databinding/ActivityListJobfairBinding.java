@@ -85,42 +85,42 @@ public final class ActivityListJobfairBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.close;
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      id = R.id.close;
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info;
-      TextView info = rootView.findViewById(R.ViewIds.info);
+      id = R.id.info;
+      TextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
       // Resource id uses underscores, label_tidak_tersedia, while the field is camelCase
       // labelTidakTersedia.
-      id = R.ViewIds.label_tidak_tersedia;
-      TextView labelTidakTersedia = rootView.findViewById(R.ViewIds.label_tidak_tersedia);
+      id = R.id.label_tidak_tersedia;
+      TextView labelTidakTersedia = rootView.findViewById(R.id.label_tidak_tersedia);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = rootView.findViewById(R.ViewIds.nestedScrollView);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
-      RecyclerView recyclebawah = rootView.findViewById(R.ViewIds.recyclebawah);
+      id = R.id.recyclebawah;
+      RecyclerView recyclebawah = rootView.findViewById(R.id.recyclebawah);
       if (recyclebawah == null) {
         break missingId;
       }
 
       // rinfo must be a RelativeLayout; a different view type under that id fails at this
       // assignment with ClassCastException.
-      id = R.ViewIds.rinfo;
-      RelativeLayout rinfo = rootView.findViewById(R.ViewIds.rinfo);
+      id = R.id.rinfo;
+      RelativeLayout rinfo = rootView.findViewById(R.id.rinfo);
       if (rinfo == null) {
         break missingId;
       }

@@ -96,53 +96,53 @@ public final class ActivityListMateriV3Binding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.SwipeRefreshLayout;
-      NestedScrollView SwipeRefreshLayout = rootView.findViewById(R.ViewIds.SwipeRefreshLayout);
+      id = R.id.SwipeRefreshLayout;
+      NestedScrollView SwipeRefreshLayout = rootView.findViewById(R.id.SwipeRefreshLayout);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategoriKosong;
-      TextView kategoriKosong = rootView.findViewById(R.ViewIds.kategoriKosong);
+      id = R.id.kategoriKosong;
+      TextView kategoriKosong = rootView.findViewById(R.id.kategoriKosong);
       if (kategoriKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ketkategori;
-      TextView ketkategori = rootView.findViewById(R.ViewIds.ketkategori);
+      id = R.id.ketkategori;
+      TextView ketkategori = rootView.findViewById(R.id.ketkategori);
       if (ketkategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ketpdfkategori;
-      TextView ketpdfkategori = rootView.findViewById(R.ViewIds.ketpdfkategori);
+      id = R.id.ketpdfkategori;
+      TextView ketpdfkategori = rootView.findViewById(R.id.ketpdfkategori);
       if (ketpdfkategori == null) {
         break missingId;
       }
 
       // Field tvKategori maps to resource id tv_kategori.
-      id = R.ViewIds.tv_kategori;
-      RecyclerView tvKategori = rootView.findViewById(R.ViewIds.tv_kategori);
+      id = R.id.tv_kategori;
+      RecyclerView tvKategori = rootView.findViewById(R.id.tv_kategori);
       if (tvKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvlistmateri;
-      RecyclerView tvlistmateri = rootView.findViewById(R.ViewIds.tvlistmateri);
+      id = R.id.tvlistmateri;
+      RecyclerView tvlistmateri = rootView.findViewById(R.id.tvlistmateri);
       if (tvlistmateri == null) {
         break missingId;
       }
 
       // tvlistpdf is a TextView while tvpdf below is a RecyclerView; the types must match the
       // layout or the assignment throws.
-      id = R.ViewIds.tvlistpdf;
-      TextView tvlistpdf = rootView.findViewById(R.ViewIds.tvlistpdf);
+      id = R.id.tvlistpdf;
+      TextView tvlistpdf = rootView.findViewById(R.id.tvlistpdf);
       if (tvlistpdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpdf;
-      RecyclerView tvpdf = rootView.findViewById(R.ViewIds.tvpdf);
+      id = R.id.tvpdf;
+      RecyclerView tvpdf = rootView.findViewById(R.id.tvpdf);
       if (tvpdf == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class ActivityListPengantarRtrwBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.L_SuratKTP;
-      LinearLayout LSuratKTP = rootView.findViewById(R.ViewIds.L_SuratKTP);
+      id = R.id.L_SuratKTP;
+      LinearLayout LSuratKTP = rootView.findViewById(R.id.L_SuratKTP);
       if (LSuratKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.L_SuratKematian;
-      LinearLayout LSuratKematian = rootView.findViewById(R.ViewIds.L_SuratKematian);
+      id = R.id.L_SuratKematian;
+      LinearLayout LSuratKematian = rootView.findViewById(R.id.L_SuratKematian);
       if (LSuratKematian == null) {
         break missingId;
       }

@@ -103,61 +103,61 @@ public final class ActivityLokasiDukcapilBinding implements ViewBinding {
     // The labeled block lets every failed lookup jump straight to the error below; id always holds
     // the last ID tried, which is the one that was missing.
     missingId: {
-      id = R.ViewIds.CV_Dukcapil;
+      id = R.id.CV_Dukcapil;
       CardView CVDukcapil = (CardView) rootView.findViewById(id);
       if (CVDukcapil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CV_MPP;
+      id = R.id.CV_MPP;
       CardView CVMPP = (CardView) rootView.findViewById(id);
       if (CVMPP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SwipeRefreshLayout;
+      id = R.id.SwipeRefreshLayout;
       SwipeRefreshLayout SwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_foto;
+      id = R.id.img_foto;
       ImageView imgFoto = (ImageView) rootView.findViewById(id);
       if (imgFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_foto2;
+      id = R.id.img_foto2;
       ImageView imgFoto2 = (ImageView) rootView.findViewById(id);
       if (imgFoto2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alamat;
+      id = R.id.txt_alamat;
       TextView txtAlamat = (TextView) rootView.findViewById(id);
       if (txtAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_alamat2;
+      id = R.id.txt_alamat2;
       TextView txtAlamat2 = (TextView) rootView.findViewById(id);
       if (txtAlamat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_instansi;
+      id = R.id.txt_instansi;
       TextView txtInstansi = (TextView) rootView.findViewById(id);
       if (txtInstansi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_instansi2;
+      id = R.id.txt_instansi2;
       TextView txtInstansi2 = (TextView) rootView.findViewById(id);
       if (txtInstansi2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_instansi;
+      id = R.id.txt_nama_instansi;
       TextView txtNamaInstansi = (TextView) rootView.findViewById(id);
       if (txtNamaInstansi == null) {
         break missingId;

@@ -126,92 +126,92 @@ public final class ActivityLowonganOfflineBinding implements ViewBinding {
     // Every lookup breaks to the shared error on null; id keeps the ID that failed so the message
     // can name it.
     missingId: {
-      id = R.ViewIds.btn_lamar;
+      id = R.id.btn_lamar;
       Button btnLamar = (Button) rootView.findViewById(id);
       if (btnLamar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_perusahaan;
+      id = R.id.email_perusahaan;
       TextView emailPerusahaan = (TextView) rootView.findViewById(id);
       if (emailPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_logo_perusahaan;
+      id = R.id.img_logo_perusahaan;
       ImageView imgLogoPerusahaan = (ImageView) rootView.findViewById(id);
       if (imgLogoPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_detail_lowongan;
+      id = R.id.l_detail_lowongan;
       LinearLayout lDetailLowongan = (LinearLayout) rootView.findViewById(id);
       if (lDetailLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       ProgressBar loading = (ProgressBar) rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lowongan;
+      id = R.id.lowongan;
       Spinner lowongan = (Spinner) rootView.findViewById(id);
       if (lowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_perusahaan;
+      id = R.id.nama_perusahaan;
       TextView namaPerusahaan = (TextView) rootView.findViewById(id);
       if (namaPerusahaan == null) {
         break missingId;
       }
 
       // Required here as well; a layout without this Spinner makes bind() throw with this ID.
-      id = R.ViewIds.perusahaan;
+      id = R.id.perusahaan;
       Spinner perusahaan = (Spinner) rootView.findViewById(id);
       if (perusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = (ProgressBar) rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = (ScrollView) rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon_perusahaan;
+      id = R.id.telepon_perusahaan;
       TextView teleponPerusahaan = (TextView) rootView.findViewById(id);
       if (teleponPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_detail_lowongan;
+      id = R.id.txt_detail_lowongan;
       TextView txtDetailLowongan = (TextView) rootView.findViewById(id);
       if (txtDetailLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email_perusahaan;
+      id = R.id.txt_email_perusahaan;
       TextView txtEmailPerusahaan = (TextView) rootView.findViewById(id);
       if (txtEmailPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_perusahaan;
+      id = R.id.txt_nama_perusahaan;
       TextView txtNamaPerusahaan = (TextView) rootView.findViewById(id);
       if (txtNamaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_telepon_perusahaan;
+      id = R.id.txt_telepon_perusahaan;
       TextView txtTeleponPerusahaan = (TextView) rootView.findViewById(id);
       if (txtTeleponPerusahaan == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityLupaKataSandiBinding implements ViewBinding {
     // With a single lookup, the only way to reach the error is a missing toolbar, and id then
     // holds its ID.
     missingId: {
-      id = R.ViewIds.toolbarLupaKataSandi;
+      id = R.id.toolbarLupaKataSandi;
       Toolbar toolbarLupaKataSandi = (Toolbar) rootView.findViewById(id);
       if (toolbarLupaKataSandi == null) {
         break missingId;

@@ -118,56 +118,56 @@ public final class ActivityMainCashlessBinding implements ViewBinding {
     // Each step records id before the lookup, so on a break id names exactly the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.cardView;
-      ConstraintLayout cardView = rootView.findViewById(R.ViewIds.cardView);
+      id = R.id.cardView;
+      ConstraintLayout cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCari;
-      TextInputEditText etCari = rootView.findViewById(R.ViewIds.etCari);
+      id = R.id.etCari;
+      TextInputEditText etCari = rootView.findViewById(R.id.etCari);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentRecommend;
-      LinearLayout llParentRecommend = rootView.findViewById(R.ViewIds.llParentRecommend);
+      id = R.id.llParentRecommend;
+      LinearLayout llParentRecommend = rootView.findViewById(R.id.llParentRecommend);
       if (llParentRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenuCashless;
-      RecyclerView rvMenuCashless = rootView.findViewById(R.ViewIds.rvMenuCashless);
+      id = R.id.rvMenuCashless;
+      RecyclerView rvMenuCashless = rootView.findViewById(R.id.rvMenuCashless);
       if (rvMenuCashless == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenuCashlessKategori;
-      RecyclerView rvMenuCashlessKategori = rootView.findViewById(R.ViewIds.rvMenuCashlessKategori);
+      id = R.id.rvMenuCashlessKategori;
+      RecyclerView rvMenuCashlessKategori = rootView.findViewById(R.id.rvMenuCashlessKategori);
       if (rvMenuCashlessKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliderBanner;
-      SliderLayout sliderBanner = rootView.findViewById(R.ViewIds.sliderBanner);
+      id = R.id.sliderBanner;
+      SliderLayout sliderBanner = rootView.findViewById(R.id.sliderBanner);
       if (sliderBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCari;
-      TextInputLayout tilCari = rootView.findViewById(R.ViewIds.tilCari);
+      id = R.id.tilCari;
+      TextInputLayout tilCari = rootView.findViewById(R.id.tilCari);
       if (tilCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -111,50 +111,50 @@ public final class ActivityMainCekKkBinding implements ViewBinding {
       RelativeLayout activityMainCekNik = (RelativeLayout) rootView;
 
       // id is set before each lookup so a break reports the view that was not found.
-      id = R.ViewIds.btn_CekKK;
-      Button btnCekKK = rootView.findViewById(R.ViewIds.btn_CekKK);
+      id = R.id.btn_CekKK;
+      Button btnCekKK = rootView.findViewById(R.id.btn_CekKK);
       if (btnCekKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_NoKK;
-      EditText edittextNoKK = rootView.findViewById(R.ViewIds.edittext_NoKK);
+      id = R.id.edittext_NoKK;
+      EditText edittextNoKK = rootView.findViewById(R.id.edittext_NoKK);
       if (edittextNoKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBerhasil;
-      ImageView imgBerhasil = rootView.findViewById(R.ViewIds.imgBerhasil);
+      id = R.id.imgBerhasil;
+      ImageView imgBerhasil = rootView.findViewById(R.id.imgBerhasil);
       if (imgBerhasil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imggkada;
-      ImageView imggkada = rootView.findViewById(R.ViewIds.imggkada);
+      id = R.id.imggkada;
+      ImageView imggkada = rootView.findViewById(R.id.imggkada);
       if (imggkada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgluar;
-      ImageView imgluar = rootView.findViewById(R.ViewIds.imgluar);
+      id = R.id.imgluar;
+      ImageView imgluar = rootView.findViewById(R.id.imgluar);
       if (imgluar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_result;
-      LinearLayout layoutResult = rootView.findViewById(R.ViewIds.layout_result);
+      id = R.id.layout_result;
+      LinearLayout layoutResult = rootView.findViewById(R.id.layout_result);
       if (layoutResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtData;
-      TextView txtData = rootView.findViewById(R.ViewIds.txtData);
+      id = R.id.txtData;
+      TextView txtData = rootView.findViewById(R.id.txtData);
       if (txtData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_statusMessage;
-      TextView txtStatusMessage = rootView.findViewById(R.ViewIds.txt_statusMessage);
+      id = R.id.txt_statusMessage;
+      TextView txtStatusMessage = rootView.findViewById(R.id.txt_statusMessage);
       if (txtStatusMessage == null) {
         break missingId;
       }

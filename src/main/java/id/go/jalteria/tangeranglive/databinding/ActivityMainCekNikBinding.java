@@ -123,64 +123,64 @@ public final class ActivityMainCekNikBinding implements ViewBinding {
       RelativeLayout activityMainCekNik = (RelativeLayout) rootView;
 
       // id is assigned before each lookup so that a break reports the view that was not found.
-      id = R.ViewIds.btnCekNIK_cek;
-      Button btnCekNIKCek = rootView.findViewById(R.ViewIds.btnCekNIK_cek);
+      id = R.id.btnCekNIK_cek;
+      Button btnCekNIKCek = rootView.findViewById(R.id.btnCekNIK_cek);
       if (btnCekNIKCek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittextCekNIK_nik;
-      EditText edittextCekNIKNik = rootView.findViewById(R.ViewIds.edittextCekNIK_nik);
+      id = R.id.edittextCekNIK_nik;
+      EditText edittextCekNIKNik = rootView.findViewById(R.id.edittextCekNIK_nik);
       if (edittextCekNIKNik == null) {
         break missingId;
       }
 
       // imgBerhasil uses the same id name as in the other check layouts; the lookup only searches
       // under this root, so the layouts do not clash.
-      id = R.ViewIds.imgBerhasil;
-      ImageView imgBerhasil = rootView.findViewById(R.ViewIds.imgBerhasil);
+      id = R.id.imgBerhasil;
+      ImageView imgBerhasil = rootView.findViewById(R.id.imgBerhasil);
       if (imgBerhasil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCEKNIK_NIKNAMA;
-      LinearLayout layoutCEKNIKNIKNAMA = rootView.findViewById(R.ViewIds.layoutCEKNIK_NIKNAMA);
+      id = R.id.layoutCEKNIK_NIKNAMA;
+      LinearLayout layoutCEKNIKNIKNAMA = rootView.findViewById(R.id.layoutCEKNIK_NIKNAMA);
       if (layoutCEKNIKNIKNAMA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCEKNIK_result;
-      LinearLayout layoutCEKNIKResult = rootView.findViewById(R.ViewIds.layoutCEKNIK_result);
+      id = R.id.layoutCEKNIK_result;
+      LinearLayout layoutCEKNIKResult = rootView.findViewById(R.id.layoutCEKNIK_result);
       if (layoutCEKNIKResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKNIK_judulNIK;
-      TextView txtCEKNIKJudulNIK = rootView.findViewById(R.ViewIds.txtCEKNIK_judulNIK);
+      id = R.id.txtCEKNIK_judulNIK;
+      TextView txtCEKNIKJudulNIK = rootView.findViewById(R.id.txtCEKNIK_judulNIK);
       if (txtCEKNIKJudulNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKNIK_judulNama;
-      TextView txtCEKNIKJudulNama = rootView.findViewById(R.ViewIds.txtCEKNIK_judulNama);
+      id = R.id.txtCEKNIK_judulNama;
+      TextView txtCEKNIKJudulNama = rootView.findViewById(R.id.txtCEKNIK_judulNama);
       if (txtCEKNIKJudulNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKNIK_NIK;
-      TextView txtCEKNIKNIK = rootView.findViewById(R.ViewIds.txtCEKNIK_NIK);
+      id = R.id.txtCEKNIK_NIK;
+      TextView txtCEKNIKNIK = rootView.findViewById(R.id.txtCEKNIK_NIK);
       if (txtCEKNIKNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKNIK_nama;
-      TextView txtCEKNIKNama = rootView.findViewById(R.ViewIds.txtCEKNIK_nama);
+      id = R.id.txtCEKNIK_nama;
+      TextView txtCEKNIKNama = rootView.findViewById(R.id.txtCEKNIK_nama);
       if (txtCEKNIKNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKNIK_statusMessage;
-      TextView txtCEKNIKStatusMessage = rootView.findViewById(R.ViewIds.txtCEKNIK_statusMessage);
+      id = R.id.txtCEKNIK_statusMessage;
+      TextView txtCEKNIKStatusMessage = rootView.findViewById(R.id.txtCEKNIK_statusMessage);
       if (txtCEKNIKStatusMessage == null) {
         break missingId;
       }

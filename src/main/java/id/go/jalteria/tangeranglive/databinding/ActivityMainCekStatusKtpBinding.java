@@ -123,64 +123,64 @@ public final class ActivityMainCekStatusKtpBinding implements ViewBinding {
       RelativeLayout activityMainCekNik = (RelativeLayout) rootView;
 
       // id is assigned before each lookup so that a break reports the view that was not found.
-      id = R.ViewIds.btnCekKTP_cek;
-      Button btnCekKTPCek = rootView.findViewById(R.ViewIds.btnCekKTP_cek);
+      id = R.id.btnCekKTP_cek;
+      Button btnCekKTPCek = rootView.findViewById(R.id.btnCekKTP_cek);
       if (btnCekKTPCek == null) {
         break missingId;
       }
 
       // The field name keeps the view id's nik suffix, which differs from the KTP naming of the
       // other fields.
-      id = R.ViewIds.edittextCekKTP_nik;
-      EditText edittextCekKTPNik = rootView.findViewById(R.ViewIds.edittextCekKTP_nik);
+      id = R.id.edittextCekKTP_nik;
+      EditText edittextCekKTPNik = rootView.findViewById(R.id.edittextCekKTP_nik);
       if (edittextCekKTPNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBerhasil;
-      ImageView imgBerhasil = rootView.findViewById(R.ViewIds.imgBerhasil);
+      id = R.id.imgBerhasil;
+      ImageView imgBerhasil = rootView.findViewById(R.id.imgBerhasil);
       if (imgBerhasil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCEKKTP_KTPNAMA;
-      LinearLayout layoutCEKKTPKTPNAMA = rootView.findViewById(R.ViewIds.layoutCEKKTP_KTPNAMA);
+      id = R.id.layoutCEKKTP_KTPNAMA;
+      LinearLayout layoutCEKKTPKTPNAMA = rootView.findViewById(R.id.layoutCEKKTP_KTPNAMA);
       if (layoutCEKKTPKTPNAMA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCEKKTP_result;
-      LinearLayout layoutCEKKTPResult = rootView.findViewById(R.ViewIds.layoutCEKKTP_result);
+      id = R.id.layoutCEKKTP_result;
+      LinearLayout layoutCEKKTPResult = rootView.findViewById(R.id.layoutCEKKTP_result);
       if (layoutCEKKTPResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKKTP_judulKTP;
-      TextView txtCEKKTPJudulKTP = rootView.findViewById(R.ViewIds.txtCEKKTP_judulKTP);
+      id = R.id.txtCEKKTP_judulKTP;
+      TextView txtCEKKTPJudulKTP = rootView.findViewById(R.id.txtCEKKTP_judulKTP);
       if (txtCEKKTPJudulKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKKTP_judulNama;
-      TextView txtCEKKTPJudulNama = rootView.findViewById(R.ViewIds.txtCEKKTP_judulNama);
+      id = R.id.txtCEKKTP_judulNama;
+      TextView txtCEKKTPJudulNama = rootView.findViewById(R.id.txtCEKKTP_judulNama);
       if (txtCEKKTPJudulNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKKTP_KTP;
-      TextView txtCEKKTPKTP = rootView.findViewById(R.ViewIds.txtCEKKTP_KTP);
+      id = R.id.txtCEKKTP_KTP;
+      TextView txtCEKKTPKTP = rootView.findViewById(R.id.txtCEKKTP_KTP);
       if (txtCEKKTPKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKKTP_nama;
-      TextView txtCEKKTPNama = rootView.findViewById(R.ViewIds.txtCEKKTP_nama);
+      id = R.id.txtCEKKTP_nama;
+      TextView txtCEKKTPNama = rootView.findViewById(R.id.txtCEKKTP_nama);
       if (txtCEKKTPNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCEKKTP_statusMessage;
-      TextView txtCEKKTPStatusMessage = rootView.findViewById(R.ViewIds.txtCEKKTP_statusMessage);
+      id = R.id.txtCEKKTP_statusMessage;
+      TextView txtCEKKTPStatusMessage = rootView.findViewById(R.id.txtCEKKTP_statusMessage);
       if (txtCEKKTPStatusMessage == null) {
         break missingId;
       }

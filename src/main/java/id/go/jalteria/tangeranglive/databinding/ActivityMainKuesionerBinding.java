@@ -163,139 +163,139 @@ public final class ActivityMainKuesionerBinding implements ViewBinding {
     // The labeled block lets every lookup share one failure path: id always holds the id of the
     // view that was just searched.
     missingId: {
-      id = R.ViewIds.etEmail;
+      id = R.id.etEmail;
       EditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNIK;
+      id = R.id.etNIK;
       EditText etNIK = rootView.findViewById(id);
       if (etNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendButton;
+      id = R.id.sendButton;
       Button sendButton = rootView.findViewById(id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinAplikasi;
+      id = R.id.spinAplikasi;
       Spinner spinAplikasi = rootView.findViewById(id);
       if (spinAplikasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinBiaya;
+      id = R.id.spinBiaya;
       Spinner spinBiaya = rootView.findViewById(id);
       if (spinBiaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinJaringan;
+      id = R.id.spinJaringan;
       Spinner spinJaringan = rootView.findViewById(id);
       if (spinJaringan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinJenisLayanan;
+      id = R.id.spinJenisLayanan;
       Spinner spinJenisLayanan = rootView.findViewById(id);
       if (spinJenisLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKompetensi;
+      id = R.id.spinKompetensi;
       Spinner spinKompetensi = rootView.findViewById(id);
       if (spinKompetensi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinMediaTIK;
+      id = R.id.spinMediaTIK;
       Spinner spinMediaTIK = rootView.findViewById(id);
       if (spinMediaTIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinMedsos;
+      id = R.id.spinMedsos;
       Spinner spinMedsos = rootView.findViewById(id);
       if (spinMedsos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPaketData;
+      id = R.id.spinPaketData;
       Spinner spinPaketData = rootView.findViewById(id);
       if (spinPaketData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPelayanan1;
+      id = R.id.spinPelayanan1;
       Spinner spinPelayanan1 = rootView.findViewById(id);
       if (spinPelayanan1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPelayanan2;
+      id = R.id.spinPelayanan2;
       Spinner spinPelayanan2 = rootView.findViewById(id);
       if (spinPelayanan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPengaduan1;
+      id = R.id.spinPengaduan1;
       Spinner spinPengaduan1 = rootView.findViewById(id);
       if (spinPengaduan1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPengaduan2;
+      id = R.id.spinPengaduan2;
       Spinner spinPengaduan2 = rootView.findViewById(id);
       if (spinPengaduan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPerilaku1;
+      id = R.id.spinPerilaku1;
       Spinner spinPerilaku1 = rootView.findViewById(id);
       if (spinPerilaku1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPerilaku2;
+      id = R.id.spinPerilaku2;
       Spinner spinPerilaku2 = rootView.findViewById(id);
       if (spinPerilaku2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinProsedur;
+      id = R.id.spinProsedur;
       Spinner spinProsedur = rootView.findViewById(id);
       if (spinProsedur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSarana1;
+      id = R.id.spinSarana1;
       Spinner spinSarana1 = rootView.findViewById(id);
       if (spinSarana1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSarana2;
+      id = R.id.spinSarana2;
       Spinner spinSarana2 = rootView.findViewById(id);
       if (spinSarana2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSarana3;
+      id = R.id.spinSarana3;
       Spinner spinSarana3 = rootView.findViewById(id);
       if (spinSarana3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSarana4;
+      id = R.id.spinSarana4;
       Spinner spinSarana4 = rootView.findViewById(id);
       if (spinSarana4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinWaktuPelayanan;
+      id = R.id.spinWaktuPelayanan;
       Spinner spinWaktuPelayanan = rootView.findViewById(id);
       if (spinWaktuPelayanan == null) {
         break missingId;

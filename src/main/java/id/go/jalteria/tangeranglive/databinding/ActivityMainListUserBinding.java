@@ -67,7 +67,7 @@ public final class ActivityMainListUserBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.layoutAppPublik;
+      id = R.id.layoutAppPublik;
       LinearLayout layoutAppPublik = rootView.findViewById(id);
       if (layoutAppPublik == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class ActivityMainListUserBinding implements ViewBinding {
 
       // The resource ids use snake_case while the fields use camelCase, so renaming one side does
       // not rename the other.
-      id = R.ViewIds.list_menu_pengguna;
+      id = R.id.list_menu_pengguna;
       RecyclerView listMenuPengguna = rootView.findViewById(id);
       if (listMenuPengguna == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_sub_pengguna;
+      id = R.id.list_sub_pengguna;
       RecyclerView listSubPengguna = rootView.findViewById(id);
       if (listSubPengguna == null) {
         break missingId;

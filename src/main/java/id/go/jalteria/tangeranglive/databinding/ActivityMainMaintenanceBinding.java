@@ -67,13 +67,13 @@ public final class ActivityMainMaintenanceBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnKeluar;
+      id = R.id.btnKeluar;
       Button btnKeluar = rootView.findViewById(id);
       if (btnKeluar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHome;
+      id = R.id.layoutHome;
       LinearLayout layoutHome = rootView.findViewById(id);
       if (layoutHome == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityMainMaintenanceBinding implements ViewBinding {
 
       // This ScrollView is a child and not the root; the root is a RelativeLayout, as the cast
       // below requires.
-      id = R.ViewIds.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = rootView.findViewById(id);
       if (scrollview == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityMainShakeBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.Webview;
+      id = R.id.Webview;
       WebView Webview = rootView.findViewById(id);
       if (Webview == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityMainSimpatirsBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.toolbarMainSimpatirs;
+      id = R.id.toolbarMainSimpatirs;
       Toolbar toolbarMainSimpatirs = rootView.findViewById(id);
       if (toolbarMainSimpatirs == null) {
         break missingId;

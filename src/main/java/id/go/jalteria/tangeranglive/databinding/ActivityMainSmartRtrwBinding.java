@@ -67,19 +67,19 @@ public final class ActivityMainSmartRtrwBinding implements ViewBinding {
     missingId: {
       // The ids keep underscores (L_DataSyaratPengantar) but the fields drop them, so search for
       // both spellings when renaming.
-      id = R.ViewIds.L_DataSyaratPengantar;
+      id = R.id.L_DataSyaratPengantar;
       LinearLayout LDataSyaratPengantar = rootView.findViewById(id);
       if (LDataSyaratPengantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.L_SuratKematian;
+      id = R.id.L_SuratKematian;
       LinearLayout LSuratKematian = rootView.findViewById(id);
       if (LSuratKematian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
+      id = R.id.kanan;
       LinearLayout kanan = rootView.findViewById(id);
       if (kanan == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityMainTliveLocationBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.kategorix;
+      id = R.id.kategorix;
       GridView kategorix = rootView.findViewById(id);
       if (kategorix == null) {
         break missingId;

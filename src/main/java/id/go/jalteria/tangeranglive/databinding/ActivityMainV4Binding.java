@@ -74,26 +74,26 @@ public final class ActivityMainV4Binding implements ViewBinding {
     // Each lookup sets id before searching, so a failed check leaves id naming the first view the
     // layout lacks; the search stops at that first miss.
     missingId: {
-      id = R.ViewIds.tabs;
-      TabLayout tabs = rootView.findViewById(R.ViewIds.tabs);
+      id = R.id.tabs;
+      TabLayout tabs = rootView.findViewById(R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = rootView.findViewById(R.ViewIds.toolbar_title);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = rootView.findViewById(R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      ViewPager viewpager = rootView.findViewById(R.ViewIds.viewpager);
+      id = R.id.viewpager;
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -97,46 +97,46 @@ public final class ActivityMainV6Binding implements ViewBinding {
     // Views are looked up in a fixed order, so if several are absent the exception names only the
     // first: logo before navigation, shadow, shadows, title, toolbar and viewpagerV5.
     missingId: {
-      id = R.ViewIds.logo;
-      ImageView logo = rootView.findViewById(R.ViewIds.logo);
+      id = R.id.logo;
+      ImageView logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
-      BottomNavigationView navigation = rootView.findViewById(R.ViewIds.navigation);
+      id = R.id.navigation;
+      BottomNavigationView navigation = rootView.findViewById(R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow;
+      id = R.id.shadow;
       // shadow and shadows are bound as plain View, so any view type with these ids passes the
       // check.
-      View shadow = rootView.findViewById(R.ViewIds.shadow);
+      View shadow = rootView.findViewById(R.id.shadow);
       if (shadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadows;
-      View shadows = rootView.findViewById(R.ViewIds.shadows);
+      id = R.id.shadows;
+      View shadows = rootView.findViewById(R.id.shadows);
       if (shadows == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_v5;
-      FrameLayout viewpagerV5 = rootView.findViewById(R.ViewIds.viewpager_v5);
+      id = R.id.viewpager_v5;
+      FrameLayout viewpagerV5 = rootView.findViewById(R.id.viewpager_v5);
       if (viewpagerV5 == null) {
         break missingId;
       }

@@ -49,8 +49,8 @@ public final class ActivityMapsBinding implements ViewBinding {
     // Only one child view is required; if it is absent, id still holds its id for the message
     // below.
     missingId: {
-      id = R.ViewIds.layoutMapType;
-      LinearLayout layoutMapType = rootView.findViewById(R.ViewIds.layoutMapType);
+      id = R.id.layoutMapType;
+      LinearLayout layoutMapType = rootView.findViewById(R.id.layoutMapType);
       if (layoutMapType == null) {
         break missingId;
       }

@@ -116,66 +116,66 @@ public final class ActivityMateriOnlineBinding implements ViewBinding {
     // Ten views are required, checked in this order; when several are absent the message names
     // only the first, for example deskripsi before detail.
     missingId: {
-      id = R.ViewIds.deskripsi;
-      TextView deskripsi = rootView.findViewById(R.ViewIds.deskripsi);
+      id = R.id.deskripsi;
+      TextView deskripsi = rootView.findViewById(R.id.deskripsi);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail;
-      TextView detail = rootView.findViewById(R.ViewIds.detail);
+      id = R.id.detail;
+      TextView detail = rootView.findViewById(R.id.detail);
       if (detail == null) {
         break missingId;
       }
 
       // idislike, ilike and ishare must be ImageViews; the assignment to a typed local throws
       // ClassCastException if a view with that id has another type.
-      id = R.ViewIds.idislike;
-      ImageView idislike = rootView.findViewById(R.ViewIds.idislike);
+      id = R.id.idislike;
+      ImageView idislike = rootView.findViewById(R.id.idislike);
       if (idislike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilike;
-      ImageView ilike = rootView.findViewById(R.ViewIds.ilike);
+      id = R.id.ilike;
+      ImageView ilike = rootView.findViewById(R.id.ilike);
       if (ilike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ishare;
-      ImageView ishare = rootView.findViewById(R.ViewIds.ishare);
+      id = R.id.ishare;
+      ImageView ishare = rootView.findViewById(R.id.ishare);
       if (ishare == null) {
         break missingId;
       }
 
       // The Java name layDetail maps to the resource id lay_detail; renaming either side alone
       // breaks this lookup.
-      id = R.ViewIds.lay_detail;
-      LinearLayout layDetail = rootView.findViewById(R.ViewIds.lay_detail);
+      id = R.id.lay_detail;
+      LinearLayout layDetail = rootView.findViewById(R.id.lay_detail);
       if (layDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.like;
-      TextView like = rootView.findViewById(R.ViewIds.like);
+      id = R.id.like;
+      TextView like = rootView.findViewById(R.id.like);
       if (like == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pemilik;
-      TextView pemilik = rootView.findViewById(R.ViewIds.pemilik);
+      id = R.id.pemilik;
+      TextView pemilik = rootView.findViewById(R.id.pemilik);
       if (pemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
-      TextView share = rootView.findViewById(R.ViewIds.share);
+      id = R.id.share;
+      TextView share = rootView.findViewById(R.id.share);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -104,52 +104,52 @@ public final class ActivityMenungguPembayaran2Binding implements ViewBinding {
     // Eight views are required in this order, from layoutCaraPembayaran to txtMessage; the
     // exception reports only the first one absent.
     missingId: {
-      id = R.ViewIds.layoutCaraPembayaran;
-      LinearLayout layoutCaraPembayaran = rootView.findViewById(R.ViewIds.layoutCaraPembayaran);
+      id = R.id.layoutCaraPembayaran;
+      LinearLayout layoutCaraPembayaran = rootView.findViewById(R.id.layoutCaraPembayaran);
       if (layoutCaraPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHari;
-      TextView textViewHari = rootView.findViewById(R.ViewIds.textViewHari);
+      id = R.id.textViewHari;
+      TextView textViewHari = rootView.findViewById(R.id.textViewHari);
       if (textViewHari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJumlahHarusDibayar;
-      TextView textViewJumlahHarusDibayar = rootView.findViewById(R.ViewIds.textViewJumlahHarusDibayar);
+      id = R.id.textViewJumlahHarusDibayar;
+      TextView textViewJumlahHarusDibayar = rootView.findViewById(R.id.textViewJumlahHarusDibayar);
       if (textViewJumlahHarusDibayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNomorVa;
-      TextView textViewNomorVa = rootView.findViewById(R.ViewIds.textViewNomorVa);
+      id = R.id.textViewNomorVa;
+      TextView textViewNomorVa = rootView.findViewById(R.id.textViewNomorVa);
       if (textViewNomorVa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSalin;
-      TextView textViewSalin = rootView.findViewById(R.ViewIds.textViewSalin);
+      id = R.id.textViewSalin;
+      TextView textViewSalin = rootView.findViewById(R.id.textViewSalin);
       if (textViewSalin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTimer;
-      TextView textViewTimer = rootView.findViewById(R.ViewIds.textViewTimer);
+      id = R.id.textViewTimer;
+      TextView textViewTimer = rootView.findViewById(R.id.textViewTimer);
       if (textViewTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topAppBar;
+      id = R.id.topAppBar;
       // topAppBar must be a MaterialToolbar; a plain Toolbar with this id throws
       // ClassCastException on assignment instead of the missing-view error.
-      MaterialToolbar topAppBar = rootView.findViewById(R.ViewIds.topAppBar);
+      MaterialToolbar topAppBar = rootView.findViewById(R.id.topAppBar);
       if (topAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessage;
-      TextView txtMessage = rootView.findViewById(R.ViewIds.txtMessage);
+      id = R.id.txtMessage;
+      TextView txtMessage = rootView.findViewById(R.id.txtMessage);
       if (txtMessage == null) {
         break missingId;
       }

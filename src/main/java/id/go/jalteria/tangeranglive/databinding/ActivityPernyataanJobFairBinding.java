@@ -143,104 +143,104 @@ public final class ActivityPernyataanJobFairBinding implements ViewBinding {
         // Labeled block: each break skips the return and falls to the error report below, with id
         // already naming the view that was not found.
         missingId: {
-            id = R.ViewIds.btn_setuju;
-            Button btnSetuju = rootView.findViewById(R.ViewIds.btn_setuju);
+            id = R.id.btn_setuju;
+            Button btnSetuju = rootView.findViewById(R.id.btn_setuju);
             if (btnSetuju == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_foto;
-            ImageView imgFoto = rootView.findViewById(R.ViewIds.img_foto);
+            id = R.id.img_foto;
+            ImageView imgFoto = rootView.findViewById(R.id.img_foto);
             if (imgFoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jobfair;
-            Spinner jobfair = rootView.findViewById(R.ViewIds.jobfair);
+            id = R.id.jobfair;
+            Spinner jobfair = rootView.findViewById(R.id.jobfair);
             if (jobfair == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_cv;
-            LinearLayout lCv = rootView.findViewById(R.ViewIds.l_cv);
+            id = R.id.l_cv;
+            LinearLayout lCv = rootView.findViewById(R.id.l_cv);
             if (lCv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_ijazah;
-            LinearLayout lIjazah = rootView.findViewById(R.ViewIds.l_ijazah);
+            id = R.id.l_ijazah;
+            LinearLayout lIjazah = rootView.findViewById(R.id.l_ijazah);
             if (lIjazah == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_kartu_kuning;
-            LinearLayout lKartuKuning = rootView.findViewById(R.ViewIds.l_kartu_kuning);
+            id = R.id.l_kartu_kuning;
+            LinearLayout lKartuKuning = rootView.findViewById(R.id.l_kartu_kuning);
             if (lKartuKuning == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_ktp;
-            LinearLayout lKtp = rootView.findViewById(R.ViewIds.l_ktp);
+            id = R.id.l_ktp;
+            LinearLayout lKtp = rootView.findViewById(R.id.l_ktp);
             if (lKtp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_sim;
-            LinearLayout lSim = rootView.findViewById(R.ViewIds.l_sim);
+            id = R.id.l_sim;
+            LinearLayout lSim = rootView.findViewById(R.id.l_sim);
             if (lSim == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_skck;
-            LinearLayout lSkck = rootView.findViewById(R.ViewIds.l_skck);
+            id = R.id.l_skck;
+            LinearLayout lSkck = rootView.findViewById(R.id.l_skck);
             if (lSkck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_surat_keterangan_sehat;
-            LinearLayout lSuratKeteranganSehat = rootView.findViewById(R.ViewIds.l_surat_keterangan_sehat);
+            id = R.id.l_surat_keterangan_sehat;
+            LinearLayout lSuratKeteranganSehat = rootView.findViewById(R.id.l_surat_keterangan_sehat);
             if (lSuratKeteranganSehat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutAppPublik;
-            LinearLayout layoutAppPublik = rootView.findViewById(R.ViewIds.layoutAppPublik);
+            id = R.id.layoutAppPublik;
+            LinearLayout layoutAppPublik = rootView.findViewById(R.id.layoutAppPublik);
             if (layoutAppPublik == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress;
-            ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+            id = R.id.progress;
+            ProgressBar progress = rootView.findViewById(R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scroll;
-            ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+            id = R.id.scroll;
+            ScrollView scroll = rootView.findViewById(R.id.scroll);
             if (scroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_nama;
-            TextView txtNama = rootView.findViewById(R.ViewIds.txt_nama);
+            id = R.id.txt_nama;
+            TextView txtNama = rootView.findViewById(R.id.txt_nama);
             if (txtNama == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_pendidikan_terakhir;
-            TextView txtPendidikanTerakhir = rootView.findViewById(R.ViewIds.txt_pendidikan_terakhir);
+            id = R.id.txt_pendidikan_terakhir;
+            TextView txtPendidikanTerakhir = rootView.findViewById(R.id.txt_pendidikan_terakhir);
             if (txtPendidikanTerakhir == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_tahun_lulus;
-            TextView txtTahunLulus = rootView.findViewById(R.ViewIds.txt_tahun_lulus);
+            id = R.id.txt_tahun_lulus;
+            TextView txtTahunLulus = rootView.findViewById(R.id.txt_tahun_lulus);
             if (txtTahunLulus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_telepon;
-            TextView txtTelepon = rootView.findViewById(R.ViewIds.txt_telepon);
+            id = R.id.txt_telepon;
+            TextView txtTelepon = rootView.findViewById(R.id.txt_telepon);
             if (txtTelepon == null) {
                 break missingId;
             }

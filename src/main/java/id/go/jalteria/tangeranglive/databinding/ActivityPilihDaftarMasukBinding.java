@@ -95,38 +95,38 @@ public final class ActivityPilihDaftarMasukBinding implements ViewBinding {
             // can never be the missing view, and id is not set for it.
             RelativeLayout activityPilihDaftarMasuk = (RelativeLayout) rootView;
 
-            id = R.ViewIds.l_wifi;
-            LinearLayout lWifi = rootView.findViewById(R.ViewIds.l_wifi);
+            id = R.id.l_wifi;
+            LinearLayout lWifi = rootView.findViewById(R.id.l_wifi);
             if (lWifi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutDaftarMasuk;
-            LinearLayout layoutDaftarMasuk = rootView.findViewById(R.ViewIds.layoutDaftarMasuk);
+            id = R.id.layoutDaftarMasuk;
+            LinearLayout layoutDaftarMasuk = rootView.findViewById(R.id.layoutDaftarMasuk);
             if (layoutDaftarMasuk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pilihdaftarmasuk_btnDaftar;
-            Button pilihdaftarmasukBtnDaftar = rootView.findViewById(R.ViewIds.pilihdaftarmasuk_btnDaftar);
+            id = R.id.pilihdaftarmasuk_btnDaftar;
+            Button pilihdaftarmasukBtnDaftar = rootView.findViewById(R.id.pilihdaftarmasuk_btnDaftar);
             if (pilihdaftarmasukBtnDaftar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pilihdaftarmasuk_btnHelpdesk;
-            Button pilihdaftarmasukBtnHelpdesk = rootView.findViewById(R.ViewIds.pilihdaftarmasuk_btnHelpdesk);
+            id = R.id.pilihdaftarmasuk_btnHelpdesk;
+            Button pilihdaftarmasukBtnHelpdesk = rootView.findViewById(R.id.pilihdaftarmasuk_btnHelpdesk);
             if (pilihdaftarmasukBtnHelpdesk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pilihdaftarmasuk_btnMasuk;
-            Button pilihdaftarmasukBtnMasuk = rootView.findViewById(R.ViewIds.pilihdaftarmasuk_btnMasuk);
+            id = R.id.pilihdaftarmasuk_btnMasuk;
+            Button pilihdaftarmasukBtnMasuk = rootView.findViewById(R.id.pilihdaftarmasuk_btnMasuk);
             if (pilihdaftarmasukBtnMasuk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pilihdaftarmasuk_imgHelp;
-            ImageView pilihdaftarmasukImgHelp = rootView.findViewById(R.ViewIds.pilihdaftarmasuk_imgHelp);
+            id = R.id.pilihdaftarmasuk_imgHelp;
+            ImageView pilihdaftarmasukImgHelp = rootView.findViewById(R.id.pilihdaftarmasuk_imgHelp);
             if (pilihdaftarmasukImgHelp == null) {
                 break missingId;
             }

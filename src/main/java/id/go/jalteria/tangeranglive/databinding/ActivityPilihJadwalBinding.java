@@ -106,56 +106,56 @@ public final class ActivityPilihJadwalBinding implements ViewBinding {
         // Labeled block: a break skips the return and falls to the error report, with id already
         // set to the view that was not found.
         missingId: {
-            id = R.ViewIds.btn_bayar;
-            MaterialButton btnBayar = rootView.findViewById(R.ViewIds.btn_bayar);
+            id = R.id.btn_bayar;
+            MaterialButton btnBayar = rootView.findViewById(R.id.btn_bayar);
             if (btnBayar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.calender;
-            CalendarView calender = rootView.findViewById(R.ViewIds.calender);
+            id = R.id.calender;
+            CalendarView calender = rootView.findViewById(R.id.calender);
             if (calender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar3;
-            ProgressBar progressBar3 = rootView.findViewById(R.ViewIds.progressBar3);
+            id = R.id.progressBar3;
+            ProgressBar progressBar3 = rootView.findViewById(R.id.progressBar3);
             if (progressBar3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycle;
-            RecyclerView recycle = rootView.findViewById(R.ViewIds.recycle);
+            id = R.id.recycle;
+            RecyclerView recycle = rootView.findViewById(R.id.recycle);
             if (recycle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycletempat;
-            RecyclerView recycletempat = rootView.findViewById(R.ViewIds.recycletempat);
+            id = R.id.recycletempat;
+            RecyclerView recycletempat = rootView.findViewById(R.id.recycletempat);
             if (recycletempat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView28;
-            TextView textView28 = rootView.findViewById(R.ViewIds.textView28);
+            id = R.id.textView28;
+            TextView textView28 = rootView.findViewById(R.id.textView28);
             if (textView28 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topAppBar;
-            MaterialToolbar topAppBar = rootView.findViewById(R.ViewIds.topAppBar);
+            id = R.id.topAppBar;
+            MaterialToolbar topAppBar = rootView.findViewById(R.id.topAppBar);
             if (topAppBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_jml_jam;
-            TextView txtJmlJam = rootView.findViewById(R.ViewIds.txt_jml_jam);
+            id = R.id.txt_jml_jam;
+            TextView txtJmlJam = rootView.findViewById(R.id.txt_jml_jam);
             if (txtJmlJam == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_total_bayar;
-            TextView txtTotalBayar = rootView.findViewById(R.ViewIds.txt_total_bayar);
+            id = R.id.txt_total_bayar;
+            TextView txtTotalBayar = rootView.findViewById(R.id.txt_total_bayar);
             if (txtTotalBayar == null) {
                 break missingId;
             }

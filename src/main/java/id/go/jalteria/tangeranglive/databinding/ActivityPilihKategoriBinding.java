@@ -85,32 +85,32 @@ public final class ActivityPilihKategoriBinding implements ViewBinding {
         // Labeled block: a break skips the return and reaches the error report, with id holding
         // the view that was not found.
         missingId: {
-            id = R.ViewIds.btnPilihKategori_cobaLagi;
-            Button btnPilihKategoriCobaLagi = rootView.findViewById(R.ViewIds.btnPilihKategori_cobaLagi);
+            id = R.id.btnPilihKategori_cobaLagi;
+            Button btnPilihKategoriCobaLagi = rootView.findViewById(R.id.btnPilihKategori_cobaLagi);
             if (btnPilihKategoriCobaLagi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etxtCariKategori;
-            EditText etxtCariKategori = rootView.findViewById(R.ViewIds.etxtCariKategori);
+            id = R.id.etxtCariKategori;
+            EditText etxtCariKategori = rootView.findViewById(R.id.etxtCariKategori);
             if (etxtCariKategori == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutPilihKategori;
-            LinearLayout layoutPilihKategori = rootView.findViewById(R.ViewIds.layoutPilihKategori);
+            id = R.id.layoutPilihKategori;
+            LinearLayout layoutPilihKategori = rootView.findViewById(R.id.layoutPilihKategori);
             if (layoutPilihKategori == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.listKategori;
-            ListView listKategori = rootView.findViewById(R.ViewIds.listKategori);
+            id = R.id.listKategori;
+            ListView listKategori = rootView.findViewById(R.id.listKategori);
             if (listKategori == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBarPilihKategori;
-            ProgressBar progressBarPilihKategori = rootView.findViewById(R.ViewIds.progressBarPilihKategori);
+            id = R.id.progressBarPilihKategori;
+            ProgressBar progressBarPilihKategori = rootView.findViewById(R.id.progressBarPilihKategori);
             if (progressBarPilihKategori == null) {
                 break missingId;
             }

@@ -147,109 +147,109 @@ public final class ActivityPlacesDetail2Binding implements ViewBinding {
     // A labeled block replaces a chain of nested ifs. The first missing view breaks out to the
     // error path and skips construction.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAddReviewPlaces;
+      id = R.id.btnAddReviewPlaces;
       TextView btnAddReviewPlaces = rootView.findViewById(id);
       if (btnAddReviewPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExplorePlaces;
+      id = R.id.btnExplorePlaces;
       TextView btnExplorePlaces = rootView.findViewById(id);
       if (btnExplorePlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNavigasiPlaces;
+      id = R.id.btnNavigasiPlaces;
       TextView btnNavigasiPlaces = rootView.findViewById(id);
       if (btnNavigasiPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       TextView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFotoDetailPlaces;
+      id = R.id.imgFotoDetailPlaces;
       ImageView imgFotoDetailPlaces = rootView.findViewById(id);
       if (imgFotoDetailPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearHeader;
+      id = R.id.linearHeader;
       RelativeLayout linearHeader = rootView.findViewById(id);
       if (linearHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list_image_places;
+      id = R.id.rv_list_image_places;
       RecyclerView rvListImagePlaces = rootView.findViewById(id);
       if (rvListImagePlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout_places;
+      id = R.id.toolbar_layout_places;
       CollapsingToolbarLayout toolbarLayoutPlaces = rootView.findViewById(id);
       if (toolbarLayoutPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAddressDetailPlaces;
+      id = R.id.txtAddressDetailPlaces;
       TextView txtAddressDetailPlaces = rootView.findViewById(id);
       if (txtAddressDetailPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescriptionDetailPlaces;
+      id = R.id.txtDescriptionDetailPlaces;
       TextView txtDescriptionDetailPlaces = rootView.findViewById(id);
       if (txtDescriptionDetailPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDistanceDetailPlaces;
+      id = R.id.txtDistanceDetailPlaces;
       TextView txtDistanceDetailPlaces = rootView.findViewById(id);
       if (txtDistanceDetailPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFasilitasDetail;
+      id = R.id.txtFasilitasDetail;
       TextView txtFasilitasDetail = rootView.findViewById(id);
       if (txtFasilitasDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLatPlaces;
+      id = R.id.txtLatPlaces;
       TextView txtLatPlaces = rootView.findViewById(id);
       if (txtLatPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLngPlaces;
+      id = R.id.txtLngPlaces;
       TextView txtLngPlaces = rootView.findViewById(id);
       if (txtLngPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPhoneDetailPlaces;
+      id = R.id.txtPhoneDetailPlaces;
       TextView txtPhoneDetailPlaces = rootView.findViewById(id);
       if (txtPhoneDetailPlaces == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWebDetailPlaces;
+      id = R.id.txtWebDetailPlaces;
       TextView txtWebDetailPlaces = rootView.findViewById(id);
       if (txtWebDetailPlaces == null) {
         break missingId;

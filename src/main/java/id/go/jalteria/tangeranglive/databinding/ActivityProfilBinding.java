@@ -55,7 +55,7 @@ public final class ActivityProfilBinding implements ViewBinding {
   public static ActivityProfilBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.toolbarProfil;
+      id = R.id.toolbarProfil;
       Toolbar toolbarProfil = rootView.findViewById(id);
       if (toolbarProfil == null) {
         break missingId;

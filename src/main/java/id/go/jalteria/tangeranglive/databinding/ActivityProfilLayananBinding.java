@@ -56,7 +56,7 @@ public final class ActivityProfilLayananBinding implements ViewBinding {
   public static ActivityProfilLayananBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.toolbarProfilLayanan;
+      id = R.id.toolbarProfilLayanan;
       Toolbar toolbarProfilLayanan = rootView.findViewById(id);
       if (toolbarProfilLayanan == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class ActivityProfilWakafBinding implements ViewBinding {
     // On a break, this labeled block jumps to the error path with id still holding the failing
     // view's ID.
     missingId: {
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconProfil;
+      id = R.id.ivIconProfil;
       ImageView ivIconProfil = rootView.findViewById(id);
       if (ivIconProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo2;
+      id = R.id.ivLogo2;
       ImageView ivLogo2 = rootView.findViewById(id);
       if (ivLogo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParentFlag;
+      id = R.id.rlParentFlag;
       RelativeLayout rlParentFlag = rootView.findViewById(id);
       if (rlParentFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

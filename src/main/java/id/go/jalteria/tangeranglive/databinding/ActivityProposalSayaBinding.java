@@ -69,19 +69,19 @@ public final class ActivityProposalSayaBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so the error path reports the specific view that failed.
     missingId: {
-      id = R.ViewIds.progressBarProposalSaya;
+      id = R.id.progressBarProposalSaya;
       ProgressBar progressBarProposalSaya = rootView.findViewById(id);
       if (progressBarProposalSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewProposalSaya;
+      id = R.id.recyclerViewProposalSaya;
       RecyclerView recyclerViewProposalSaya = rootView.findViewById(id);
       if (recyclerViewProposalSaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBelumAdaProposal;
+      id = R.id.txtBelumAdaProposal;
       TextView txtBelumAdaProposal = rootView.findViewById(id);
       if (txtBelumAdaProposal == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ActivitySertifikatBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump to the error path with id still holding the ID
     // that failed.
     missingId: {
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       TextInputEditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCari;
+      id = R.id.tilCari;
       TextInputLayout tilCari = rootView.findViewById(id);
       if (tilCari == null) {
         break missingId;

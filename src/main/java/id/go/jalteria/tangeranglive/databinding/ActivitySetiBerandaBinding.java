@@ -68,19 +68,19 @@ public final class ActivitySetiBerandaBinding implements ViewBinding {
     int id;
     // Checks run in field order; if several views are missing, only the first one is reported.
     missingId: {
-      id = R.ViewIds.llParentInfo;
+      id = R.id.llParentInfo;
       LinearLayout llParentInfo = rootView.findViewById(id);
       if (llParentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenuSeti;
+      id = R.id.rvMenuSeti;
       RecyclerView rvMenuSeti = rootView.findViewById(id);
       if (rvMenuSeti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;

@@ -225,79 +225,79 @@ public final class ActivitySetiDetailPengajuanBinding implements ViewBinding {
     // Lookups run in alphabetical field order; the first null breaks out with its ID in id, and
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.btnBatal;
+      id = R.id.btnBatal;
       Button btnBatal = rootView.findViewById(id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDetailStatus;
+      id = R.id.btnDetailStatus;
       Button btnDetailStatus = rootView.findViewById(id);
       if (btnDetailStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSetuju;
+      id = R.id.btnSetuju;
       Button btnSetuju = rootView.findViewById(id);
       if (btnSetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlamatMap;
+      id = R.id.etAlamatMap;
       EditText etAlamatMap = rootView.findViewById(id);
       if (etAlamatMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatusBelum;
+      id = R.id.ivStatusBelum;
       ImageView ivStatusBelum = rootView.findViewById(id);
       if (ivStatusBelum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatusProses;
+      id = R.id.ivStatusProses;
       ImageView ivStatusProses = rootView.findViewById(id);
       if (ivStatusProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatusSelesai;
+      id = R.id.ivStatusSelesai;
       ImageView ivStatusSelesai = rootView.findViewById(id);
       if (ivStatusSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFoto;
+      id = R.id.llFoto;
       LinearLayout llFoto = rootView.findViewById(id);
       if (llFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentBiaya;
+      id = R.id.llParentBiaya;
       LinearLayout llParentBiaya = rootView.findViewById(id);
       if (llParentBiaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentFotoTinja;
+      id = R.id.llParentFotoTinja;
       LinearLayout llParentFotoTinja = rootView.findViewById(id);
       if (llParentFotoTinja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentHargaKategori;
+      id = R.id.llParentHargaKategori;
       LinearLayout llParentHargaKategori = rootView.findViewById(id);
       if (llParentHargaKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentKategori;
+      id = R.id.llParentKategori;
       LinearLayout llParentKategori = rootView.findViewById(id);
       if (llParentKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentRevisi;
+      id = R.id.llParentRevisi;
       LinearLayout llParentRevisi = rootView.findViewById(id);
       if (llParentRevisi == null) {
         break missingId;
@@ -310,115 +310,115 @@ public final class ActivitySetiDetailPengajuanBinding implements ViewBinding {
 
       // From here on, a missing view is reported only if every view above it, including the root
       // cast, succeeded.
-      id = R.ViewIds.tvAlamatLengkap;
+      id = R.id.tvAlamatLengkap;
       TextView tvAlamatLengkap = rootView.findViewById(id);
       if (tvAlamatLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBatasKonfirmasi;
+      id = R.id.tvBatasKonfirmasi;
       TextView tvBatasKonfirmasi = rootView.findViewById(id);
       if (tvBatasKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBiaya;
+      id = R.id.tvBiaya;
       TextView tvBiaya = rootView.findViewById(id);
       if (tvBiaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHarga;
+      id = R.id.tvHarga;
       TextView tvHarga = rootView.findViewById(id);
       if (tvHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJenisSedot;
+      id = R.id.tvJenisSedot;
       TextView tvJenisSedot = rootView.findViewById(id);
       if (tvJenisSedot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKab;
+      id = R.id.tvKab;
       TextView tvKab = rootView.findViewById(id);
       if (tvKab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKec;
+      id = R.id.tvKec;
       TextView tvKec = rootView.findViewById(id);
       if (tvKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKel;
+      id = R.id.tvKel;
       TextView tvKel = rootView.findViewById(id);
       if (tvKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNama;
+      id = R.id.tvNama;
       TextView tvNama = rootView.findViewById(id);
       if (tvNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProp;
+      id = R.id.tvProp;
       TextView tvProp = rootView.findViewById(id);
       if (tvProp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRtRw;
+      id = R.id.tvRtRw;
       TextView tvRtRw = rootView.findViewById(id);
       if (tvRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus1;
+      id = R.id.tvStatus1;
       TextView tvStatus1 = rootView.findViewById(id);
       if (tvStatus1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus2;
+      id = R.id.tvStatus2;
       TextView tvStatus2 = rootView.findViewById(id);
       if (tvStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus3;
+      id = R.id.tvStatus3;
       TextView tvStatus3 = rootView.findViewById(id);
       if (tvStatus3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTelp;
+      id = R.id.tvTelp;
       TextView tvTelp = rootView.findViewById(id);
       if (tvTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTglAwal;
+      id = R.id.tvTglAwal;
       TextView tvTglAwal = rootView.findViewById(id);
       if (tvTglAwal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTglRevisi;
+      id = R.id.tvTglRevisi;
       TextView tvTglRevisi = rootView.findViewById(id);
       if (tvTglRevisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTglSedot;
+      id = R.id.tvTglSedot;
       TextView tvTglSedot = rootView.findViewById(id);
       if (tvTglSedot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVolume;
+      id = R.id.tvVolume;
       TextView tvVolume = rootView.findViewById(id);
       if (tvVolume == null) {
         break missingId;
@@ -426,25 +426,25 @@ public final class ActivitySetiDetailPengajuanBinding implements ViewBinding {
 
       // The four line views are typed as plain View, so any widget type with these IDs passes the
       // check.
-      id = R.ViewIds.viewLineProses1;
+      id = R.id.viewLineProses1;
       View viewLineProses1 = rootView.findViewById(id);
       if (viewLineProses1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineProses2;
+      id = R.id.viewLineProses2;
       View viewLineProses2 = rootView.findViewById(id);
       if (viewLineProses2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineSelesai1;
+      id = R.id.viewLineSelesai1;
       View viewLineSelesai1 = rootView.findViewById(id);
       if (viewLineSelesai1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineSelesai2;
+      id = R.id.viewLineSelesai2;
       View viewLineSelesai2 = rootView.findViewById(id);
       if (viewLineSelesai2 == null) {
         break missingId;

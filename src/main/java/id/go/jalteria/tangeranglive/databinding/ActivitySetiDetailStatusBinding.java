@@ -56,7 +56,7 @@ public final class ActivitySetiDetailStatusBinding implements ViewBinding {
     int id;
     // With one lookup, the error path can only ever report the timeline ID.
     missingId: {
-      id = R.ViewIds.rvTimeline;
+      id = R.id.rvTimeline;
       RecyclerView rvTimeline = rootView.findViewById(id);
       if (rvTimeline == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivitySetiDinamisSpinnerBinding implements ViewBinding {
     int id;
     // Only the list is looked up; a missing list leaves its ID in id for the error message.
     missingId: {
-      id = R.ViewIds.rvSpinnerDinamis;
+      id = R.id.rvSpinnerDinamis;
       RecyclerView rvSpinnerDinamis = rootView.findViewById(id);
       if (rvSpinnerDinamis == null) {
         break missingId;

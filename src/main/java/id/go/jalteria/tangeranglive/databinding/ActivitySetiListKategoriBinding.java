@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of the activity_seti_list_kategori layout, looked up once so callers need no
@@ -67,14 +66,14 @@ public final class ActivitySetiListKategoriBinding implements ViewBinding {
     // Any missing view breaks out to the error below; the binding is only built once every lookup
     // has succeeded.
     missingId: {
-      id = R.ViewIds.rvSetiKategori;
-      RecyclerView rvSetiKategori = rootView.findViewById(ViewIds.rvSetiKategori);
+      id = R.id.rvSetiKategori;
+      RecyclerView rvSetiKategori = rootView.findViewById(R.id.rvSetiKategori);
       if (rvSetiKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeSetiKategori;
-      SwipeRefreshLayout swipeSetiKategori = rootView.findViewById(ViewIds.swipeSetiKategori);
+      id = R.id.swipeSetiKategori;
+      SwipeRefreshLayout swipeSetiKategori = rootView.findViewById(R.id.swipeSetiKategori);
       if (swipeSetiKategori == null) {
         break missingId;
       }

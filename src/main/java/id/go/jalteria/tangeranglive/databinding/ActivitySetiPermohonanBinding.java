@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of the activity_seti_permohonan form, whose root is a ScrollView, so the whole
@@ -180,168 +179,168 @@ public final class ActivitySetiPermohonanBinding implements ViewBinding {
     // Views are looked up in field order; the first one not found ends the block with id naming
     // it, and later views are not checked.
     missingId: {
-      id = R.ViewIds.btnSimpanPengajuanSeti;
-      Button btnSimpanPengajuanSeti = rootView.findViewById(ViewIds.btnSimpanPengajuanSeti);
+      id = R.id.btnSimpanPengajuanSeti;
+      Button btnSimpanPengajuanSeti = rootView.findViewById(R.id.btnSimpanPengajuanSeti);
       if (btnSimpanPengajuanSeti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbAlamatLain;
-      CheckBox cbAlamatLain = rootView.findViewById(ViewIds.cbAlamatLain);
+      id = R.id.cbAlamatLain;
+      CheckBox cbAlamatLain = rootView.findViewById(R.id.cbAlamatLain);
       if (cbAlamatLain == null) {
         break missingId;
       }
 
       // The field is cpTitle, but the layout id is cp_title, so renaming either side must keep
       // this lookup in step.
-      id = R.ViewIds.cp_title;
-      TextView cpTitle = rootView.findViewById(ViewIds.cp_title);
+      id = R.id.cp_title;
+      TextView cpTitle = rootView.findViewById(R.id.cp_title);
       if (cpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlamatLengkap;
-      EditText etAlamatLengkap = rootView.findViewById(ViewIds.etAlamatLengkap);
+      id = R.id.etAlamatLengkap;
+      EditText etAlamatLengkap = rootView.findViewById(R.id.etAlamatLengkap);
       if (etAlamatLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlamatMap;
-      EditText etAlamatMap = rootView.findViewById(ViewIds.etAlamatMap);
+      id = R.id.etAlamatMap;
+      EditText etAlamatMap = rootView.findViewById(R.id.etAlamatMap);
       if (etAlamatMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBiaya;
-      EditText etBiaya = rootView.findViewById(ViewIds.etBiaya);
+      id = R.id.etBiaya;
+      EditText etBiaya = rootView.findViewById(R.id.etBiaya);
       if (etBiaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etJam;
-      EditText etJam = rootView.findViewById(ViewIds.etJam);
+      id = R.id.etJam;
+      EditText etJam = rootView.findViewById(R.id.etJam);
       if (etJam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKabKota;
-      EditText etKabKota = rootView.findViewById(ViewIds.etKabKota);
+      id = R.id.etKabKota;
+      EditText etKabKota = rootView.findViewById(R.id.etKabKota);
       if (etKabKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKategori;
-      EditText etKategori = rootView.findViewById(ViewIds.etKategori);
+      id = R.id.etKategori;
+      EditText etKategori = rootView.findViewById(R.id.etKategori);
       if (etKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKec;
-      EditText etKec = rootView.findViewById(ViewIds.etKec);
+      id = R.id.etKec;
+      EditText etKec = rootView.findViewById(R.id.etKec);
       if (etKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKel;
-      EditText etKel = rootView.findViewById(ViewIds.etKel);
+      id = R.id.etKel;
+      EditText etKel = rootView.findViewById(R.id.etKel);
       if (etKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etProp;
-      EditText etProp = rootView.findViewById(ViewIds.etProp);
+      id = R.id.etProp;
+      EditText etProp = rootView.findViewById(R.id.etProp);
       if (etProp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRt;
-      EditText etRt = rootView.findViewById(ViewIds.etRt);
+      id = R.id.etRt;
+      EditText etRt = rootView.findViewById(R.id.etRt);
       if (etRt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRw;
-      EditText etRw = rootView.findViewById(ViewIds.etRw);
+      id = R.id.etRw;
+      EditText etRw = rootView.findViewById(R.id.etRw);
       if (etRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTanggal;
-      EditText etTanggal = rootView.findViewById(ViewIds.etTanggal);
+      id = R.id.etTanggal;
+      EditText etTanggal = rootView.findViewById(R.id.etTanggal);
       if (etTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAlamatLain;
-      LinearLayout llAlamatLain = rootView.findViewById(ViewIds.llAlamatLain);
+      id = R.id.llAlamatLain;
+      LinearLayout llAlamatLain = rootView.findViewById(R.id.llAlamatLain);
       if (llAlamatLain == null) {
         break missingId;
       }
 
       // A second layout can declare the same id; findViewById returns the first match in the tree,
       // so ids must stay unique here.
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLoadingMap;
-      RelativeLayout rlLoadingMap = rootView.findViewById(ViewIds.rlLoadingMap);
+      id = R.id.rlLoadingMap;
+      RelativeLayout rlLoadingMap = rootView.findViewById(R.id.rlLoadingMap);
       if (rlLoadingMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlamat;
-      TextView tvAlamat = rootView.findViewById(ViewIds.tvAlamat);
+      id = R.id.tvAlamat;
+      TextView tvAlamat = rootView.findViewById(R.id.tvAlamat);
       if (tvAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKab;
-      TextView tvKab = rootView.findViewById(ViewIds.tvKab);
+      id = R.id.tvKab;
+      TextView tvKab = rootView.findViewById(R.id.tvKab);
       if (tvKab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKec;
-      TextView tvKec = rootView.findViewById(ViewIds.tvKec);
+      id = R.id.tvKec;
+      TextView tvKec = rootView.findViewById(R.id.tvKec);
       if (tvKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKel;
-      TextView tvKel = rootView.findViewById(ViewIds.tvKel);
+      id = R.id.tvKel;
+      TextView tvKel = rootView.findViewById(R.id.tvKel);
       if (tvKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNamaLengkap;
-      TextView tvNamaLengkap = rootView.findViewById(ViewIds.tvNamaLengkap);
+      id = R.id.tvNamaLengkap;
+      TextView tvNamaLengkap = rootView.findViewById(R.id.tvNamaLengkap);
       if (tvNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNik;
-      TextView tvNik = rootView.findViewById(ViewIds.tvNik);
+      id = R.id.tvNik;
+      TextView tvNik = rootView.findViewById(R.id.tvNik);
       if (tvNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProp;
-      TextView tvProp = rootView.findViewById(ViewIds.tvProp);
+      id = R.id.tvProp;
+      TextView tvProp = rootView.findViewById(R.id.tvProp);
       if (tvProp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRtRw;
-      TextView tvRtRw = rootView.findViewById(ViewIds.tvRtRw);
+      id = R.id.tvRtRw;
+      TextView tvRtRw = rootView.findViewById(R.id.tvRtRw);
       if (tvRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTelp;
-      TextView tvTelp = rootView.findViewById(ViewIds.tvTelp);
+      id = R.id.tvTelp;
+      TextView tvTelp = rootView.findViewById(R.id.tvTelp);
       if (tvTelp == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of the activity_seti_pilih_lokasi layout, whose root is a RelativeLayout.
@@ -106,58 +105,58 @@ public final class ActivitySetiPilihLokasiBinding implements ViewBinding {
     // Each lookup sets id before searching, so the throw below names the first view not found;
     // none after it are tried.
     missingId: {
-      id = R.ViewIds.buttonPilihLokasi;
-      Button buttonPilihLokasi = rootView.findViewById(ViewIds.buttonPilihLokasi);
+      id = R.id.buttonPilihLokasi;
+      Button buttonPilihLokasi = rootView.findViewById(R.id.buttonPilihLokasi);
       if (buttonPilihLokasi == null) {
         break missingId;
       }
 
       // The layout id is cp_title, the same id used in the Permohonan layout; each binding
       // searches only its own root, so the two do not clash.
-      id = R.ViewIds.cp_title;
-      TextView cpTitle = rootView.findViewById(ViewIds.cp_title);
+      id = R.id.cp_title;
+      TextView cpTitle = rootView.findViewById(R.id.cp_title);
       if (cpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMapType;
-      LinearLayout layoutMapType = rootView.findViewById(ViewIds.layoutMapType);
+      id = R.id.layoutMapType;
+      LinearLayout layoutMapType = rootView.findViewById(R.id.layoutMapType);
       if (layoutMapType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentAlamat;
-      LinearLayout llParentAlamat = rootView.findViewById(ViewIds.llParentAlamat);
+      id = R.id.llParentAlamat;
+      LinearLayout llParentAlamat = rootView.findViewById(R.id.llParentAlamat);
       if (llParentAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLoadingMap;
-      RelativeLayout rlLoadingMap = rootView.findViewById(ViewIds.rlLoadingMap);
+      id = R.id.rlLoadingMap;
+      RelativeLayout rlLoadingMap = rootView.findViewById(R.id.rlLoadingMap);
       if (rlLoadingMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParentAutoComplete;
-      LinearLayout rlParentAutoComplete = rootView.findViewById(ViewIds.rlParentAutoComplete);
+      id = R.id.rlParentAutoComplete;
+      LinearLayout rlParentAutoComplete = rootView.findViewById(R.id.rlParentAutoComplete);
       if (rlParentAutoComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlamat;
-      TextView tvAlamat = rootView.findViewById(ViewIds.tvAlamat);
+      id = R.id.tvAlamat;
+      TextView tvAlamat = rootView.findViewById(R.id.tvAlamat);
       if (tvAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCenter;
-      View viewCenter = rootView.findViewById(ViewIds.viewCenter);
+      id = R.id.viewCenter;
+      View viewCenter = rootView.findViewById(R.id.viewCenter);
       if (viewCenter == null) {
         break missingId;
       }

@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of the activity_seti_riwayat_pengajuan layout; tvEmpty is bound as well as the
@@ -88,38 +87,38 @@ public final class ActivitySetiRiwayatPengajuanBinding implements ViewBinding {
     // Views are looked up in order and the first missing one is reported; a layout lacking several
     // shows only the earliest.
     missingId: {
-      id = R.ViewIds.etCari;
-      EditText etCari = rootView.findViewById(ViewIds.etCari);
+      id = R.id.etCari;
+      EditText etCari = rootView.findViewById(R.id.etCari);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAktifFilter;
-      ImageView ivAktifFilter = rootView.findViewById(ViewIds.ivAktifFilter);
+      id = R.id.ivAktifFilter;
+      ImageView ivAktifFilter = rootView.findViewById(R.id.ivAktifFilter);
       if (ivAktifFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFilter;
-      RelativeLayout rlFilter = rootView.findViewById(ViewIds.rlFilter);
+      id = R.id.rlFilter;
+      RelativeLayout rlFilter = rootView.findViewById(R.id.rlFilter);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRiwayat;
-      RecyclerView rvRiwayat = rootView.findViewById(ViewIds.rvRiwayat);
+      id = R.id.rvRiwayat;
+      RecyclerView rvRiwayat = rootView.findViewById(R.id.rvRiwayat);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRiwayat;
-      SwipeRefreshLayout swipeRiwayat = rootView.findViewById(ViewIds.swipeRiwayat);
+      id = R.id.swipeRiwayat;
+      SwipeRefreshLayout swipeRiwayat = rootView.findViewById(R.id.swipeRiwayat);
       if (swipeRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
-      TextView tvEmpty = rootView.findViewById(ViewIds.tvEmpty);
+      id = R.id.tvEmpty;
+      TextView tvEmpty = rootView.findViewById(R.id.tvEmpty);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Binds only the toolbar of the activity_siap_kerja layout; the CoordinatorLayout root is reached
@@ -60,8 +59,8 @@ public final class ActivitySiapKerjaBinding implements ViewBinding {
     int id;
     // With a single view the block still keeps id set, so a missing toolbar is named in the error.
     missingId: {
-      id = R.ViewIds.toolbarSiapKerja;
-      Toolbar toolbarSiapKerja = rootView.findViewById(ViewIds.toolbarSiapKerja);
+      id = R.id.toolbarSiapKerja;
+      Toolbar toolbarSiapKerja = rootView.findViewById(R.id.toolbarSiapKerja);
       if (toolbarSiapKerja == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ActivityTentangBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, so the error names only the
     // first absent ID in lookup order.
     missingId: {
-      id = R.ViewIds.isi;
+      id = R.id.isi;
       JustifiedTextView isi = rootView.findViewById(id);
       if (isi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoTNGLIVE;
+      id = R.id.logoTNGLIVE;
       ImageView logoTNGLIVE = rootView.findViewById(id);
       if (logoTNGLIVE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHargaPasar_commodityName;
+      id = R.id.txtHargaPasar_commodityName;
       TextView txtHargaPasarCommodityName = rootView.findViewById(id);
       if (txtHargaPasarCommodityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtVersiAplikasi;
+      id = R.id.txtVersiAplikasi;
       TextView txtVersiAplikasi = rootView.findViewById(id);
       if (txtVersiAplikasi == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivityTentangKamiBinding implements ViewBinding {
     int id;
     // The first null lookup jumps past the return to the error below, naming that view.
     missingId: {
-      id = R.ViewIds.sw;
+      id = R.id.sw;
       SwipeRefreshLayout sw = rootView.findViewById(id);
       if (sw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

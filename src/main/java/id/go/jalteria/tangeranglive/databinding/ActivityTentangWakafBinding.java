@@ -90,43 +90,43 @@ public final class ActivityTentangWakafBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first absent one ends the block, so later
     // missing views are not reported.
     missingId: {
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconProfil;
+      id = R.id.ivIconProfil;
       ImageView ivIconProfil = rootView.findViewById(id);
       if (ivIconProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParentFlag;
+      id = R.id.rlParentFlag;
       RelativeLayout rlParentFlag = rootView.findViewById(id);
       if (rlParentFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMain;
+      id = R.id.rvMain;
       RecyclerView rvMain = rootView.findViewById(id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -188,169 +188,169 @@ public final class ActivityTestOnlineBinding implements ViewBinding {
     missingId: {
       // The layout IDs use underscores, such as i_a, while the fields use camel case, such as iA.
       // Renaming an ID means changing both this constant and the field.
-      id = R.ViewIds.i_a;
+      id = R.id.i_a;
       ImageView iA = rootView.findViewById(id);
       if (iA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_b;
+      id = R.id.i_b;
       ImageView iB = rootView.findViewById(id);
       if (iB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_c;
+      id = R.id.i_c;
       ImageView iC = rootView.findViewById(id);
       if (iC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_d;
+      id = R.id.i_d;
       ImageView iD = rootView.findViewById(id);
       if (iD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_e;
+      id = R.id.i_e;
       ImageView iE = rootView.findViewById(id);
       if (iE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_soal;
+      id = R.id.i_soal;
       ImageView iSoal = rootView.findViewById(id);
       if (iSoal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info;
+      id = R.id.info;
       TextView info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kirim;
+      id = R.id.kirim;
       MaterialButton kirim = rootView.findViewById(id);
       if (kirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_a;
+      id = R.id.l_a;
       LinearLayout lA = rootView.findViewById(id);
       if (lA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_b;
+      id = R.id.l_b;
       LinearLayout lB = rootView.findViewById(id);
       if (lB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_c;
+      id = R.id.l_c;
       LinearLayout lC = rootView.findViewById(id);
       if (lC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_d;
+      id = R.id.l_d;
       LinearLayout lD = rootView.findViewById(id);
       if (lD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_e;
+      id = R.id.l_e;
       LinearLayout lE = rootView.findViewById(id);
       if (lE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
+      id = R.id.no;
       TextView no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_a;
+      id = R.id.r_a;
       RadioButton rA = rootView.findViewById(id);
       if (rA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_b;
+      id = R.id.r_b;
       RadioButton rB = rootView.findViewById(id);
       if (rB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_c;
+      id = R.id.r_c;
       RadioButton rC = rootView.findViewById(id);
       if (rC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_d;
+      id = R.id.r_d;
       RadioButton rD = rootView.findViewById(id);
       if (rD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_e;
+      id = R.id.r_e;
       RadioButton rE = rootView.findViewById(id);
       if (rE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sebelumnya;
+      id = R.id.sebelumnya;
       MaterialButton sebelumnya = rootView.findViewById(id);
       if (sebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selanjutanya;
+      id = R.id.selanjutanya;
       MaterialButton selanjutanya = rootView.findViewById(id);
       if (selanjutanya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_a;
+      id = R.id.t_a;
       TextView tA = rootView.findViewById(id);
       if (tA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_b;
+      id = R.id.t_b;
       TextView tB = rootView.findViewById(id);
       if (tB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_c;
+      id = R.id.t_c;
       TextView tC = rootView.findViewById(id);
       if (tC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_d;
+      id = R.id.t_d;
       TextView tD = rootView.findViewById(id);
       if (tD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_e;
+      id = R.id.t_e;
       TextView tE = rootView.findViewById(id);
       if (tE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_soal;
+      id = R.id.t_soal;
       TextView tSoal = rootView.findViewById(id);
       if (tSoal == null) {
         break missingId;

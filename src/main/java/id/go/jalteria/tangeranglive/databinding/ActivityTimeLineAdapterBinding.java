@@ -77,25 +77,25 @@ public final class ActivityTimeLineAdapterBinding implements ViewBinding {
     // Lookups stop at the first missing view and jump to the error below, so it names only that
     // one.
     missingId: {
-      id = R.ViewIds.text_timeline_date;
+      id = R.id.text_timeline_date;
       AppCompatTextView textTimelineDate = rootView.findViewById(id);
       if (textTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_timeline_title;
+      id = R.id.text_timeline_title;
       AppCompatTextView textTimelineTitle = rootView.findViewById(id);
       if (textTimelineTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_marker;
+      id = R.id.time_marker;
       TimelineView timeMarker = rootView.findViewById(id);
       if (timeMarker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warna_status;
+      id = R.id.warna_status;
       CardView warnaStatus = rootView.findViewById(id);
       if (warnaStatus == null) {
         break missingId;

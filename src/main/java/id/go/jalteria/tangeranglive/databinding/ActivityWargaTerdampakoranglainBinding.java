@@ -329,313 +329,313 @@ public final class ActivityWargaTerdampakoranglainBinding implements ViewBinding
     missingId: {
       // Each step sets id before the lookup, so the message names the exact view that failed.
       // Moving a lookup above its id assignment would report the previous view instead.
-      id = R.ViewIds.btnKirim;
+      id = R.id.btnKirim;
       Button btnKirim = rootView.findViewById(id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPriview;
+      id = R.id.btnPriview;
       Button btnPriview = rootView.findViewById(id);
       if (btnPriview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPriviewkk;
+      id = R.id.btnPriviewkk;
       Button btnPriviewkk = rootView.findViewById(id);
       if (btnPriviewkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPriviewrumah;
+      id = R.id.btnPriviewrumah;
       Button btnPriviewrumah = rootView.findViewById(id);
       if (btnPriviewrumah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPriviewselfie;
+      id = R.id.btnPriviewselfie;
       Button btnPriviewselfie = rootView.findViewById(id);
       if (btnPriviewselfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnggah;
+      id = R.id.btnUnggah;
       Button btnUnggah = rootView.findViewById(id);
       if (btnUnggah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnggahkk;
+      id = R.id.btnUnggahkk;
       Button btnUnggahkk = rootView.findViewById(id);
       if (btnUnggahkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnggahrumah;
+      id = R.id.btnUnggahrumah;
       Button btnUnggahrumah = rootView.findViewById(id);
       if (btnUnggahrumah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnggahselfie;
+      id = R.id.btnUnggahselfie;
       Button btnUnggahselfie = rootView.findViewById(id);
       if (btnUnggahselfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cektidak;
+      id = R.id.cektidak;
       RadioButton cektidak = rootView.findViewById(id);
       if (cektidak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cektidakalamat;
+      id = R.id.cektidakalamat;
       RadioButton cektidakalamat = rootView.findViewById(id);
       if (cektidakalamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cektidakbank;
+      id = R.id.cektidakbank;
       RadioButton cektidakbank = rootView.findViewById(id);
       if (cektidakbank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cekyaa;
+      id = R.id.cekyaa;
       RadioButton cekyaa = rootView.findViewById(id);
       if (cekyaa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cekyaalamat;
+      id = R.id.cekyaalamat;
       RadioButton cekyaalamat = rootView.findViewById(id);
       if (cekyaalamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cekyabank;
+      id = R.id.cekyabank;
       RadioButton cekyabank = rootView.findViewById(id);
       if (cekyabank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRumah;
+      id = R.id.imgRumah;
       ImageView imgRumah = rootView.findViewById(id);
       if (imgRumah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgkk;
+      id = R.id.imgkk;
       ImageView imgkk = rootView.findViewById(id);
       if (imgkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgktp;
+      id = R.id.imgktp;
       ImageView imgktp = rootView.findViewById(id);
       if (imgktp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgselfie;
+      id = R.id.imgselfie;
       ImageView imgselfie = rootView.findViewById(id);
       if (imgselfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infokepala;
+      id = R.id.infokepala;
       TextView infokepala = rootView.findViewById(id);
       if (infokepala == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySubBidang;
+      id = R.id.laySubBidang;
       LinearLayout laySubBidang = rootView.findViewById(id);
       if (laySubBidang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laybank;
+      id = R.id.laybank;
       LinearLayout laybank = rootView.findViewById(id);
       if (laybank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layemail;
+      id = R.id.layemail;
       LinearLayout layemail = rootView.findViewById(id);
       if (layemail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layid;
+      id = R.id.layid;
       LinearLayout layid = rootView.findViewById(id);
       if (layid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laykepala;
+      id = R.id.laykepala;
       LinearLayout laykepala = rootView.findViewById(id);
       if (laykepala == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layp;
+      id = R.id.layp;
       LinearLayout layp = rootView.findViewById(id);
       if (layp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laypekerjaan;
+      id = R.id.laypekerjaan;
       LinearLayout laypekerjaan = rootView.findViewById(id);
       if (laypekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearalamat;
+      id = R.id.linearalamat;
       LinearLayout linearalamat = rootView.findViewById(id);
       if (linearalamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listktp;
+      id = R.id.listktp;
       LinearLayout listktp = rootView.findViewById(id);
       if (listktp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listoranglain;
+      id = R.id.listoranglain;
       TextView listoranglain = rootView.findViewById(id);
       if (listoranglain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max;
+      id = R.id.max;
       ImageView max = rootView.findViewById(id);
       if (max == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiogroup;
+      id = R.id.radiogroup;
       RadioGroup radiogroup = rootView.findViewById(id);
       if (radiogroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiogroupalamat;
+      id = R.id.radiogroupalamat;
       RadioGroup radiogroupalamat = rootView.findViewById(id);
       if (radiogroupalamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiogroupbank;
+      id = R.id.radiogroupbank;
       RadioGroup radiogroupbank = rootView.findViewById(id);
       if (radiogroupbank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinBank;
+      id = R.id.spinBank;
       SearchableSpinner spinBank = rootView.findViewById(id);
       if (spinBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKecamatan;
+      id = R.id.spinKecamatan;
       SearchableSpinner spinKecamatan = rootView.findViewById(id);
       if (spinKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelurahan;
+      id = R.id.spinKelurahan;
       SearchableSpinner spinKelurahan = rootView.findViewById(id);
       if (spinKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinRT;
+      id = R.id.spinRT;
       SearchableSpinner spinRT = rootView.findViewById(id);
       if (spinRT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinRW;
+      id = R.id.spinRW;
       SearchableSpinner spinRW = rootView.findViewById(id);
       if (spinRW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAlamat;
+      id = R.id.txtAlamat;
       EditText txtAlamat = rootView.findViewById(id);
       if (txtAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAlamatktp;
+      id = R.id.txtAlamatktp;
       EditText txtAlamatktp = rootView.findViewById(id);
       if (txtAlamatktp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJumlahanakbuah;
+      id = R.id.txtJumlahanakbuah;
       SearchableSpinner txtJumlahanakbuah = rootView.findViewById(id);
       if (txtJumlahanakbuah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKeterangan;
+      id = R.id.txtKeterangan;
       EditText txtKeterangan = rootView.findViewById(id);
       if (txtKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaPemilik;
+      id = R.id.txtNamaPemilik;
       EditText txtNamaPemilik = rootView.findViewById(id);
       if (txtNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPekerjaan;
+      id = R.id.txtPekerjaan;
       EditText txtPekerjaan = rootView.findViewById(id);
       if (txtPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtemail;
+      id = R.id.txtemail;
       EditText txtemail = rootView.findViewById(id);
       if (txtemail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtid;
+      id = R.id.txtid;
       EditText txtid = rootView.findViewById(id);
       if (txtid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnama;
+      id = R.id.txtnama;
       EditText txtnama = rootView.findViewById(id);
       if (txtnama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnokk;
+      id = R.id.txtnokk;
       EditText txtnokk = rootView.findViewById(id);
       if (txtnokk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnorek;
+      id = R.id.txtnorek;
       EditText txtnorek = rootView.findViewById(id);
       if (txtnorek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttelpon;
+      id = R.id.txttelpon;
       EditText txttelpon = rootView.findViewById(id);
       if (txttelpon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       LinearLayout view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityWebPreviewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.SwipeRefreshLayout;
+      id = R.id.SwipeRefreshLayout;
       SwipeRefreshLayout SwipeRefreshLayout = rootView.findViewById(id);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.WebView;
+      id = R.id.WebView;
       WebView WebView = rootView.findViewById(id);
       if (WebView == null) {
         break missingId;

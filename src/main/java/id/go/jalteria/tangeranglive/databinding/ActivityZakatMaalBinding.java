@@ -265,7 +265,7 @@ public final class ActivityZakatMaalBinding implements ViewBinding {
     missingId: {
       // The lookups run in a fixed order. When several views are missing, only the first one in
       // this sequence is reported.
-      id = R.ViewIds.btn_bayar;
+      id = R.id.btn_bayar;
       // findViewById searches rootView and all its descendants. A duplicate ID in the layout
       // returns whichever match is found first.
       Button btnBayar = rootView.findViewById(id);
@@ -273,139 +273,139 @@ public final class ActivityZakatMaalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gram_emas;
+      id = R.id.gram_emas;
       EditText gramEmas = rootView.findViewById(id);
       if (gramEmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harga_emas;
+      id = R.id.harga_emas;
       EditText hargaEmas = rootView.findViewById(id);
       if (hargaEmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_barang_dagang;
+      id = R.id.harta_barang_dagang;
       EditText hartaBarangDagang = rootView.findViewById(id);
       if (hartaBarangDagang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_emas;
+      id = R.id.harta_emas;
       EditText hartaEmas = rootView.findViewById(id);
       if (hartaEmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_hutang_jatuh_tempo;
+      id = R.id.harta_hutang_jatuh_tempo;
       EditText hartaHutangJatuhTempo = rootView.findViewById(id);
       if (hartaHutangJatuhTempo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_lainnya;
+      id = R.id.harta_lainnya;
       EditText hartaLainnya = rootView.findViewById(id);
       if (hartaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_piutang_lancar;
+      id = R.id.harta_piutang_lancar;
       EditText hartaPiutangLancar = rootView.findViewById(id);
       if (hartaPiutangLancar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_properti;
+      id = R.id.harta_properti;
       EditText hartaProperti = rootView.findViewById(id);
       if (hartaProperti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_seni;
+      id = R.id.harta_seni;
       EditText hartaSeni = rootView.findViewById(id);
       if (hartaSeni == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_surat;
+      id = R.id.harta_surat;
       EditText hartaSurat = rootView.findViewById(id);
       if (hartaSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_surat_kendaraan;
+      id = R.id.harta_surat_kendaraan;
       EditText hartaSuratKendaraan = rootView.findViewById(id);
       if (hartaSuratKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.harta_tabungan;
+      id = R.id.harta_tabungan;
       EditText hartaTabungan = rootView.findViewById(id);
       if (hartaTabungan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_harta;
+      id = R.id.jumlah_harta;
       EditText jumlahHarta = rootView.findViewById(id);
       if (jumlahHarta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_harta_zakat;
+      id = R.id.jumlah_harta_zakat;
       EditText jumlahHartaZakat = rootView.findViewById(id);
       if (jumlahHartaZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_barang_dagang;
+      id = R.id.l_harta_barang_dagang;
       LinearLayout lHartaBarangDagang = rootView.findViewById(id);
       if (lHartaBarangDagang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_emas;
+      id = R.id.l_harta_emas;
       LinearLayout lHartaEmas = rootView.findViewById(id);
       if (lHartaEmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_lainnya;
+      id = R.id.l_harta_lainnya;
       LinearLayout lHartaLainnya = rootView.findViewById(id);
       if (lHartaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_piutang_lancar;
+      id = R.id.l_harta_piutang_lancar;
       LinearLayout lHartaPiutangLancar = rootView.findViewById(id);
       if (lHartaPiutangLancar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_properti;
+      id = R.id.l_harta_properti;
       LinearLayout lHartaProperti = rootView.findViewById(id);
       if (lHartaProperti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_seni;
+      id = R.id.l_harta_seni;
       LinearLayout lHartaSeni = rootView.findViewById(id);
       if (lHartaSeni == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_surat;
+      id = R.id.l_harta_surat;
       LinearLayout lHartaSurat = rootView.findViewById(id);
       if (lHartaSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_surat_kendaraan;
+      id = R.id.l_harta_surat_kendaraan;
       LinearLayout lHartaSuratKendaraan = rootView.findViewById(id);
       if (lHartaSuratKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_harta_tabungan;
+      id = R.id.l_harta_tabungan;
       LinearLayout lHartaTabungan = rootView.findViewById(id);
       if (lHartaTabungan == null) {
         break missingId;
@@ -413,25 +413,25 @@ public final class ActivityZakatMaalBinding implements ViewBinding {
 
       // The declared type must match the layout's tag. A different widget class under this ID
       // fails with ClassCastException, not with the missing-view message.
-      id = R.ViewIds.layout_saham_nasional;
+      id = R.id.layout_saham_nasional;
       RelativeLayout layoutSahamNasional = rootView.findViewById(id);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nishab;
+      id = R.id.nishab;
       EditText nishab = rootView.findViewById(id);
       if (nishab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_bayar;
+      id = R.id.rel_bayar;
       LinearLayout relBayar = rootView.findViewById(id);
       if (relBayar == null) {
         break missingId;
@@ -439,80 +439,80 @@ public final class ActivityZakatMaalBinding implements ViewBinding {
 
       // This ID is camelCase, unlike its neighbours, so a rename in the layout must keep the exact
       // spelling here.
-      id = R.ViewIds.relLayoutBottom;
+      id = R.id.relLayoutBottom;
       RelativeLayout relLayoutBottom = rootView.findViewById(id);
       if (relLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_barang_dagang;
+      id = R.id.s_harta_barang_dagang;
       Switch sHartaBarangDagang = rootView.findViewById(id);
       if (sHartaBarangDagang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_emas;
+      id = R.id.s_harta_emas;
       Switch sHartaEmas = rootView.findViewById(id);
       if (sHartaEmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_lainnya;
+      id = R.id.s_harta_lainnya;
       Switch sHartaLainnya = rootView.findViewById(id);
       if (sHartaLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_piutang_lancar;
+      id = R.id.s_harta_piutang_lancar;
       Switch sHartaPiutangLancar = rootView.findViewById(id);
       if (sHartaPiutangLancar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_properti;
+      id = R.id.s_harta_properti;
       Switch sHartaProperti = rootView.findViewById(id);
       if (sHartaProperti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_seni;
+      id = R.id.s_harta_seni;
       Switch sHartaSeni = rootView.findViewById(id);
       if (sHartaSeni == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_surat;
+      id = R.id.s_harta_surat;
       Switch sHartaSurat = rootView.findViewById(id);
       if (sHartaSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_harta_surat_kendaraan;
+      id = R.id.s_harta_surat_kendaraan;
       Switch sHartaSuratKendaraan = rootView.findViewById(id);
       if (sHartaSuratKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = rootView.findViewById(id);
       if (scrollview == null) {
         break missingId;
       }
 
       // The field name follows the layout ID as it stands.
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_zakat;
+      id = R.id.total_zakat;
       TextView totalZakat = rootView.findViewById(id);
       if (totalZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wajib_zakat;
+      id = R.id.wajib_zakat;
       TextView wajibZakat = rootView.findViewById(id);
       if (wajibZakat == null) {
         break missingId;

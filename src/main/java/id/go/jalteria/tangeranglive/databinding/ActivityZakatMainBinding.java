@@ -113,61 +113,61 @@ public final class ActivityZakatMainBinding implements ViewBinding {
     // Leaves the block at the first lookup that returns null, with id still naming that view.
     missingId: {
       // The lookup order decides which ID is reported when more than one view is missing.
-      id = R.ViewIds.btn_lapor_zakat_fitrah;
+      id = R.id.btn_lapor_zakat_fitrah;
       Button btnLaporZakatFitrah = rootView.findViewById(id);
       if (btnLaporZakatFitrah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btninfak;
+      id = R.id.btninfak;
       Button btninfak = rootView.findViewById(id);
       if (btninfak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonHitungZakat;
+      id = R.id.buttonHitungZakat;
       Button buttonHitungZakat = rootView.findViewById(id);
       if (buttonHitungZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonInfoZakat;
+      id = R.id.buttonInfoZakat;
       Button buttonInfoZakat = rootView.findViewById(id);
       if (buttonInfoZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonKonsultasiZakat;
+      id = R.id.buttonKonsultasiZakat;
       Button buttonKonsultasiZakat = rootView.findViewById(id);
       if (buttonKonsultasiZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLayananBaznas;
+      id = R.id.buttonLayananBaznas;
       Button buttonLayananBaznas = rootView.findViewById(id);
       if (buttonLayananBaznas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLembagaZakat;
+      id = R.id.buttonLembagaZakat;
       Button buttonLembagaZakat = rootView.findViewById(id);
       if (buttonLembagaZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonhistori;
+      id = R.id.buttonhistori;
       Button buttonhistori = rootView.findViewById(id);
       if (buttonhistori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_zakat;
+      id = R.id.logo_zakat;
       ImageView logoZakat = rootView.findViewById(id);
       if (logoZakat == null) {
         break missingId;

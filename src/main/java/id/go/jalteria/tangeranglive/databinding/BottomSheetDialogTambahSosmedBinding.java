@@ -80,31 +80,31 @@ public final class BottomSheetDialogTambahSosmedBinding implements ViewBinding {
     // The views are looked up in field order and the first missing one breaks out; only that id is
     // named, so later missing views show up one at a time.
     missingId: {
-      id = R.ViewIds.buttonTambah;
+      id = R.id.buttonTambah;
       Button buttonTambah = rootView.findViewById(id);
       if (buttonTambah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAlamatAkun;
+      id = R.id.editTextAlamatAkun;
       ClearableEditText editTextAlamatAkun = rootView.findViewById(id);
       if (editTextAlamatAkun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioFacebook;
+      id = R.id.radioFacebook;
       RadioButton radioFacebook = rootView.findViewById(id);
       if (radioFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioInstagram;
+      id = R.id.radioInstagram;
       RadioButton radioInstagram = rootView.findViewById(id);
       if (radioInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioTwitter;
+      id = R.id.radioTwitter;
       RadioButton radioTwitter = rootView.findViewById(id);
       if (radioTwitter == null) {
         break missingId;

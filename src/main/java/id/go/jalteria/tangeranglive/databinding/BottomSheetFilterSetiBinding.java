@@ -62,13 +62,13 @@ public final class BottomSheetFilterSetiBinding implements ViewBinding {
     int id;
     // The first view that cannot be found ends the block and is reported by name.
     missingId: {
-      id = R.ViewIds.rvFilter;
+      id = R.id.rvFilter;
       RecyclerView rvFilter = rootView.findViewById(id);
       if (rvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

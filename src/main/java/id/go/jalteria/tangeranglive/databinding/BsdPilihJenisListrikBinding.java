@@ -69,19 +69,19 @@ public final class BsdPilihJenisListrikBinding implements ViewBinding {
     // Lookups run in field order; the first missing view stops the search and is the only one
     // named in the error.
     missingId: {
-      id = R.ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPascabayar;
+      id = R.id.layoutPascabayar;
       LinearLayout layoutPascabayar = rootView.findViewById(id);
       if (layoutPascabayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPrabayar;
+      id = R.id.layoutPrabayar;
       LinearLayout layoutPrabayar = rootView.findViewById(id);
       if (layoutPrabayar == null) {
         break missingId;

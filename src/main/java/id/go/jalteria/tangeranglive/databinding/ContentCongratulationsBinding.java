@@ -63,13 +63,13 @@ public final class ContentCongratulationsBinding implements ViewBinding {
     missingId: {
       // Resource ids keep their underscores while the fields use camel case, so renaming an id in
       // the layout changes both.
-      id = R.ViewIds.btnCongrats_selanjutnya;
+      id = R.id.btnCongrats_selanjutnya;
       Button btnCongratsSelanjutnya = rootView.findViewById(id);
       if (btnCongratsSelanjutnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCongratulations_email;
+      id = R.id.txtCongratulations_email;
       TextView txtCongratulationsEmail = rootView.findViewById(id);
       if (txtCongratulationsEmail == null) {
         break missingId;

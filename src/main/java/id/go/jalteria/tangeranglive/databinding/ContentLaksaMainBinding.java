@@ -62,13 +62,13 @@ public final class ContentLaksaMainBinding implements ViewBinding {
     int id;
     // The first view that cannot be found is the one reported; views after it are not checked.
     missingId: {
-      id = R.ViewIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerLaksaMain_kategori;
+      id = R.id.spinnerLaksaMain_kategori;
       Spinner spinnerLaksaMainKategori = rootView.findViewById(id);
       if (spinnerLaksaMainKategori == null) {
         break missingId;

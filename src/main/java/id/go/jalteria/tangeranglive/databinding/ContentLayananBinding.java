@@ -62,13 +62,13 @@ public final class ContentLayananBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, which is then named in the exception.
     missingId: {
-      id = R.ViewIds.listLayanan;
+      id = R.id.listLayanan;
       GridView listLayanan = rootView.findViewById(id);
       if (listLayanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaAkun;
+      id = R.id.txtNamaAkun;
       TextView txtNamaAkun = rootView.findViewById(id);
       if (txtNamaAkun == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ContentListBelumValidBinding implements ViewBinding {
     // Views are checked in field order; with several missing, only the first is reported, so
     // fixing the layout may surface the next one.
     missingId: {
-      id = R.ViewIds.history;
+      id = R.id.history;
       TextView history = rootView.findViewById(id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klik;
+      id = R.id.klik;
       LinearLayout klik = rootView.findViewById(id);
       if (klik == null) {
         break missingId;
@@ -98,31 +98,31 @@ public final class ContentListBelumValidBinding implements ViewBinding {
 
       // klik2 here takes the place that klik_download_surat holds in content_list_valid; the two
       // bindings differ only in this view.
-      id = R.ViewIds.klik2;
+      id = R.id.klik2;
       TextView klik2 = rootView.findViewById(id);
       if (klik2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       TextView nik = rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nisn;
+      id = R.id.nisn;
       TextView nisn = rootView.findViewById(id);
       if (nisn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_proses;
+      id = R.id.status_proses;
       TextView statusProses = rootView.findViewById(id);
       if (statusProses == null) {
         break missingId;

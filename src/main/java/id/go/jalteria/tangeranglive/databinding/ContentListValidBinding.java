@@ -83,13 +83,13 @@ public final class ContentListValidBinding implements ViewBinding {
     int id;
     // The first missing view in field order ends the lookups and is the one named in the error.
     missingId: {
-      id = R.ViewIds.history;
+      id = R.id.history;
       TextView history = rootView.findViewById(id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klik;
+      id = R.id.klik;
       LinearLayout klik = rootView.findViewById(id);
       if (klik == null) {
         break missingId;
@@ -97,31 +97,31 @@ public final class ContentListValidBinding implements ViewBinding {
 
       // This view is what sets this binding apart from content_list_belum_valid, which has klik2
       // in its place.
-      id = R.ViewIds.klik_download_surat;
+      id = R.id.klik_download_surat;
       TextView klikDownloadSurat = rootView.findViewById(id);
       if (klikDownloadSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       TextView nik = rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nisn;
+      id = R.id.nisn;
       TextView nisn = rootView.findViewById(id);
       if (nisn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_proses;
+      id = R.id.status_proses;
       TextView statusProses = rootView.findViewById(id);
       if (statusProses == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ContentLupaKataSandiBinding implements ViewBinding {
   public static ContentLupaKataSandiBinding bind(@NonNull View rootView) {
     // With only one view there is no labelled block; the missing check and the error are done
     // inline.
-    int id = R.ViewIds.fragment_lupa_sandi_container;
+    int id = R.id.fragment_lupa_sandi_container;
     FrameLayout fragmentLupaSandiContainer = rootView.findViewById(id);
     if (fragmentLupaSandiContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -68,19 +68,19 @@ public final class ContentSplashScreenV5Binding implements ViewBinding {
       // Lookups run in field order, and the first missing one breaks out with id still naming that
       // view, so the error reports exactly one id.
       missingId: {
-         id = R.ViewIds.imgLiveSeq;
+         id = R.id.imgLiveSeq;
          ImageView imgLiveSeq = rootView.findViewById(id);
          if (imgLiveSeq == null) {
             break missingId;
          }
 
-         id = R.ViewIds.loading_depan;
+         id = R.id.loading_depan;
          ProgressBar loadingDepan = rootView.findViewById(id);
          if (loadingDepan == null) {
             break missingId;
          }
 
-         id = R.ViewIds.version;
+         id = R.id.version;
          TextView version = rootView.findViewById(id);
          if (version == null) {
             break missingId;

@@ -68,19 +68,19 @@ public final class ContentTermConditionBinding implements ViewBinding {
       // Each failed lookup leaves id set to the view just searched, so the exception below names
       // the first view absent from the layout.
       missingId: {
-         id = R.ViewIds.nama_pengaju;
+         id = R.id.nama_pengaju;
          TextView namaPengaju = rootView.findViewById(id);
          if (namaPengaju == null) {
             break missingId;
          }
 
-         id = R.ViewIds.setuju;
+         id = R.id.setuju;
          CheckBox setuju = rootView.findViewById(id);
          if (setuju == null) {
             break missingId;
          }
 
-         id = R.ViewIds.term_ok;
+         id = R.id.term_ok;
          Button termOk = rootView.findViewById(id);
          if (termOk == null) {
             break missingId;

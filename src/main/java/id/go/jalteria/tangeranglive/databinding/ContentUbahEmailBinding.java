@@ -74,25 +74,25 @@ public final class ContentUbahEmailBinding implements ViewBinding {
       // Lookups stop at the first absent view; later views are never searched, and id keeps the
       // failing one for the message.
       missingId: {
-         id = R.ViewIds.layoutUbahEmail_aktivasi;
+         id = R.id.layoutUbahEmail_aktivasi;
          LinearLayout layoutUbahEmailAktivasi = rootView.findViewById(id);
          if (layoutUbahEmailAktivasi == null) {
             break missingId;
          }
 
-         id = R.ViewIds.layoutUbahEmail_ubah;
+         id = R.id.layoutUbahEmail_ubah;
          LinearLayout layoutUbahEmailUbah = rootView.findViewById(id);
          if (layoutUbahEmailUbah == null) {
             break missingId;
          }
 
-         id = R.ViewIds.lineAktivasi;
+         id = R.id.lineAktivasi;
          View lineAktivasi = rootView.findViewById(id);
          if (lineAktivasi == null) {
             break missingId;
          }
 
-         id = R.ViewIds.txtStatusAktivasi;
+         id = R.id.txtStatusAktivasi;
          TextView txtStatusAktivasi = rootView.findViewById(id);
          if (txtStatusAktivasi == null) {
             break missingId;

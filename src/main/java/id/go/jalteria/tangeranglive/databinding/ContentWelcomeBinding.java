@@ -56,7 +56,7 @@ public final class ContentWelcomeBinding implements ViewBinding {
       int id;
       // With one required view, the break path is taken only when btnGoMain is absent.
       missingId: {
-        id = R.ViewIds.btnGoMain;
+        id = R.id.btnGoMain;
         Button btnGoMain = rootView.findViewById(id);
         if (btnGoMain == null) {
           break missingId;

@@ -140,115 +140,115 @@ public final class DashboardWargaTerdampakBinding implements ViewBinding {
       // Views are looked up in the same order as the constructor parameters; the first missing one
       // ends the search and id still holds its resource id.
       missingId: {
-         id = R.ViewIds.alamat;
+         id = R.id.alamat;
          TextView alamat = rootView.findViewById(id);
          if (alamat == null) {
             break missingId;
          }
 
-         id = R.ViewIds.alamatDomisili;
+         id = R.id.alamatDomisili;
          TextView alamatDomisili = rootView.findViewById(id);
          if (alamatDomisili == null) {
             break missingId;
          }
 
-         id = R.ViewIds.cvdatabantuan;
+         id = R.id.cvdatabantuan;
          LinearLayout cvdatabantuan = rootView.findViewById(id);
          if (cvdatabantuan == null) {
             break missingId;
          }
 
-         id = R.ViewIds.cvnambah;
+         id = R.id.cvnambah;
          LinearLayout cvnambah = rootView.findViewById(id);
          if (cvnambah == null) {
             break missingId;
          }
 
-         id = R.ViewIds.daftar;
+         id = R.id.daftar;
          Button daftar = rootView.findViewById(id);
          if (daftar == null) {
             break missingId;
          }
 
-         id = R.ViewIds.dari;
+         id = R.id.dari;
          TextView dari = rootView.findViewById(id);
          if (dari == null) {
             break missingId;
          }
 
-         id = R.ViewIds.idnama;
+         id = R.id.idnama;
          TextView idnama = rootView.findViewById(id);
          if (idnama == null) {
             break missingId;
          }
 
-         id = R.ViewIds.imgkk;
+         id = R.id.imgkk;
          ImageView imgkk = rootView.findViewById(id);
          if (imgkk == null) {
             break missingId;
          }
 
-         id = R.ViewIds.imgktp;
+         id = R.id.imgktp;
          ImageView imgktp = rootView.findViewById(id);
          if (imgktp == null) {
             break missingId;
          }
 
-         id = R.ViewIds.imgrumah;
+         id = R.id.imgrumah;
          ImageView imgrumah = rootView.findViewById(id);
          if (imgrumah == null) {
             break missingId;
          }
 
-         id = R.ViewIds.imgselfi;
+         id = R.id.imgselfi;
          ImageView imgselfi = rootView.findViewById(id);
          if (imgselfi == null) {
             break missingId;
          }
 
-         id = R.ViewIds.laydari;
+         id = R.id.laydari;
          LinearLayout laydari = rootView.findViewById(id);
          if (laydari == null) {
             break missingId;
          }
 
-         id = R.ViewIds.laytanggal;
+         id = R.id.laytanggal;
          LinearLayout laytanggal = rootView.findViewById(id);
          if (laytanggal == null) {
             break missingId;
          }
 
-         id = R.ViewIds.lengkapi;
+         id = R.id.lengkapi;
          Button lengkapi = rootView.findViewById(id);
          if (lengkapi == null) {
             break missingId;
          }
 
-         id = R.ViewIds.namaselfie;
+         id = R.id.namaselfie;
          TextView namaselfie = rootView.findViewById(id);
          if (namaselfie == null) {
             break missingId;
          }
 
-         id = R.ViewIds.nik;
+         id = R.id.nik;
          TextView nik = rootView.findViewById(id);
          if (nik == null) {
             break missingId;
          }
 
-         id = R.ViewIds.status;
+         id = R.id.status;
          TextView status = rootView.findViewById(id);
          if (status == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tanggaldaftar;
+         id = R.id.tanggaldaftar;
          TextView tanggaldaftar = rootView.findViewById(id);
          if (tanggaldaftar == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tanggalverif;
+         id = R.id.tanggalverif;
          TextView tanggalverif = rootView.findViewById(id);
          if (tanggalverif == null) {
             break missingId;

@@ -109,7 +109,7 @@ public final class DediActivityDetailBinding implements ViewBinding {
       // Each lookup overwrites id before searching, so after a break it identifies the single
       // missing view named in the exception.
       missingId: {
-         id = R.ViewIds.btn_rute;
+         id = R.id.btn_rute;
          // btnRute is found as an ImageView, so the view with this id must be an ImageView or a
          // subclass; another type fails with ClassCastException.
          ImageView btnRute = rootView.findViewById(id);
@@ -117,67 +117,67 @@ public final class DediActivityDetailBinding implements ViewBinding {
             break missingId;
          }
 
-         id = R.ViewIds.btn_tanggapan;
+         id = R.id.btn_tanggapan;
          Button btnTanggapan = rootView.findViewById(id);
          if (btnTanggapan == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_detail;
+         id = R.id.iv_detail;
          ImageView ivDetail = rootView.findViewById(id);
          if (ivDetail == null) {
             break missingId;
          }
 
-         id = R.ViewIds.parentLayout;
+         id = R.id.parentLayout;
          LinearLayout parentLayout = rootView.findViewById(id);
          if (parentLayout == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_alamat_detail;
+         id = R.id.tv_alamat_detail;
          TextView tvAlamatDetail = rootView.findViewById(id);
          if (tvAlamatDetail == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_email;
+         id = R.id.tv_email;
          TextView tvEmail = rootView.findViewById(id);
          if (tvEmail == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_isipesan;
+         id = R.id.tv_isipesan;
          TextView tvIsipesan = rootView.findViewById(id);
          if (tvIsipesan == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_jawaban;
+         id = R.id.tv_jawaban;
          EditText tvJawaban = rootView.findViewById(id);
          if (tvJawaban == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_nama_korban;
+         id = R.id.tv_nama_korban;
          TextView tvNamaKorban = rootView.findViewById(id);
          if (tvNamaKorban == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_nik_pelapor;
+         id = R.id.tv_nik_pelapor;
          TextView tvNikPelapor = rootView.findViewById(id);
          if (tvNikPelapor == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_notelp;
+         id = R.id.tv_notelp;
          TextView tvNotelp = rootView.findViewById(id);
          if (tvNotelp == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_pelapor;
+         id = R.id.tv_pelapor;
          TextView tvPelapor = rootView.findViewById(id);
          if (tvPelapor == null) {
             break missingId;

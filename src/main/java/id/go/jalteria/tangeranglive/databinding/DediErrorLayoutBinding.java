@@ -52,20 +52,20 @@ public final class DediErrorLayoutBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.error_btn_retry;
-      Button errorBtnRetry = rootView.findViewById(R.ViewIds.error_btn_retry);
+      id = R.id.error_btn_retry;
+      Button errorBtnRetry = rootView.findViewById(R.id.error_btn_retry);
       if (errorBtnRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_layout;
-      LinearLayout errorLayout = rootView.findViewById(R.ViewIds.error_layout);
+      id = R.id.error_layout;
+      LinearLayout errorLayout = rootView.findViewById(R.id.error_layout);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_txt_cause;
-      TextView errorTxtCause = rootView.findViewById(R.ViewIds.error_txt_cause);
+      id = R.id.error_txt_cause;
+      TextView errorTxtCause = rootView.findViewById(R.id.error_txt_cause);
       if (errorTxtCause == null) {
         break missingId;
       }

@@ -94,44 +94,44 @@ public final class DediItemLaporanBinding implements ViewBinding {
     missingId: {
       // cvRoot is the root view itself, not a child, so it needs no lookup and no null check.
       CardView cvRoot = (CardView) view;
-      id = R.ViewIds.tv_email;
-      TextView tvEmail = view.findViewById(R.ViewIds.tv_email);
+      id = R.id.tv_email;
+      TextView tvEmail = view.findViewById(R.id.tv_email);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_idLaporan;
-      TextView tvIdLaporan = view.findViewById(R.ViewIds.tv_idLaporan);
+      id = R.id.tv_idLaporan;
+      TextView tvIdLaporan = view.findViewById(R.id.tv_idLaporan);
       if (tvIdLaporan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_isipesan;
-      TextView tvIsipesan = view.findViewById(R.ViewIds.tv_isipesan);
+      id = R.id.tv_isipesan;
+      TextView tvIsipesan = view.findViewById(R.id.tv_isipesan);
       if (tvIsipesan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jawab;
-      TextView tvJawab = view.findViewById(R.ViewIds.tv_jawab);
+      id = R.id.tv_jawab;
+      TextView tvJawab = view.findViewById(R.id.tv_jawab);
       if (tvJawab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nama_korban;
-      TextView tvNamaKorban = view.findViewById(R.ViewIds.tv_nama_korban);
+      id = R.id.tv_nama_korban;
+      TextView tvNamaKorban = view.findViewById(R.id.tv_nama_korban);
       if (tvNamaKorban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notelp;
-      TextView tvNotelp = view.findViewById(R.ViewIds.tv_notelp);
+      id = R.id.tv_notelp;
+      TextView tvNotelp = view.findViewById(R.id.tv_notelp);
       if (tvNotelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tanggal;
-      TextView tvTanggal = view.findViewById(R.ViewIds.tv_tanggal);
+      id = R.id.tv_tanggal;
+      TextView tvTanggal = view.findViewById(R.id.tv_tanggal);
       if (tvTanggal == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class DediItemProgressBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.loadmore_errorlayout;
-      LinearLayout loadmoreErrorlayout = rootView.findViewById(R.ViewIds.loadmore_errorlayout);
+      id = R.id.loadmore_errorlayout;
+      LinearLayout loadmoreErrorlayout = rootView.findViewById(R.id.loadmore_errorlayout);
       if (loadmoreErrorlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadmore_errortxt;
-      TextView loadmoreErrortxt = rootView.findViewById(R.ViewIds.loadmore_errortxt);
+      id = R.id.loadmore_errortxt;
+      TextView loadmoreErrortxt = rootView.findViewById(R.id.loadmore_errortxt);
       if (loadmoreErrortxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadmore_progress;
-      ProgressBar loadmoreProgress = rootView.findViewById(R.ViewIds.loadmore_progress);
+      id = R.id.loadmore_progress;
+      ProgressBar loadmoreProgress = rootView.findViewById(R.id.loadmore_progress);
       if (loadmoreProgress == null) {
         break missingId;
       }

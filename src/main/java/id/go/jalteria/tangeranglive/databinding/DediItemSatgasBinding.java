@@ -65,14 +65,14 @@ public final class DediItemSatgasBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_kecamatan;
-      TextView tvKecamatan = rootView.findViewById(R.ViewIds.tv_kecamatan);
+      id = R.id.tv_kecamatan;
+      TextView tvKecamatan = rootView.findViewById(R.id.tv_kecamatan);
       if (tvKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nama;
-      TextView tvNama = rootView.findViewById(R.ViewIds.tv_nama);
+      id = R.id.tv_nama;
+      TextView tvNama = rootView.findViewById(R.id.tv_nama);
       if (tvNama == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class DediViewImagePickerBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.radio_bitmap;
-      RadioButton radioBitmap = rootView.findViewById(R.ViewIds.radio_bitmap);
+      id = R.id.radio_bitmap;
+      RadioButton radioBitmap = rootView.findViewById(R.id.radio_bitmap);
       if (radioBitmap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_file;
-      RadioButton radioFile = rootView.findViewById(R.ViewIds.radio_file);
+      id = R.id.radio_file;
+      RadioButton radioFile = rootView.findViewById(R.id.radio_file);
       if (radioFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
-      RadioGroup radioGroup = rootView.findViewById(R.ViewIds.radio_group);
+      id = R.id.radio_group;
+      RadioGroup radioGroup = rootView.findViewById(R.id.radio_group);
       if (radioGroup == null) {
         break missingId;
       }

@@ -91,50 +91,50 @@ public final class DialogAbsensiBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.txtKeterangan;
-      TextView txtKeterangan = view.findViewById(R.ViewIds.txtKeterangan);
+      id = R.id.txtKeterangan;
+      TextView txtKeterangan = view.findViewById(R.id.txtKeterangan);
       if (txtKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMapel;
-      TextView txtMapel = view.findViewById(R.ViewIds.txtMapel);
+      id = R.id.txtMapel;
+      TextView txtMapel = view.findViewById(R.id.txtMapel);
       if (txtMapel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaPeserta;
-      TextView txtNamaPeserta = view.findViewById(R.ViewIds.txtNamaPeserta);
+      id = R.id.txtNamaPeserta;
+      TextView txtNamaPeserta = view.findViewById(R.id.txtNamaPeserta);
       if (txtNamaPeserta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPenanggungJawab;
-      TextView txtPenanggungJawab = view.findViewById(R.ViewIds.txtPenanggungJawab);
+      id = R.id.txtPenanggungJawab;
+      TextView txtPenanggungJawab = view.findViewById(R.id.txtPenanggungJawab);
       if (txtPenanggungJawab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatus;
-      TextView txtStatus = view.findViewById(R.ViewIds.txtStatus);
+      id = R.id.txtStatus;
+      TextView txtStatus = view.findViewById(R.id.txtStatus);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTahunAjaran;
-      TextView txtTahunAjaran = view.findViewById(R.ViewIds.txtTahunAjaran);
+      id = R.id.txtTahunAjaran;
+      TextView txtTahunAjaran = view.findViewById(R.id.txtTahunAjaran);
       if (txtTahunAjaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTanggal;
-      TextView txtTanggal = view.findViewById(R.ViewIds.txtTanggal);
+      id = R.id.txtTanggal;
+      TextView txtTanggal = view.findViewById(R.id.txtTanggal);
       if (txtTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTingkatKelas;
-      TextView txtTingkatKelas = view.findViewById(R.ViewIds.txtTingkatKelas);
+      id = R.id.txtTingkatKelas;
+      TextView txtTingkatKelas = view.findViewById(R.id.txtTingkatKelas);
       if (txtTingkatKelas == null) {
         break missingId;
       }

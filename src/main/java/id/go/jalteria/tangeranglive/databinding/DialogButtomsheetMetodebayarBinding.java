@@ -66,14 +66,14 @@ public final class DialogButtomsheetMetodebayarBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_closeDialog;
-      ImageView ivCloseDialog = view.findViewById(R.ViewIds.iv_closeDialog);
+      id = R.id.iv_closeDialog;
+      ImageView ivCloseDialog = view.findViewById(R.id.iv_closeDialog);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_metodeBayar;
-      RecyclerView rvMetodeBayar = view.findViewById(R.ViewIds.rv_metodeBayar);
+      id = R.id.rv_metodeBayar;
+      RecyclerView rvMetodeBayar = view.findViewById(R.id.rv_metodeBayar);
       if (rvMetodeBayar == null) {
         break missingId;
       }

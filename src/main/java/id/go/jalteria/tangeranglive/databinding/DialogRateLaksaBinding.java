@@ -81,31 +81,31 @@ public final class DialogRateLaksaBinding implements ViewBinding {
     // The first lookup that returns null breaks out here, leaving id set to the view that is
     // missing.
     missingId: {
-      id = R.ViewIds.btnDialogInfoApp_ok;
+      id = R.id.btnDialogInfoApp_ok;
       Button btnDialogInfoAppOk = rootView.findViewById(id);
       if (btnDialogInfoAppOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       Button btnSave = rootView.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDialog_InfoApp;
+      id = R.id.txtDialog_InfoApp;
       TextView txtDialogInfoApp = rootView.findViewById(id);
       if (txtDialogInfoApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTidakPuas;
+      id = R.id.txtTidakPuas;
       EditText txtTidakPuas = rootView.findViewById(id);
       if (txtTidakPuas == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogRiwayatTagihanBinding implements ViewBinding {
     int id;
     // Each lookup stops at the first missing view, so id names only that one view.
     missingId: {
-      id = R.ViewIds.btnTutup;
+      id = R.id.btnTutup;
       Button btnTutup = rootView.findViewById(id);
       if (btnTutup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tblRiwayatTagihan;
+      id = R.id.tblRiwayatTagihan;
       TableLayout tblRiwayatTagihan = rootView.findViewById(id);
       if (tblRiwayatTagihan == null) {
         break missingId;

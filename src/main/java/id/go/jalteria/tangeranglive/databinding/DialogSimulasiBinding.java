@@ -91,49 +91,49 @@ public final class DialogSimulasiBinding implements ViewBinding {
     // The lookups run in field order, and the first null one leaves its id set for the error
     // message.
     missingId: {
-      id = R.ViewIds.lay_hitung_menara;
+      id = R.id.lay_hitung_menara;
       LinearLayout layHitungMenara = rootView.findViewById(id);
       if (layHitungMenara == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_hitung_reklame;
+      id = R.id.lay_hitung_reklame;
       LinearLayout layHitungReklame = rootView.findViewById(id);
       if (layHitungReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_imb;
+      id = R.id.lay_imb;
       LinearLayout layImb = rootView.findViewById(id);
       if (layImb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_reklame;
+      id = R.id.lay_reklame;
       LinearLayout layReklame = rootView.findViewById(id);
       if (layReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hitung_menara;
+      id = R.id.tv_hitung_menara;
       TextView tvHitungMenara = rootView.findViewById(id);
       if (tvHitungMenara == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hitung_reklame;
+      id = R.id.tv_hitung_reklame;
       TextView tvHitungReklame = rootView.findViewById(id);
       if (tvHitungReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_imb;
+      id = R.id.tv_imb;
       TextView tvImb = rootView.findViewById(id);
       if (tvImb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reklame;
+      id = R.id.tv_reklame;
       TextView tvReklame = rootView.findViewById(id);
       if (tvReklame == null) {
         break missingId;

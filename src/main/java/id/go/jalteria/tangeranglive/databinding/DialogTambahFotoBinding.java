@@ -87,43 +87,43 @@ public final class DialogTambahFotoBinding implements ViewBinding {
     int id;
     // Any view that is not found jumps past the constructor to the error, carrying its id with it.
     missingId: {
-      id = R.ViewIds.btnBatal;
+      id = R.id.btnBatal;
       Button btnBatal = rootView.findViewById(id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDeskripsi;
+      id = R.id.editTextDeskripsi;
       EditText editTextDeskripsi = rootView.findViewById(id);
       if (editTextDeskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ganti_foto;
+      id = R.id.ganti_foto;
       TextView gantiFoto = rootView.findViewById(id);
       if (gantiFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = rootView.findViewById(id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmbh_foto;
+      id = R.id.tmbh_foto;
       TextView tmbhFoto = rootView.findViewById(id);
       if (tmbhFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewfoto;
+      id = R.id.viewfoto;
       ImageView viewfoto = rootView.findViewById(id);
       if (viewfoto == null) {
         break missingId;

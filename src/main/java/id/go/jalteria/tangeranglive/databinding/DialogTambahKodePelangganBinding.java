@@ -73,25 +73,25 @@ public final class DialogTambahKodePelangganBinding implements ViewBinding {
     int id;
     // Lookups run in order, and the first missing view sets id for the thrown message.
     missingId: {
-      id = R.ViewIds.btnBatal;
+      id = R.id.btnBatal;
       Button btnBatal = rootView.findViewById(id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextKodePelanggan;
+      id = R.id.editTextKodePelanggan;
       EditText editTextKodePelanggan = rootView.findViewById(id);
       if (editTextKodePelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNama;
+      id = R.id.editTextNama;
       EditText editTextNama = rootView.findViewById(id);
       if (editTextNama == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class DialogTambahLpjBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id pointing at the missing view.
     missingId: {
-      id = R.ViewIds.btnBatal;
+      id = R.id.btnBatal;
       Button btnBatal = rootView.findViewById(id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJumlah;
+      id = R.id.editTextJumlah;
       EditText editTextJumlah = rootView.findViewById(id);
       if (editTextJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextRealisasi;
+      id = R.id.editTextRealisasi;
       EditText editTextRealisasi = rootView.findViewById(id);
       if (editTextRealisasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextUraiaDana;
+      id = R.id.editTextUraiaDana;
       EditText editTextUraiaDana = rootView.findViewById(id);
       if (editTextUraiaDana == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogUbahHapusKodePelangganBinding implements ViewBinding {
     // Each lookup that fails breaks out with id left at that view, so the error names exactly one
     // missing view.
     missingId: {
-      id = R.ViewIds.btnDialogUbahHapusBatal;
+      id = R.id.btnDialogUbahHapusBatal;
       Button btnDialogUbahHapusBatal = rootView.findViewById(id);
       if (btnDialogUbahHapusBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDialogUbahHapusHapus;
+      id = R.id.btnDialogUbahHapusHapus;
       Button btnDialogUbahHapusHapus = rootView.findViewById(id);
       if (btnDialogUbahHapusHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDialogUbahHapusKodePelanggan;
+      id = R.id.editTextDialogUbahHapusKodePelanggan;
       EditText editTextDialogUbahHapusKodePelanggan = rootView.findViewById(id);
       if (editTextDialogUbahHapusKodePelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDialogUbahHapusNama;
+      id = R.id.editTextDialogUbahHapusNama;
       EditText editTextDialogUbahHapusNama = rootView.findViewById(id);
       if (editTextDialogUbahHapusNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDialogUbahHapusKodePelanggan;
+      id = R.id.txtDialogUbahHapusKodePelanggan;
       TextView txtDialogUbahHapusKodePelanggan = rootView.findViewById(id);
       if (txtDialogUbahHapusKodePelanggan == null) {
         break missingId;

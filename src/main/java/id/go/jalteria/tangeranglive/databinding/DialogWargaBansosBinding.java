@@ -95,49 +95,49 @@ public final class DialogWargaBansosBinding implements ViewBinding {
     // The labeled block runs the lookups in field order and breaks out at the first null, so id
     // names exactly the first missing view; a later missing view is not reported.
     missingId: {
-      id = R.ViewIds.btnKirim;
+      id = R.id.btnKirim;
       Button btnKirim = rootView.findViewById(id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cari;
+      id = R.id.cari;
       Button cari = rootView.findViewById(id);
       if (cari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMarker;
+      id = R.id.imgMarker;
       ImageView imgMarker = rootView.findViewById(id);
       if (imgMarker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout1;
+      id = R.id.layout1;
       RelativeLayout layout1 = rootView.findViewById(id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTop;
+      id = R.id.layoutTop;
       RelativeLayout layoutTop = rootView.findViewById(id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laytxtnama;
+      id = R.id.laytxtnama;
       LinearLayout laytxtnama = rootView.findViewById(id);
       if (laytxtnama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtalamataja;
+      id = R.id.txtalamataja;
       TextView txtalamataja = rootView.findViewById(id);
       if (txtalamataja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtcari;
+      id = R.id.txtcari;
       EditText txtcari = rootView.findViewById(id);
       if (txtcari == null) {
         break missingId;

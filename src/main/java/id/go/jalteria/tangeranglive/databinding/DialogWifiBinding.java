@@ -75,19 +75,19 @@ public final class DialogWifiBinding implements ViewBinding {
     // Lookups run in declaration order; the first null breaks out with id still holding that
     // view's id for the error below.
     missingId: {
-      id = R.ViewIds.btnConnect;
+      id = R.id.btnConnect;
       Button btnConnect = rootView.findViewById(id);
       if (btnConnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTutup;
+      id = R.id.btnTutup;
       Button btnTutup = rootView.findViewById(id);
       if (btnTutup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWifi;
+      id = R.id.imgWifi;
       // imgWifi must be a TouchImageView in the layout; a plain ImageView with this id would fail
       // the assignment with ClassCastException.
       TouchImageView imgWifi = rootView.findViewById(id);
@@ -95,7 +95,7 @@ public final class DialogWifiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.messageWifi;
+      id = R.id.messageWifi;
       TextView messageWifi = rootView.findViewById(id);
       if (messageWifi == null) {
         break missingId;

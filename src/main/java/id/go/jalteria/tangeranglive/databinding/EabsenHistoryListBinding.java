@@ -81,25 +81,25 @@ public final class EabsenHistoryListBinding implements ViewBinding {
     // Each failed lookup breaks out immediately, so only the first missing id in this order
     // reaches the exception.
     missingId: {
-      id = R.ViewIds.jam_ke;
+      id = R.id.jam_ke;
       TextView jamKe = rootView.findViewById(id);
       if (jamKe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_mapel;
+      id = R.id.nama_mapel;
       TextView namaMapel = rootView.findViewById(id);
       if (namaMapel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pelajaran_ke;
+      id = R.id.pelajaran_ke;
       TextView pelajaranKe = rootView.findViewById(id);
       if (pelajaranKe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pembatasMapel;
+      id = R.id.pembatasMapel;
       // pembatasMapel is looked up as a plain View, so any widget type with that id satisfies the
       // binding.
       View pembatasMapel = rootView.findViewById(id);
@@ -107,13 +107,13 @@ public final class EabsenHistoryListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.status_absen;
+      id = R.id.status_absen;
       TextView statusAbsen = rootView.findViewById(id);
       if (statusAbsen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tglAbsen;
+      id = R.id.tglAbsen;
       TextView tglAbsen = rootView.findViewById(id);
       if (tglAbsen == null) {
         break missingId;

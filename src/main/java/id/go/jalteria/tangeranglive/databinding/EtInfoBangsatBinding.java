@@ -151,7 +151,7 @@ public final class EtInfoBangsatBinding implements ViewBinding {
     // Lookups follow the same order as the constructor parameters; the first missing one breaks
     // out and is the only one reported.
     missingId: {
-      id = R.ViewIds.a;
+      id = R.id.a;
       // The local names labelA and the like only carry the values into the constructor; the public
       // fields keep the short names.
       TextView labelA = rootView.findViewById(id);
@@ -159,121 +159,121 @@ public final class EtInfoBangsatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.aktif_total;
+      id = R.id.aktif_total;
       TextView aktifTotal = rootView.findViewById(id);
       if (aktifTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.b;
+      id = R.id.b;
       TextView labelB = rootView.findViewById(id);
       if (labelB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c;
+      id = R.id.c;
       TextView labelC = rootView.findViewById(id);
       if (labelC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d;
+      id = R.id.d;
       TextView labelD = rootView.findViewById(id);
       if (labelD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.e;
+      id = R.id.e;
       TextView labelE = rootView.findViewById(id);
       if (labelE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.f;
+      id = R.id.f;
       TextView labelF = rootView.findViewById(id);
       if (labelF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.k;
+      id = R.id.k;
       TextView labelK = rootView.findViewById(id);
       if (labelK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ke_satu;
+      id = R.id.ke_satu;
       RelativeLayout keSatu = rootView.findViewById(id);
       if (keSatu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_entri;
+      id = R.id.layout_entri;
       LinearLayout layoutEntri = rootView.findViewById(id);
       if (layoutEntri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meninggal_total;
+      id = R.id.meninggal_total;
       TextView meninggalTotal = rootView.findViewById(id);
       if (meninggalTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odp_total;
+      id = R.id.odp_total;
       TextView odpTotal = rootView.findViewById(id);
       if (odpTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otg_total;
+      id = R.id.otg_total;
       TextView otgTotal = rootView.findViewById(id);
       if (otgTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdp_total;
+      id = R.id.pdp_total;
       TextView pdpTotal = rootView.findViewById(id);
       if (pdpTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sembuh_total;
+      id = R.id.sembuh_total;
       TextView sembuhTotal = rootView.findViewById(id);
       if (sembuhTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_info;
+      id = R.id.title_info;
       TextView titleInfo = rootView.findViewById(id);
       if (titleInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_konfirmasi;
+      id = R.id.total_konfirmasi;
       TextView totalKonfirmasi = rootView.findViewById(id);
       if (totalKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kecamatan;
+      id = R.id.tv_kecamatan;
       TextView tvKecamatan = rootView.findViewById(id);
       if (tvKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_lokasi;
+      id = R.id.tv_label_lokasi;
       TextView tvLabelLokasi = rootView.findViewById(id);
       if (tvLabelLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lokasi;
+      id = R.id.tv_lokasi;
       TextView tvLokasi = rootView.findViewById(id);
       if (tvLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.w;
+      id = R.id.w;
       TextView labelW = rootView.findViewById(id);
       if (labelW == null) {
         break missingId;

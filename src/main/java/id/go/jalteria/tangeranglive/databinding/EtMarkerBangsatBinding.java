@@ -61,13 +61,13 @@ public final class EtMarkerBangsatBinding implements ViewBinding {
     int id;
     // The background lookup runs first, so if both views are missing the error names marker_bg.
     missingId: {
-      id = R.ViewIds.marker_bg;
+      id = R.id.marker_bg;
       ImageView markerBg = rootView.findViewById(id);
       if (markerBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marker_icon;
+      id = R.id.marker_icon;
       ImageView markerIcon = rootView.findViewById(id);
       if (markerIcon == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FilterStatusBinding implements ViewBinding {
     // Views are checked in declaration order and the first null breaks out, leaving its id for the
     // message.
     missingId: {
-      id = R.ViewIds.buttonTerapkan;
+      id = R.id.buttonTerapkan;
       Button buttonTerapkan = rootView.findViewById(id);
       if (buttonTerapkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioDibatalkan;
+      id = R.id.radioDibatalkan;
       RadioButton radioDibatalkan = rootView.findViewById(id);
       if (radioDibatalkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioMenunggu;
+      id = R.id.radioMenunggu;
       RadioButton radioMenunggu = rootView.findViewById(id);
       if (radioMenunggu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioSelesai;
+      id = R.id.radioSelesai;
       RadioButton radioSelesai = rootView.findViewById(id);
       if (radioSelesai == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FilterTanggalBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class FilterTempatVaksinBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the message names the earliest
     // of close, kecamatan, kelurahan, reset, tanggal and terapkan.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       TextView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       TextView kecamatan = rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       TextView kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset;
+      id = R.id.reset;
       // findViewById casts to the declared type, so a view with the id reset that is not a
       // MaterialButton fails with ClassCastException instead of the missing-view message.
       MaterialButton reset = rootView.findViewById(id);
@@ -109,13 +109,13 @@ public final class FilterTempatVaksinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terapkan;
+      id = R.id.terapkan;
       MaterialButton terapkan = rootView.findViewById(id);
       if (terapkan == null) {
         break missingId;

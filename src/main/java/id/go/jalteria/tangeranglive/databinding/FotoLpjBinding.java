@@ -73,25 +73,25 @@ public final class FotoLpjBinding implements ViewBinding {
     missingId: {
       // Field names drop the underscores of the resource ids, so ic_pilihan is bound to icPilihan
       // and imv_fotolpj to imvFotolpj.
-      id = R.ViewIds.ic_pilihan;
+      id = R.id.ic_pilihan;
       ImageView icPilihan = rootView.findViewById(id);
       if (icPilihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idDeskripsi;
+      id = R.id.idDeskripsi;
       TextView idDeskripsi = rootView.findViewById(id);
       if (idDeskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv_fotolpj;
+      id = R.id.imv_fotolpj;
       ImageView imvFotolpj = rootView.findViewById(id);
       if (imvFotolpj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = rootView.findViewById(id);
       if (textView39 == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class FragmentBerandaPoBinding implements ViewBinding {
     // Lookups stop at the first null result, so with several views missing only the earliest in
     // this order is named.
     missingId: {
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       EditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentProduk;
+      id = R.id.llParentProduk;
       LinearLayout llParentProduk = rootView.findViewById(id);
       if (llParentProduk == null) {
         break missingId;
@@ -107,19 +107,19 @@ public final class FragmentBerandaPoBinding implements ViewBinding {
 
       // The resource id rv_kategori is bound to the field rvKategori; renaming the id in the
       // layout changes what this lookup finds.
-      id = R.ViewIds.rv_kategori;
+      id = R.id.rv_kategori;
       RecyclerView rvKategori = rootView.findViewById(id);
       if (rvKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar;
+      id = R.id.seekbar;
       SeekBar seekbar = rootView.findViewById(id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider;
+      id = R.id.slider;
       // A view with id slider of a type other than SliderLayout gives ClassCastException rather
       // than the missing-view message.
       SliderLayout slider = rootView.findViewById(id);
@@ -127,13 +127,13 @@ public final class FragmentBerandaPoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLokasi;
+      id = R.id.tvLokasi;
       TextView tvLokasi = rootView.findViewById(id);
       if (tvLokasi == null) {
         break missingId;

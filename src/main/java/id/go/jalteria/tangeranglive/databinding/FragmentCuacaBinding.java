@@ -150,7 +150,7 @@ public final class FragmentCuacaBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so at the break id names the first of the
     // eighteen views that was not found.
     missingId: {
-      id = R.ViewIds.ProgressBar;
+      id = R.id.ProgressBar;
       // The local ProgressBar shadows the type name too; the declared type still resolves because
       // the local is not yet in scope at its declaration.
       ProgressBar ProgressBar = rootView.findViewById(id);
@@ -160,13 +160,13 @@ public final class FragmentCuacaBinding implements ViewBinding {
 
       // Ids bg_cuaca, content_main and nama_kota map to fields without underscores, so bgCuaca,
       // contentMain and namaKota.
-      id = R.ViewIds.bg_cuaca;
+      id = R.id.bg_cuaca;
       ImageView bgCuaca = rootView.findViewById(id);
       if (bgCuaca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_main;
+      id = R.id.content_main;
       // The content_main view must be a NestedScrollView; any other type gives ClassCastException
       // instead of the missing-view message.
       NestedScrollView contentMain = rootView.findViewById(id);
@@ -174,91 +174,91 @@ public final class FragmentCuacaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCuaca;
+      id = R.id.imageViewCuaca;
       ImageView imageViewCuaca = rootView.findViewById(id);
       if (imageViewCuaca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgarahangin;
+      id = R.id.imgarahangin;
       ImageView imgarahangin = rootView.findViewById(id);
       if (imgarahangin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgkelembaban;
+      id = R.id.imgkelembaban;
       ImageView imgkelembaban = rootView.findViewById(id);
       if (imgkelembaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgtekanan;
+      id = R.id.imgtekanan;
       ImageView imgtekanan = rootView.findViewById(id);
       if (imgtekanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layarahangin;
+      id = R.id.layarahangin;
       LinearLayout layarahangin = rootView.findViewById(id);
       if (layarahangin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laycuacaday;
+      id = R.id.laycuacaday;
       LinearLayout laycuacaday = rootView.findViewById(id);
       if (laycuacaday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laykelembaban;
+      id = R.id.laykelembaban;
       LinearLayout laykelembaban = rootView.findViewById(id);
       if (laykelembaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laytekanan;
+      id = R.id.laytekanan;
       LinearLayout laytekanan = rootView.findViewById(id);
       if (laytekanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kota;
+      id = R.id.nama_kota;
       TextView namaKota = rootView.findViewById(id);
       if (namaKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDeskripsi;
+      id = R.id.textViewDeskripsi;
       TextView textViewDeskripsi = rootView.findViewById(id);
       if (textViewDeskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHumidity;
+      id = R.id.textViewHumidity;
       TextView textViewHumidity = rootView.findViewById(id);
       if (textViewHumidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPressure;
+      id = R.id.textViewPressure;
       TextView textViewPressure = rootView.findViewById(id);
       if (textViewPressure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTemp;
+      id = R.id.textViewTemp;
       TextView textViewTemp = rootView.findViewById(id);
       if (textViewTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWindSpeed;
+      id = R.id.textViewWindSpeed;
       TextView textViewWindSpeed = rootView.findViewById(id);
       if (textViewWindSpeed == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FragmentFotoDanLokasiBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.laymap;
+      id = R.id.laymap;
       // A view with id laymap that is not a RelativeLayout fails with ClassCastException, not the
       // missing-view message.
       RelativeLayout laymap = rootView.findViewById(id);
@@ -69,7 +69,7 @@ public final class FragmentFotoDanLokasiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class FragmentHistoriEventBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ViewIds.belum_ada_histori;
+      id = R.id.belum_ada_histori;
       TextView belumAdaHistori = rootView.findViewById(id);
       if (belumAdaHistori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = rootView.findViewById(id);
       if (recycleview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swp;
+      id = R.id.swp;
       SwipeRefreshLayout swp = rootView.findViewById(id);
       if (swp == null) {
         break missingId;

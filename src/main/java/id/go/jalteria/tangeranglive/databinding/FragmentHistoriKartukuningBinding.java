@@ -76,25 +76,25 @@ public final class FragmentHistoriKartukuningBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       TextInputEditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia;
+      id = R.id.label_tidak_tersedia;
       TextView labelTidakTersedia = rootView.findViewById(id);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCari;
+      id = R.id.tilCari;
       TextInputLayout tilCari = rootView.findViewById(id);
       if (tilCari == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentHistoriTransaksiPoBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ViewIds.ivEmpty;
+      id = R.id.ivEmpty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEmpty;
+      id = R.id.llEmpty;
       LinearLayout llEmpty = rootView.findViewById(id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvContent;
+      id = R.id.rvContent;
       RecyclerView rvContent = rootView.findViewById(id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class FragmentJamOperasiBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, so the exception names only
     // that first id, in this order.
     missingId: {
-      id = R.ViewIds.textView41;
+      id = R.id.textView41;
       TextView textView41 = rootView.findViewById(id);
       if (textView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView43;
+      id = R.id.textView43;
       TextView textView43 = rootView.findViewById(id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView46;
+      id = R.id.textView46;
       TextView textView46 = rootView.findViewById(id);
       if (textView46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jumat;
+      id = R.id.txt_jumat;
       TextView txtJumat = rootView.findViewById(id);
       if (txtJumat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kamis;
+      id = R.id.txt_kamis;
       TextView txtKamis = rootView.findViewById(id);
       if (txtKamis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_minggu;
+      id = R.id.txt_minggu;
       TextView txtMinggu = rootView.findViewById(id);
       if (txtMinggu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_rabu;
+      id = R.id.txt_rabu;
       TextView txtRabu = rootView.findViewById(id);
       if (txtRabu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sabtu;
+      id = R.id.txt_sabtu;
       TextView txtSabtu = rootView.findViewById(id);
       if (txtSabtu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_selasa;
+      id = R.id.txt_selasa;
       TextView txtSelasa = rootView.findViewById(id);
       if (txtSelasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_senin;
+      id = R.id.txt_senin;
       TextView txtSenin = rootView.findViewById(id);
       if (txtSenin == null) {
         break missingId;

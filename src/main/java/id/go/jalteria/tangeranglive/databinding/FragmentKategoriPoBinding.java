@@ -86,31 +86,31 @@ public final class FragmentKategoriPoBinding implements ViewBinding {
     // Views are checked in declaration order and the first missing one ends the search, so later
     // ids go unreported.
     missingId: {
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       EditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvKategori;
+      id = R.id.rvKategori;
       RecyclerView rvKategori = rootView.findViewById(id);
       if (rvKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvProduk;
+      id = R.id.rvProduk;
       RecyclerView rvProduk = rootView.findViewById(id);
       if (rvProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

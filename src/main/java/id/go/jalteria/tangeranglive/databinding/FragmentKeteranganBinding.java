@@ -65,7 +65,7 @@ public final class FragmentKeteranganBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception can only ever name ketrangan.
     missingId: {
-      id = R.ViewIds.ketrangan;
+      id = R.id.ketrangan;
       TextView ketrangan = rootView.findViewById(id);
       if (ketrangan == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class FragmentListValidBinding implements ViewBinding {
     int id;
     // cari is looked up before valid, so when both are missing only cari is reported.
     missingId: {
-      id = R.ViewIds.cari;
+      id = R.id.cari;
       EditText cari = rootView.findViewById(id);
       if (cari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valid;
+      id = R.id.valid;
       ListView valid = rootView.findViewById(id);
       if (valid == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class FragmentLupasandiCariBinding implements ViewBinding {
     missingId: {
       // btn_lupasandi_cari is bound as a TextView, so the layout view with this id must be a
       // TextView or subclass.
-      id = R.ViewIds.btn_lupasandi_cari;
+      id = R.id.btn_lupasandi_cari;
       TextView btnLupasandiCari = rootView.findViewById(id);
       if (btnLupasandiCari == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class FragmentLupasandiCariBinding implements ViewBinding {
 
       // Finding a view whose class does not match the declared type fails with ClassCastException
       // at this assignment, not through the missing-id path.
-      id = R.ViewIds.edittext_lupasandi_cari;
+      id = R.id.edittext_lupasandi_cari;
       EditText edittextLupasandiCari = rootView.findViewById(id);
       if (edittextLupasandiCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lupasandi_error;
+      id = R.id.txt_lupasandi_error;
       TextView txtLupasandiError = rootView.findViewById(id);
       if (txtLupasandiError == null) {
         break missingId;

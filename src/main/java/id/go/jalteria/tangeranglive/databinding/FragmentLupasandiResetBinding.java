@@ -82,13 +82,13 @@ public final class FragmentLupasandiResetBinding implements ViewBinding {
     missingId: {
       // The id mixes camel case and underscore, and the field name is derived from it, so both
       // change together.
-      id = R.ViewIds.btnLupaSandi_selesai;
+      id = R.id.btnLupaSandi_selesai;
       TextView btnLupaSandiSelesai = rootView.findViewById(id);
       if (btnLupaSandiSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_resetsandi_lanjutkan;
+      id = R.id.btn_resetsandi_lanjutkan;
       TextView btnResetsandiLanjutkan = rootView.findViewById(id);
       if (btnResetsandiLanjutkan == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class FragmentLupasandiResetBinding implements ViewBinding {
 
       // layoutLupaSandiSelesai must be a LinearLayout in the layout for this typed lookup to
       // succeed.
-      id = R.ViewIds.layoutLupaSandiSelesai;
+      id = R.id.layoutLupaSandiSelesai;
       LinearLayout layoutLupaSandiSelesai = rootView.findViewById(id);
       if (layoutLupaSandiSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lupasandi_email;
+      id = R.id.txt_lupasandi_email;
       TextView txtLupasandiEmail = rootView.findViewById(id);
       if (txtLupasandiEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_resetsandi_error;
+      id = R.id.txt_resetsandi_error;
       TextView txtResetsandiError = rootView.findViewById(id);
       if (txtResetsandiError == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class FragmentOfflieneWirausahaBinding implements ViewBinding {
     // etCari is bound as a TextInputEditText here but as an EditText in another binding, so each
     // layout's view must match its own declared type.
     missingId: {
-      id = R.ViewIds.etCari;
+      id = R.id.etCari;
       TextInputEditText etCari = rootView.findViewById(id);
       if (etCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tidak_tersedia;
+      id = R.id.label_tidak_tersedia;
       TextView labelTidakTersedia = rootView.findViewById(id);
       if (labelTidakTersedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclebawah;
+      id = R.id.recyclebawah;
       RecyclerView recyclebawah = rootView.findViewById(id);
       if (recyclebawah == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class FragmentOfflieneWirausahaBinding implements ViewBinding {
 
       // tilCari is looked up after etCari, so a missing wrapper is reported only when etCari
       // itself was found.
-      id = R.ViewIds.tilCari;
+      id = R.id.tilCari;
       TextInputLayout tilCari = rootView.findViewById(id);
       if (tilCari == null) {
         break missingId;

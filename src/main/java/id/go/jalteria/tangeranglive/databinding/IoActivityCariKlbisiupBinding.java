@@ -90,43 +90,43 @@ public final class IoActivityCariKlbisiupBinding implements ViewBinding {
     // Views are checked in field order, so the error reports the first missing one, not all of
     // them.
     missingId: {
-      id = R.ViewIds.okaysiup;
+      id = R.id.okaysiup;
       Button okaysiup = rootView.findViewById(id);
       if (okaysiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI1;
+      id = R.id.spinKKLBI1;
       Spinner spinKKLBI1 = rootView.findViewById(id);
       if (spinKKLBI1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI2;
+      id = R.id.spinKKLBI2;
       Spinner spinKKLBI2 = rootView.findViewById(id);
       if (spinKKLBI2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI3;
+      id = R.id.spinKKLBI3;
       Spinner spinKKLBI3 = rootView.findViewById(id);
       if (spinKKLBI3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI1;
+      id = R.id.spinKLBI1;
       Spinner spinKLBI1 = rootView.findViewById(id);
       if (spinKLBI1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI2;
+      id = R.id.spinKLBI2;
       Spinner spinKLBI2 = rootView.findViewById(id);
       if (spinKLBI2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI3;
+      id = R.id.spinKLBI3;
       Spinner spinKLBI3 = rootView.findViewById(id);
       if (spinKLBI3 == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class IoActivityCariKlbitdpBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.SaveTDP;
+      id = R.id.SaveTDP;
       Button SaveTDP = rootView.findViewById(id);
       if (SaveTDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin4digit;
+      id = R.id.spin4digit;
       Spinner spin4digit = rootView.findViewById(id);
       if (spin4digit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin5digit;
+      id = R.id.spin5digit;
       Spinner spin5digit = rootView.findViewById(id);
       if (spin5digit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI;
+      id = R.id.spinKLBI;
       Spinner spinKLBI = rootView.findViewById(id);
       if (spinKLBI == null) {
         break missingId;

@@ -102,61 +102,61 @@ public final class IoActivityCariPararelBinding implements ViewBinding {
     int id;
     // Order of lookups decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.SavePararel;
+      id = R.id.SavePararel;
       Button SavePararel = rootView.findViewById(id);
       if (SavePararel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin4digit;
+      id = R.id.spin4digit;
       Spinner spin4digit = rootView.findViewById(id);
       if (spin4digit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin5digit;
+      id = R.id.spin5digit;
       Spinner spin5digit = rootView.findViewById(id);
       if (spin5digit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI1;
+      id = R.id.spinKKLBI1;
       Spinner spinKKLBI1 = rootView.findViewById(id);
       if (spinKKLBI1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI2;
+      id = R.id.spinKKLBI2;
       Spinner spinKKLBI2 = rootView.findViewById(id);
       if (spinKKLBI2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKKLBI3;
+      id = R.id.spinKKLBI3;
       Spinner spinKKLBI3 = rootView.findViewById(id);
       if (spinKKLBI3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI;
+      id = R.id.spinKLBI;
       Spinner spinKLBI = rootView.findViewById(id);
       if (spinKLBI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI1;
+      id = R.id.spinKLBI1;
       Spinner spinKLBI1 = rootView.findViewById(id);
       if (spinKLBI1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI2;
+      id = R.id.spinKLBI2;
       Spinner spinKLBI2 = rootView.findViewById(id);
       if (spinKLBI2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKLBI3;
+      id = R.id.spinKLBI3;
       Spinner spinKLBI3 = rootView.findViewById(id);
       if (spinKLBI3 == null) {
         break missingId;

@@ -142,79 +142,79 @@ public final class IoActivityDaftarUserBinding implements ViewBinding {
     // Lookups run in field order; if both optLaki and optPerempuan were missing, only optLaki
     // would be reported.
     missingId: {
-      id = R.ViewIds.arrowDown;
+      id = R.id.arrowDown;
       ImageView arrowDown = rootView.findViewById(id);
       if (arrowDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar;
+      id = R.id.daftar;
       Button daftar = rootView.findViewById(id);
       if (daftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamat;
+      id = R.id.edtAlamat;
       EditText edtAlamat = rootView.findViewById(id);
       if (edtAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       EditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNama;
+      id = R.id.edtNama;
       EditText edtNama = rootView.findViewById(id);
       if (edtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNik;
+      id = R.id.edtNik;
       EditText edtNik = rootView.findViewById(id);
       if (edtNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoHP;
+      id = R.id.edtNoHP;
       EditText edtNoHP = rootView.findViewById(id);
       if (edtNoHP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPekerjaan;
+      id = R.id.edtPekerjaan;
       EditText edtPekerjaan = rootView.findViewById(id);
       if (edtPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTelp;
+      id = R.id.edtTelp;
       EditText edtTelp = rootView.findViewById(id);
       if (edtTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglLahir;
+      id = R.id.edtTglLahir;
       EditText edtTglLahir = rootView.findViewById(id);
       if (edtTglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTmpLahir;
+      id = R.id.edtTmpLahir;
       EditText edtTmpLahir = rootView.findViewById(id);
       if (edtTmpLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optLaki;
+      id = R.id.optLaki;
       RadioButton optLaki = rootView.findViewById(id);
       if (optLaki == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optPerempuan;
+      id = R.id.optPerempuan;
       RadioButton optPerempuan = rootView.findViewById(id);
       if (optPerempuan == null) {
         break missingId;
@@ -222,31 +222,31 @@ public final class IoActivityDaftarUserBinding implements ViewBinding {
 
       // required is a view id here like the others; a view with that id must exist or binding
       // fails.
-      id = R.ViewIds.required;
+      id = R.id.required;
       TextView required = rootView.findViewById(id);
       if (required == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKecamatan;
+      id = R.id.spinKecamatan;
       Spinner spinKecamatan = rootView.findViewById(id);
       if (spinKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelurahan;
+      id = R.id.spinKelurahan;
       Spinner spinKelurahan = rootView.findViewById(id);
       if (spinKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKota;
+      id = R.id.spinKota;
       Spinner spinKota = rootView.findViewById(id);
       if (spinKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinProvinsi;
+      id = R.id.spinProvinsi;
       Spinner spinProvinsi = rootView.findViewById(id);
       if (spinProvinsi == null) {
         break missingId;

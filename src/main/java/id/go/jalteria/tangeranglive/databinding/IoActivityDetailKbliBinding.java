@@ -75,25 +75,25 @@ public final class IoActivityDetailKbliBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       TextView deskripsi = rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategori;
+      id = R.id.kategori;
       TextView kategori = rootView.findViewById(id);
       if (kategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layDeskripsiKBLI;
+      id = R.id.layDeskripsiKBLI;
       ScrollViewWithMaxHeight layDeskripsiKBLI = rootView.findViewById(id);
       if (layDeskripsiKBLI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvExp;
+      id = R.id.lvExp;
       ExpandableListView lvExp = rootView.findViewById(id);
       if (lvExp == null) {
         break missingId;

@@ -102,49 +102,49 @@ public final class IoActivityEditUploadBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the failing view, so the
     // message names the first missing view in declaration order.
     missingId: {
-      id = R.ViewIds.btnGaleriServer;
+      id = R.id.btnGaleriServer;
       ImageView btnGaleriServer = rootView.findViewById(id);
       if (btnGaleriServer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNomor;
+      id = R.id.edtNomor;
       EditText edtNomor = rootView.findViewById(id);
       if (edtNomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglBerlaku;
+      id = R.id.edtTglBerlaku;
       TextView edtTglBerlaku = rootView.findViewById(id);
       if (edtTglBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglKadaluarsa;
+      id = R.id.edtTglKadaluarsa;
       TextView edtTglKadaluarsa = rootView.findViewById(id);
       if (edtTglKadaluarsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgThumbnail;
+      id = R.id.imgThumbnail;
       NetworkImageView imgThumbnail = rootView.findViewById(id);
       if (imgThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFilename;
+      id = R.id.txtFilename;
       TextView txtFilename = rootView.findViewById(id);
       if (txtFilename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSyarat;
+      id = R.id.txtSyarat;
       TextView txtSyarat = rootView.findViewById(id);
       if (txtSyarat == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class IoActivityExpandBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class IoActivityExpandHitungImbBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the error below can name whichever view was not found.
     missingId: {
-      id = R.ViewIds.lbindex;
+      id = R.id.lbindex;
       TextView lbindex = rootView.findViewById(id);
       if (lbindex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblNo;
+      id = R.id.lblNo;
       TextView lblNo = rootView.findViewById(id);
       if (lblNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbltotal;
+      id = R.id.lbltotal;
       TextView lbltotal = rootView.findViewById(id);
       if (lbltotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbluas;
+      id = R.id.lbluas;
       TextView lbluas = rootView.findViewById(id);
       if (lbluas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbunit;
+      id = R.id.lbunit;
       TextView lbunit = rootView.findViewById(id);
       if (lbunit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class IoActivityExpandImbBinding implements ViewBinding {
     int id;
     // When more than one view is missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.lbindex;
+      id = R.id.lbindex;
       TextView lbindex = rootView.findViewById(id);
       if (lbindex == null) {
         break missingId;
@@ -102,43 +102,43 @@ public final class IoActivityExpandImbBinding implements ViewBinding {
 
       // lbindexinteg is looked up second, so if it is absent while lbindex is present, its ID is
       // the one reported.
-      id = R.ViewIds.lbindexinteg;
+      id = R.id.lbindexinteg;
       TextView lbindexinteg = rootView.findViewById(id);
       if (lbindexinteg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblNo;
+      id = R.id.lblNo;
       TextView lblNo = rootView.findViewById(id);
       if (lblNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbltotal;
+      id = R.id.lbltotal;
       TextView lbltotal = rootView.findViewById(id);
       if (lbltotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbluas;
+      id = R.id.lbluas;
       TextView lbluas = rootView.findViewById(id);
       if (lbluas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbunit;
+      id = R.id.lbunit;
       TextView lbunit = rootView.findViewById(id);
       if (lbunit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;

@@ -176,55 +176,55 @@ public final class IoActivityFilterBinding implements ViewBinding {
     // the container's ID is the one reported, because containers are checked before the spinner
     // and text of the same group.
     missingId: {
-      id = R.ViewIds.btnLanjut;
+      id = R.id.btnLanjut;
       Button btnLanjut = rootView.findViewById(id);
       if (btnLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layGempa;
+      id = R.id.layGempa;
       LinearLayout layGempa = rootView.findViewById(id);
       if (layGempa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKepadatan;
+      id = R.id.layKepadatan;
       LinearLayout layKepadatan = rootView.findViewById(id);
       if (layKepadatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKepemilikan;
+      id = R.id.layKepemilikan;
       LinearLayout layKepemilikan = rootView.findViewById(id);
       if (layKepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKetinggian;
+      id = R.id.layKetinggian;
       LinearLayout layKetinggian = rootView.findViewById(id);
       if (layKetinggian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKompleksitas;
+      id = R.id.layKompleksitas;
       LinearLayout layKompleksitas = rootView.findViewById(id);
       if (layKompleksitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPermanensi;
+      id = R.id.layPermanensi;
       LinearLayout layPermanensi = rootView.findViewById(id);
       if (layPermanensi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layResikoKebakaran;
+      id = R.id.layResikoKebakaran;
       LinearLayout layResikoKebakaran = rootView.findViewById(id);
       if (layResikoKebakaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layWaktu;
+      id = R.id.layWaktu;
       LinearLayout layWaktu = rootView.findViewById(id);
       if (layWaktu == null) {
         break missingId;
@@ -232,49 +232,49 @@ public final class IoActivityFilterBinding implements ViewBinding {
 
       // Spinner lookups start only after all eight containers were found. A missing spinner is
       // therefore reported only when every container exists.
-      id = R.ViewIds.spinGempa;
+      id = R.id.spinGempa;
       Spinner spinGempa = rootView.findViewById(id);
       if (spinGempa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKepadatan;
+      id = R.id.spinKepadatan;
       Spinner spinKepadatan = rootView.findViewById(id);
       if (spinKepadatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKepemilikan;
+      id = R.id.spinKepemilikan;
       Spinner spinKepemilikan = rootView.findViewById(id);
       if (spinKepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKetinggian;
+      id = R.id.spinKetinggian;
       Spinner spinKetinggian = rootView.findViewById(id);
       if (spinKetinggian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKompleksitas;
+      id = R.id.spinKompleksitas;
       Spinner spinKompleksitas = rootView.findViewById(id);
       if (spinKompleksitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPermanensi;
+      id = R.id.spinPermanensi;
       Spinner spinPermanensi = rootView.findViewById(id);
       if (spinPermanensi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinResikoKebakaran;
+      id = R.id.spinResikoKebakaran;
       Spinner spinResikoKebakaran = rootView.findViewById(id);
       if (spinResikoKebakaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinWaktu;
+      id = R.id.spinWaktu;
       Spinner spinWaktu = rootView.findViewById(id);
       if (spinWaktu == null) {
         break missingId;
@@ -282,49 +282,49 @@ public final class IoActivityFilterBinding implements ViewBinding {
 
       // Text views are checked last, so their absence is reported only after every button,
       // container and spinner lookup has succeeded.
-      id = R.ViewIds.txtGempa;
+      id = R.id.txtGempa;
       TextView txtGempa = rootView.findViewById(id);
       if (txtGempa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKepadatan;
+      id = R.id.txtKepadatan;
       TextView txtKepadatan = rootView.findViewById(id);
       if (txtKepadatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKepemilikan;
+      id = R.id.txtKepemilikan;
       TextView txtKepemilikan = rootView.findViewById(id);
       if (txtKepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKetinggian;
+      id = R.id.txtKetinggian;
       TextView txtKetinggian = rootView.findViewById(id);
       if (txtKetinggian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKompleksitas;
+      id = R.id.txtKompleksitas;
       TextView txtKompleksitas = rootView.findViewById(id);
       if (txtKompleksitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPermanensi;
+      id = R.id.txtPermanensi;
       TextView txtPermanensi = rootView.findViewById(id);
       if (txtPermanensi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtResikoKebakaran;
+      id = R.id.txtResikoKebakaran;
       TextView txtResikoKebakaran = rootView.findViewById(id);
       if (txtResikoKebakaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWaktu;
+      id = R.id.txtWaktu;
       TextView txtWaktu = rootView.findViewById(id);
       if (txtWaktu == null) {
         break missingId;

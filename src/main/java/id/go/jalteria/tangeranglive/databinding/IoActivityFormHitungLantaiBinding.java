@@ -112,74 +112,74 @@ public final class IoActivityFormHitungLantaiBinding implements ViewBinding {
     // Every break jumps past the return to the error path below; reaching the return means all
     // twelve views were found.
     missingId: {
-      id = R.ViewIds.edtLuas;
-      EditText edtLuas = rootView.findViewById(R.ViewIds.edtLuas);
+      id = R.id.edtLuas;
+      EditText edtLuas = rootView.findViewById(R.id.edtLuas);
       if (edtLuas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUnit;
-      EditText edtUnit = rootView.findViewById(R.ViewIds.edtUnit);
+      id = R.id.edtUnit;
+      EditText edtUnit = rootView.findViewById(R.id.edtUnit);
       if (edtUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hitung;
-      Button hitung = rootView.findViewById(R.ViewIds.hitung);
+      id = R.id.hitung;
+      Button hitung = rootView.findViewById(R.id.hitung);
       if (hitung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layLantai;
-      LinearLayout layLantai = rootView.findViewById(R.ViewIds.layLantai);
+      id = R.id.layLantai;
+      LinearLayout layLantai = rootView.findViewById(R.id.layLantai);
       if (layLantai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpan;
-      Button simpan = rootView.findViewById(R.ViewIds.simpan);
+      id = R.id.simpan;
+      Button simpan = rootView.findViewById(R.id.simpan);
       if (simpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinLantai;
-      Spinner spinLantai = rootView.findViewById(R.ViewIds.spinLantai);
+      id = R.id.spinLantai;
+      Spinner spinLantai = rootView.findViewById(R.id.spinLantai);
       if (spinLantai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIndex;
-      TextView txtIndex = rootView.findViewById(R.ViewIds.txtIndex);
+      id = R.id.txtIndex;
+      TextView txtIndex = rootView.findViewById(R.id.txtIndex);
       if (txtIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIndexintegritas;
-      TextView txtIndexintegritas = rootView.findViewById(R.ViewIds.txtIndexintegritas);
+      id = R.id.txtIndexintegritas;
+      TextView txtIndexintegritas = rootView.findViewById(R.id.txtIndexintegritas);
       if (txtIndexintegritas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenis;
-      TextView txtJenis = rootView.findViewById(R.ViewIds.txtJenis);
+      id = R.id.txtJenis;
+      TextView txtJenis = rootView.findViewById(R.id.txtJenis);
       if (txtJenis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJumlah;
-      TextView txtJumlah = rootView.findViewById(R.ViewIds.txtJumlah);
+      id = R.id.txtJumlah;
+      TextView txtJumlah = rootView.findViewById(R.id.txtJumlah);
       if (txtJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLantai;
-      TextView txtLantai = rootView.findViewById(R.ViewIds.txtLantai);
+      id = R.id.txtLantai;
+      TextView txtLantai = rootView.findViewById(R.id.txtLantai);
       if (txtLantai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRetribusi;
-      TextView txtRetribusi = rootView.findViewById(R.ViewIds.txtRetribusi);
+      id = R.id.txtRetribusi;
+      TextView txtRetribusi = rootView.findViewById(R.id.txtRetribusi);
       if (txtRetribusi == null) {
         break missingId;
       }

@@ -116,81 +116,81 @@ public final class IoActivityFormHitungReklameBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_hitung;
-      Button btnHitung = rootView.findViewById(R.ViewIds.btn_hitung);
+      id = R.id.btn_hitung;
+      Button btnHitung = rootView.findViewById(R.id.btn_hitung);
       if (btnHitung == null) {
         break missingId;
       }
 
       // Looked up as a TextView, so the layout may declare any TextView subclass under this id.
-      id = R.ViewIds.et_bilangan_huruf;
-      TextView etBilanganHuruf = rootView.findViewById(R.ViewIds.et_bilangan_huruf);
+      id = R.id.et_bilangan_huruf;
+      TextView etBilanganHuruf = rootView.findViewById(R.id.et_bilangan_huruf);
       if (etBilanganHuruf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_lebar;
-      EditText etLebar = rootView.findViewById(R.ViewIds.et_lebar);
+      id = R.id.et_lebar;
+      EditText etLebar = rootView.findViewById(R.id.et_lebar);
       if (etLebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_NJOPR;
-      EditText etNJOPR = rootView.findViewById(R.ViewIds.et_NJOPR);
+      id = R.id.et_NJOPR;
+      EditText etNJOPR = rootView.findViewById(R.id.et_NJOPR);
       if (etNJOPR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_NSPR;
-      EditText etNSPR = rootView.findViewById(R.ViewIds.et_NSPR);
+      id = R.id.et_NSPR;
+      EditText etNSPR = rootView.findViewById(R.id.et_NSPR);
       if (etNSPR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_NSR;
-      EditText etNSR = rootView.findViewById(R.ViewIds.et_NSR);
+      id = R.id.et_NSR;
+      EditText etNSR = rootView.findViewById(R.id.et_NSR);
       if (etNSR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_panjang;
-      EditText etPanjang = rootView.findViewById(R.ViewIds.et_panjang);
+      id = R.id.et_panjang;
+      EditText etPanjang = rootView.findViewById(R.id.et_panjang);
       if (etPanjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_perkiraaan_pembayaran;
-      EditText etPerkiraaanPembayaran = rootView.findViewById(R.ViewIds.et_perkiraaan_pembayaran);
+      id = R.id.et_perkiraaan_pembayaran;
+      EditText etPerkiraaanPembayaran = rootView.findViewById(R.id.et_perkiraaan_pembayaran);
       if (etPerkiraaanPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_satuan;
-      EditText etSatuan = rootView.findViewById(R.ViewIds.et_satuan);
+      id = R.id.et_satuan;
+      EditText etSatuan = rootView.findViewById(R.id.et_satuan);
       if (etSatuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rp;
-      TextView rp = rootView.findViewById(R.ViewIds.rp);
+      id = R.id.rp;
+      TextView rp = rootView.findViewById(R.id.rp);
       if (rp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinFungsiReklame;
-      Spinner spinFungsiReklame = rootView.findViewById(R.ViewIds.spinFungsiReklame);
+      id = R.id.spinFungsiReklame;
+      Spinner spinFungsiReklame = rootView.findViewById(R.id.spinFungsiReklame);
       if (spinFungsiReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinJenisReklame;
-      Spinner spinJenisReklame = rootView.findViewById(R.ViewIds.spinJenisReklame);
+      id = R.id.spinJenisReklame;
+      Spinner spinJenisReklame = rootView.findViewById(R.id.spinJenisReklame);
       if (spinJenisReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSisiMuka;
-      Spinner spinSisiMuka = rootView.findViewById(R.ViewIds.spinSisiMuka);
+      id = R.id.spinSisiMuka;
+      Spinner spinSisiMuka = rootView.findViewById(R.id.spinSisiMuka);
       if (spinSisiMuka == null) {
         break missingId;
       }

@@ -161,130 +161,130 @@ public final class IoActivityFormPerizinan1Binding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.arrowDown;
-      ImageView arrowDown = rootView.findViewById(R.ViewIds.arrowDown);
+      id = R.id.arrowDown;
+      ImageView arrowDown = rootView.findViewById(R.id.arrowDown);
       if (arrowDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMasaBerlaku;
-      EditText edtMasaBerlaku = rootView.findViewById(R.ViewIds.edtMasaBerlaku);
+      id = R.id.edtMasaBerlaku;
+      EditText edtMasaBerlaku = rootView.findViewById(R.id.edtMasaBerlaku);
       if (edtMasaBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaIzin;
-      TextView edtNamaIzin = rootView.findViewById(R.ViewIds.edtNamaIzin);
+      id = R.id.edtNamaIzin;
+      TextView edtNamaIzin = rootView.findViewById(R.id.edtNamaIzin);
       if (edtNamaIzin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoSK;
-      EditText edtNoSK = rootView.findViewById(R.ViewIds.edtNoSK);
+      id = R.id.edtNoSK;
+      EditText edtNoSK = rootView.findViewById(R.id.edtNoSK);
       if (edtNoSK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layFungsi;
-      LinearLayout layFungsi = rootView.findViewById(R.ViewIds.layFungsi);
+      id = R.id.layFungsi;
+      LinearLayout layFungsi = rootView.findViewById(R.id.layFungsi);
       if (layFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPermohonan;
-      LinearLayout layPermohonan = rootView.findViewById(R.ViewIds.layPermohonan);
+      id = R.id.layPermohonan;
+      LinearLayout layPermohonan = rootView.findViewById(R.id.layPermohonan);
       if (layPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPerubahan;
-      LinearLayout layPerubahan = rootView.findViewById(R.ViewIds.layPerubahan);
+      id = R.id.layPerubahan;
+      LinearLayout layPerubahan = rootView.findViewById(R.id.layPerubahan);
       if (layPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPeruntukan;
-      LinearLayout layPeruntukan = rootView.findViewById(R.ViewIds.layPeruntukan);
+      id = R.id.layPeruntukan;
+      LinearLayout layPeruntukan = rootView.findViewById(R.id.layPeruntukan);
       if (layPeruntukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstSyarat;
-      ListView lstSyarat = rootView.findViewById(R.ViewIds.lstSyarat);
+      id = R.id.lstSyarat;
+      ListView lstSyarat = rootView.findViewById(R.id.lstSyarat);
       if (lstSyarat == null) {
         break missingId;
       }
 
       // The find returns whatever view carries this id; a type mismatch surfaces as
       // ClassCastException at assignment, not as a missing view.
-      id = R.ViewIds.optIMB;
-      LinearLayout optIMB = rootView.findViewById(R.ViewIds.optIMB);
+      id = R.id.optIMB;
+      LinearLayout optIMB = rootView.findViewById(R.id.optIMB);
       if (optIMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optPerorangan;
-      RadioButton optPerorangan = rootView.findViewById(R.ViewIds.optPerorangan);
+      id = R.id.optPerorangan;
+      RadioButton optPerorangan = rootView.findViewById(R.id.optPerorangan);
       if (optPerorangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optPerusahaan;
-      RadioButton optPerusahaan = rootView.findViewById(R.ViewIds.optPerusahaan);
+      id = R.id.optPerusahaan;
+      RadioButton optPerusahaan = rootView.findViewById(R.id.optPerusahaan);
       if (optPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinFungsi;
-      Spinner spinFungsi = rootView.findViewById(R.ViewIds.spinFungsi);
+      id = R.id.spinFungsi;
+      Spinner spinFungsi = rootView.findViewById(R.id.spinFungsi);
       if (spinFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPermohonan;
-      Spinner spinPermohonan = rootView.findViewById(R.ViewIds.spinPermohonan);
+      id = R.id.spinPermohonan;
+      Spinner spinPermohonan = rootView.findViewById(R.id.spinPermohonan);
       if (spinPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPeruntukan;
-      Spinner spinPeruntukan = rootView.findViewById(R.ViewIds.spinPeruntukan);
+      id = R.id.spinPeruntukan;
+      Spinner spinPeruntukan = rootView.findViewById(R.id.spinPeruntukan);
       if (spinPeruntukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFungsi;
-      TextView txtFungsi = rootView.findViewById(R.ViewIds.txtFungsi);
+      id = R.id.txtFungsi;
+      TextView txtFungsi = rootView.findViewById(R.id.txtFungsi);
       if (txtFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisPermohonan;
-      TextView txtJenisPermohonan = rootView.findViewById(R.ViewIds.txtJenisPermohonan);
+      id = R.id.txtJenisPermohonan;
+      TextView txtJenisPermohonan = rootView.findViewById(R.id.txtJenisPermohonan);
       if (txtJenisPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMasaBerlaku;
-      TextView txtMasaBerlaku = rootView.findViewById(R.ViewIds.txtMasaBerlaku);
+      id = R.id.txtMasaBerlaku;
+      TextView txtMasaBerlaku = rootView.findViewById(R.id.txtMasaBerlaku);
       if (txtMasaBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoSK;
-      TextView txtNoSK = rootView.findViewById(R.ViewIds.txtNoSK);
+      id = R.id.txtNoSK;
+      TextView txtNoSK = rootView.findViewById(R.id.txtNoSK);
       if (txtNoSK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPersyaratan;
-      TextView txtPersyaratan = rootView.findViewById(R.ViewIds.txtPersyaratan);
+      id = R.id.txtPersyaratan;
+      TextView txtPersyaratan = rootView.findViewById(R.id.txtPersyaratan);
       if (txtPersyaratan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPeruntukan;
-      TextView txtPeruntukan = rootView.findViewById(R.ViewIds.txtPeruntukan);
+      id = R.id.txtPeruntukan;
+      TextView txtPeruntukan = rootView.findViewById(R.id.txtPeruntukan);
       if (txtPeruntukan == null) {
         break missingId;
       }

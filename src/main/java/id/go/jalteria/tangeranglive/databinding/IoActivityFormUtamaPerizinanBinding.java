@@ -61,14 +61,14 @@ public final class IoActivityFormUtamaPerizinanBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSimpan;
-      Button btnSimpan = rootView.findViewById(R.ViewIds.btnSimpan);
+      id = R.id.btnSimpan;
+      Button btnSimpan = rootView.findViewById(R.id.btnSimpan);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listFormulir;
-      ListView listFormulir = rootView.findViewById(R.ViewIds.listFormulir);
+      id = R.id.listFormulir;
+      ListView listFormulir = rootView.findViewById(R.id.listFormulir);
       if (listFormulir == null) {
         break missingId;
       }

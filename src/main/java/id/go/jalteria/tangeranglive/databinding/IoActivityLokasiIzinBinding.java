@@ -58,7 +58,7 @@ public final class IoActivityLokasiIzinBinding implements ViewBinding {
     // id holds the last looked-up view ID, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       FrameLayout pager = rootView.findViewById(id);
       // A missing view raises NullPointerException naming the resource instead of returning a
       // partial binding.

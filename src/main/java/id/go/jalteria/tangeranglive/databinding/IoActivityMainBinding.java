@@ -66,13 +66,13 @@ public final class IoActivityMainBinding implements ViewBinding {
     missingId: {
       // Views are checked in a fixed order; the first missing one is named in the exception and
       // later ones are not checked.
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

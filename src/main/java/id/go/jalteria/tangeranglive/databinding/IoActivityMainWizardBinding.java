@@ -79,31 +79,31 @@ public final class IoActivityMainWizardBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check, so the exception reports exactly the
     // first absent view, e.g. strip when only that one is missing.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
+      id = R.id.next_button;
       Button nextButton = rootView.findViewById(id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_button;
+      id = R.id.prev_button;
       Button prevButton = rootView.findViewById(id);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strip;
+      id = R.id.strip;
       // findViewById is generic, so a view of another type under this ID fails with
       // ClassCastException, not the missing-view error.
       StepPagerStrip strip = rootView.findViewById(id);

@@ -76,25 +76,25 @@ public final class IoActivityMenuBinding implements ViewBinding {
     // Lookups run in field order; breaking out leaves id at the failing lookup, whose resource
     // name goes into the message.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandedImage;
+      id = R.id.expandedImage;
       ImageView expandedImage = rootView.findViewById(id);
       if (expandedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class IoActivityPemegangSahamBinding implements ViewBinding {
     // Views are looked up in field order; only the first missing one is reported, so with both
     // txtSubtitle and txtTitle absent the message names txtSubtitle.
     missingId: {
-      id = R.ViewIds.SimpanSaham;
+      id = R.id.SimpanSaham;
       Button SimpanSaham = rootView.findViewById(id);
       if (SimpanSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKodePosPemegang;
+      id = R.id.edtKodePosPemegang;
       EditText edtKodePosPemegang = rootView.findViewById(id);
       if (edtKodePosPemegang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNPWPPemegang;
+      id = R.id.edtNPWPPemegang;
       EditText edtNPWPPemegang = rootView.findViewById(id);
       if (edtNPWPPemegang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoTelpPemegang;
+      id = R.id.edtNoTelpPemegang;
       EditText edtNoTelpPemegang = rootView.findViewById(id);
       if (edtNoTelpPemegang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSahamDimiliki;
+      id = R.id.edtSahamDimiliki;
       EditText edtSahamDimiliki = rootView.findViewById(id);
       if (edtSahamDimiliki == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglModalDisetor;
+      id = R.id.edtTglModalDisetor;
       EditText edtTglModalDisetor = rootView.findViewById(id);
       if (edtTglModalDisetor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtalamatlengkap;
+      id = R.id.edtalamatlengkap;
       EditText edtalamatlengkap = rootView.findViewById(id);
       if (edtalamatlengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtnamalengkap;
+      id = R.id.edtnamalengkap;
       EditText edtnamalengkap = rootView.findViewById(id);
       if (edtnamalengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKewarganegaraanPemegang;
+      id = R.id.spinKewarganegaraanPemegang;
       // Spinner is looked up by ID like the text fields; a view of a different type under this ID
       // fails with ClassCastException rather than the missing-view message.
       Spinner spinKewarganegaraanPemegang = rootView.findViewById(id);
@@ -163,13 +163,13 @@ public final class IoActivityPemegangSahamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

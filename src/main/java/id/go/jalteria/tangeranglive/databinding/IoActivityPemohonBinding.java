@@ -57,7 +57,7 @@ public final class IoActivityPemohonBinding implements ViewBinding {
     // id holds the last looked-up view ID, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       FrameLayout pager = rootView.findViewById(id);
       // Absence of pager ends in a NullPointerException naming its resource rather than a binding
       // with a null field.

@@ -109,61 +109,61 @@ public final class IoActivityPeruntukanBinding implements ViewBinding {
     // The first null lookup breaks out of this block. Lookups after it are skipped, so only the
     // first missing ID is reported.
     missingId: {
-      id = R.ViewIds.btnLanjut;
+      id = R.id.btnLanjut;
       Button btnLanjut = rootView.findViewById(id);
       if (btnLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layFungsi;
+      id = R.id.layFungsi;
       LinearLayout layFungsi = rootView.findViewById(id);
       if (layFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPermohonan;
+      id = R.id.layPermohonan;
       LinearLayout layPermohonan = rootView.findViewById(id);
       if (layPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPeruntukan;
+      id = R.id.layPeruntukan;
       LinearLayout layPeruntukan = rootView.findViewById(id);
       if (layPeruntukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinFungsi;
+      id = R.id.spinFungsi;
       Spinner spinFungsi = rootView.findViewById(id);
       if (spinFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPermohonan;
+      id = R.id.spinPermohonan;
       Spinner spinPermohonan = rootView.findViewById(id);
       if (spinPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPeruntukan;
+      id = R.id.spinPeruntukan;
       Spinner spinPeruntukan = rootView.findViewById(id);
       if (spinPeruntukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFungsi;
+      id = R.id.txtFungsi;
       TextView txtFungsi = rootView.findViewById(id);
       if (txtFungsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisPermohonan;
+      id = R.id.txtJenisPermohonan;
       TextView txtJenisPermohonan = rootView.findViewById(id);
       if (txtJenisPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPeruntukan;
+      id = R.id.txtPeruntukan;
       TextView txtPeruntukan = rootView.findViewById(id);
       if (txtPeruntukan == null) {
         break missingId;

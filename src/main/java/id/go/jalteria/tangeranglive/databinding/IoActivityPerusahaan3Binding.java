@@ -94,49 +94,49 @@ public final class IoActivityPerusahaan3Binding implements ViewBinding {
     // Lookups run in field order, and the first view that is absent ends the block. The exception
     // then names only that one ID.
     missingId: {
-      id = R.ViewIds.edtNamaNotarisAktePerubahan;
+      id = R.id.edtNamaNotarisAktePerubahan;
       EditText edtNamaNotarisAktePerubahan = rootView.findViewById(id);
       if (edtNamaNotarisAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoAktePerubahan;
+      id = R.id.edtNoAktePerubahan;
       EditText edtNoAktePerubahan = rootView.findViewById(id);
       if (edtNoAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoPengesahanMenteri;
+      id = R.id.edtNoPengesahanMenteri;
       EditText edtNoPengesahanMenteri = rootView.findViewById(id);
       if (edtNoPengesahanMenteri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglPengesahanMenteri;
+      id = R.id.edtTglPengesahanMenteri;
       TextView edtTglPengesahanMenteri = rootView.findViewById(id);
       if (edtTglPengesahanMenteri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveperusahaan;
+      id = R.id.saveperusahaan;
       Button saveperusahaan = rootView.findViewById(id);
       if (saveperusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanAktePerubahan;
+      id = R.id.txtTglPengesahanAktePerubahan;
       TextView txtTglPengesahanAktePerubahan = rootView.findViewById(id);
       if (txtTglPengesahanAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

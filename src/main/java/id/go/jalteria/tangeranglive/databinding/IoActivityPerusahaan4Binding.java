@@ -94,49 +94,49 @@ public final class IoActivityPerusahaan4Binding implements ViewBinding {
     // Each ID is stored before its lookup, so after a break, id still holds the view that failed.
     // Later views are never checked.
     missingId: {
-      id = R.ViewIds.edtDikeluarkanOleh;
+      id = R.id.edtDikeluarkanOleh;
       EditText edtDikeluarkanOleh = rootView.findViewById(id);
       if (edtDikeluarkanOleh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtJenisIjin;
+      id = R.id.edtJenisIjin;
       EditText edtJenisIjin = rootView.findViewById(id);
       if (edtJenisIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMasaLakuTH;
+      id = R.id.edtMasaLakuTH;
       EditText edtMasaLakuTH = rootView.findViewById(id);
       if (edtMasaLakuTH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNomor;
+      id = R.id.edtNomor;
       EditText edtNomor = rootView.findViewById(id);
       if (edtNomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglDikeluarkan;
+      id = R.id.edtTglDikeluarkan;
       TextView edtTglDikeluarkan = rootView.findViewById(id);
       if (edtTglDikeluarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpanperusahaan4;
+      id = R.id.simpanperusahaan4;
       Button simpanperusahaan4 = rootView.findViewById(id);
       if (simpanperusahaan4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

@@ -147,116 +147,116 @@ public final class IoActivityPerusahaan5Binding implements ViewBinding {
     // block, so if several are absent, only the earliest is reported, and fixing it may reveal the
     // next.
     missingId: {
-      id = R.ViewIds.btnSimpanPerusahaan5;
+      id = R.id.btnSimpanPerusahaan5;
       Button btnSimpanPerusahaan5 = rootView.findViewById(id);
       if (btnSimpanPerusahaan5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamatPerusahaan;
+      id = R.id.edtAlamatPerusahaan;
       EditText edtAlamatPerusahaan = rootView.findViewById(id);
       if (edtAlamatPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamatTetap;
+      id = R.id.edtAlamatTetap;
       EditText edtAlamatTetap = rootView.findViewById(id);
       if (edtAlamatTetap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKedudukanPerusahaan;
+      id = R.id.edtKedudukanPerusahaan;
       EditText edtKedudukanPerusahaan = rootView.findViewById(id);
       if (edtKedudukanPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKedudukanPerusahaanLain;
+      id = R.id.edtKedudukanPerusahaanLain;
       EditText edtKedudukanPerusahaanLain = rootView.findViewById(id);
       if (edtKedudukanPerusahaanLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKodePos;
+      id = R.id.edtKodePos;
       EditText edtKodePos = rootView.findViewById(id);
       if (edtKodePos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKodePosLain;
+      id = R.id.edtKodePosLain;
       EditText edtKodePosLain = rootView.findViewById(id);
       if (edtKodePosLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNama;
+      id = R.id.edtNama;
       EditText edtNama = rootView.findViewById(id);
       if (edtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaPerusahaan;
+      id = R.id.edtNamaPerusahaan;
       EditText edtNamaPerusahaan = rootView.findViewById(id);
       if (edtNamaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoTelp;
+      id = R.id.edtNoTelp;
       EditText edtNoTelp = rootView.findViewById(id);
       if (edtNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoTelpLain;
+      id = R.id.edtNoTelpLain;
       EditText edtNoTelpLain = rootView.findViewById(id);
       if (edtNoTelpLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTempatLahir;
+      id = R.id.edtTempatLahir;
       EditText edtTempatLahir = rootView.findViewById(id);
       if (edtTempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglLahir;
+      id = R.id.edtTglLahir;
       TextView edtTglLahir = rootView.findViewById(id);
       if (edtTglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglMendudukiJabatan;
+      id = R.id.edtTglMendudukiJabatan;
       TextView edtTglMendudukiJabatan = rootView.findViewById(id);
       if (edtTglMendudukiJabatan == null) {
         break missingId;
       }
 
       // This lookup and edtTglMendudukiJabatan are separate IDs, and the layout must contain both.
-      id = R.ViewIds.edtTglMendudukiJabatanLain;
+      id = R.id.edtTglMendudukiJabatanLain;
       TextView edtTglMendudukiJabatanLain = rootView.findViewById(id);
       if (edtTglMendudukiJabatanLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKewarganegaraan;
+      id = R.id.spinKewarganegaraan;
       Spinner spinKewarganegaraan = rootView.findViewById(id);
       if (spinKewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtketerangan;
+      id = R.id.txtketerangan;
       TextView txtketerangan = rootView.findViewById(id);
       if (txtketerangan == null) {
         break missingId;

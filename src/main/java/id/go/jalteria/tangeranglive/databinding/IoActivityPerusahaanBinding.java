@@ -73,26 +73,26 @@ public final class IoActivityPerusahaanBinding implements ViewBinding {
     // The labelled block is left by break on the first absent view; falling out of it always leads
     // to the throw below.
     missingId: {
-      id = R.ViewIds.divider;
-      View divider = rootView.findViewById(R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
-      Button nextButton = rootView.findViewById(R.ViewIds.next_button);
+      id = R.id.next_button;
+      Button nextButton = rootView.findViewById(R.id.next_button);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
-      FrameLayout pager = rootView.findViewById(R.ViewIds.pager);
+      id = R.id.pager;
+      FrameLayout pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_button;
-      Button prevButton = rootView.findViewById(R.ViewIds.prev_button);
+      id = R.id.prev_button;
+      Button prevButton = rootView.findViewById(R.id.prev_button);
       if (prevButton == null) {
         break missingId;
       }

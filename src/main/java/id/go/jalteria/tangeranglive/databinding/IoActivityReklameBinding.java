@@ -74,26 +74,26 @@ public final class IoActivityReklameBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first view missing, so only that one is
     // reported.
     missingId: {
-      id = R.ViewIds.btnSimpan;
-      Button btnSimpan = rootView.findViewById(R.ViewIds.btnSimpan);
+      id = R.id.btnSimpan;
+      Button btnSimpan = rootView.findViewById(R.id.btnSimpan);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambah;
-      Button btnTambah = rootView.findViewById(R.ViewIds.btnTambah);
+      id = R.id.btnTambah;
+      Button btnTambah = rootView.findViewById(R.id.btnTambah);
       if (btnTambah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layReklame;
-      LinearLayout layReklame = rootView.findViewById(R.ViewIds.layReklame);
+      id = R.id.layReklame;
+      LinearLayout layReklame = rootView.findViewById(R.id.layReklame);
       if (layReklame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySubBidang;
-      LinearLayout laySubBidang = rootView.findViewById(R.ViewIds.laySubBidang);
+      id = R.id.laySubBidang;
+      LinearLayout laySubBidang = rootView.findViewById(R.id.laySubBidang);
       if (laySubBidang == null) {
         break missingId;
       }

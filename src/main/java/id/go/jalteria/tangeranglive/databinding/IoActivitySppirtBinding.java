@@ -74,26 +74,26 @@ public final class IoActivitySppirtBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and reaches the error path with id set to
     // the failing lookup.
     missingId: {
-      id = R.ViewIds.btnSimpan;
-      Button btnSimpan = rootView.findViewById(R.ViewIds.btnSimpan);
+      id = R.id.btnSimpan;
+      Button btnSimpan = rootView.findViewById(R.id.btnSimpan);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambah;
-      Button btnTambah = rootView.findViewById(R.ViewIds.btnTambah);
+      id = R.id.btnTambah;
+      Button btnTambah = rootView.findViewById(R.id.btnTambah);
       if (btnTambah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPangan;
-      LinearLayout layPangan = rootView.findViewById(R.ViewIds.layPangan);
+      id = R.id.layPangan;
+      LinearLayout layPangan = rootView.findViewById(R.id.layPangan);
       if (layPangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySPPIRT;
-      LinearLayout laySPPIRT = rootView.findViewById(R.ViewIds.laySPPIRT);
+      id = R.id.laySPPIRT;
+      LinearLayout laySPPIRT = rootView.findViewById(R.id.laySPPIRT);
       if (laySPPIRT == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class IoActivityStatusBinding implements ViewBinding {
     int id;
     // With two lookups, a missing layswipe is reported before lstStatus is even tried.
     missingId: {
-      id = R.ViewIds.layswipe;
-      SwipeRefreshLayout layswipe = rootView.findViewById(R.ViewIds.layswipe);
+      id = R.id.layswipe;
+      SwipeRefreshLayout layswipe = rootView.findViewById(R.id.layswipe);
       if (layswipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstStatus;
-      ListView lstStatus = rootView.findViewById(R.ViewIds.lstStatus);
+      id = R.id.lstStatus;
+      ListView lstStatus = rootView.findViewById(R.id.lstStatus);
       if (lstStatus == null) {
         break missingId;
       }

@@ -81,34 +81,34 @@ public final class IoActivityTabelBinding implements ViewBinding {
     // Lookups stop at the first missing view, so with several absent only the earliest in this
     // order is named.
     missingId: {
-      id = R.ViewIds.lvExp;
-      ExpandableListView lvExp = rootView.findViewById(R.ViewIds.lvExp);
+      id = R.id.lvExp;
+      ExpandableListView lvExp = rootView.findViewById(R.id.lvExp);
       if (lvExp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu;
-      FloatingActionMenu menu = rootView.findViewById(R.ViewIds.menu);
+      id = R.id.menu;
+      FloatingActionMenu menu = rootView.findViewById(R.id.menu);
       if (menu == null) {
         break missingId;
       }
 
       // The resource id is menu_lantai while the field is menuLantai; the error shows the resource
       // name.
-      id = R.ViewIds.menu_lantai;
-      FloatingActionButton menuLantai = rootView.findViewById(R.ViewIds.menu_lantai);
+      id = R.id.menu_lantai;
+      FloatingActionButton menuLantai = rootView.findViewById(R.id.menu_lantai);
       if (menuLantai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_rincian;
-      FloatingActionButton menuRincian = rootView.findViewById(R.ViewIds.menu_rincian);
+      id = R.id.menu_rincian;
+      FloatingActionButton menuRincian = rootView.findViewById(R.id.menu_rincian);
       if (menuRincian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totaltxt;
-      TextView totaltxt = rootView.findViewById(R.ViewIds.totaltxt);
+      id = R.id.totaltxt;
+      TextView totaltxt = rootView.findViewById(R.id.totaltxt);
       if (totaltxt == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class IoActivityUploadBinding implements ViewBinding {
     int id;
     // The first view not found ends the block and its id is reported below.
     missingId: {
-      id = R.ViewIds.btnSimpan;
-      Button btnSimpan = rootView.findViewById(R.ViewIds.btnSimpan);
+      id = R.id.btnSimpan;
+      Button btnSimpan = rootView.findViewById(R.id.btnSimpan);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listSyarat;
-      ListView listSyarat = rootView.findViewById(R.ViewIds.listSyarat);
+      id = R.id.listSyarat;
+      ListView listSyarat = rootView.findViewById(R.id.listSyarat);
       if (listSyarat == null) {
         break missingId;
       }

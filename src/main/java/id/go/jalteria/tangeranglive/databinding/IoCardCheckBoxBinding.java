@@ -62,14 +62,14 @@ public final class IoCardCheckBoxBinding implements ViewBinding {
     int id;
     // Lookups are ordered, and the first one missing sends control to the error path.
     missingId: {
-      id = R.ViewIds.groupCheckbox;
-      LinearLayout groupCheckbox = rootView.findViewById(R.ViewIds.groupCheckbox);
+      id = R.id.groupCheckbox;
+      LinearLayout groupCheckbox = rootView.findViewById(R.id.groupCheckbox);
       if (groupCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
-      TextView label = rootView.findViewById(R.ViewIds.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

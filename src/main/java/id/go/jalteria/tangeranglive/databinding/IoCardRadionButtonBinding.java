@@ -62,14 +62,14 @@ public final class IoCardRadionButtonBinding implements ViewBinding {
     int id;
     // A missing group is reported before label is looked up.
     missingId: {
-      id = R.ViewIds.group;
-      RadioGroup group = rootView.findViewById(R.ViewIds.group);
+      id = R.id.group;
+      RadioGroup group = rootView.findViewById(R.id.group);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
-      TextView label = rootView.findViewById(R.ViewIds.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class IoCardUploadDocBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is kept for the
     // error.
     missingId: {
-      id = R.ViewIds.btnAttach;
-      ImageView btnAttach = rootView.findViewById(R.ViewIds.btnAttach);
+      id = R.id.btnAttach;
+      ImageView btnAttach = rootView.findViewById(R.id.btnAttach);
       if (btnAttach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtText;
-      EditText edtText = rootView.findViewById(R.ViewIds.edtText);
+      id = R.id.edtText;
+      EditText edtText = rootView.findViewById(R.id.edtText);
       if (edtText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
-      TextView label = rootView.findViewById(R.ViewIds.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class IoCardUploadImageBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnAttach;
+      id = R.id.btnAttach;
       ImageView btnAttach = (ImageView) rootView.findViewById(id);
       if (btnAttach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtText;
+      id = R.id.edtText;
       EditText edtText = (EditText) rootView.findViewById(id);
       if (edtText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class IoCarddatepickerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.arrowDown;
+      id = R.id.arrowDown;
       ImageView arrowDown = (ImageView) rootView.findViewById(id);
       if (arrowDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtText;
+      id = R.id.edtText;
       // This cast must match the view class in the layout. A mismatch throws ClassCastException,
       // not the missing-view exception below.
       TextView edtText = (TextView) rootView.findViewById(id);
@@ -79,7 +79,7 @@ public final class IoCarddatepickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;

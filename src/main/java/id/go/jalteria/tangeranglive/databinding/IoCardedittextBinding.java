@@ -63,13 +63,13 @@ public final class IoCardedittextBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so if both views are missing the exception names edtText.
-      id = R.ViewIds.edtText;
+      id = R.id.edtText;
       EditText edtText = (EditText) rootView.findViewById(id);
       if (edtText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class IoCardspinnerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class IoCardspinnerBinding implements ViewBinding {
 
       // findViewById searches the whole subtree under rootView, so the spinner may sit at any
       // depth, and the first match with this id is used.
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class IoContentMainBinding implements ViewBinding {
     // Views are checked in the order card1, listMenu, listMenuParalel, textView2. The exception
     // names the first missing one even if later ones are absent too.
     missingId: {
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = (CardView) rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listMenu;
+      id = R.id.listMenu;
       NonScrollListView listMenu = (NonScrollListView) rootView.findViewById(id);
       if (listMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listMenuParalel;
+      id = R.id.listMenuParalel;
       // A plain ListView under this id fails this cast with ClassCastException rather than the
       // missing-view exception.
       NonScrollListView listMenuParalel = (NonScrollListView) rootView.findViewById(id);
@@ -92,7 +92,7 @@ public final class IoContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = (TextView) rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class IoContentMenuBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = (CardView) rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listMenu;
+      id = R.id.listMenu;
       ListView listMenu = (ListView) rootView.findViewById(id);
       if (listMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = (TextView) rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class IoExpandBinding implements ViewBinding {
     // Views are checked in the order lblListItem, status, urut, so the earliest absent one is the
     // one named in the exception.
     missingId: {
-      id = R.ViewIds.lblListItem;
+      id = R.id.lblListItem;
       TextView lblListItem = (TextView) rootView.findViewById(id);
       if (lblListItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urut;
+      id = R.id.urut;
       TextView urut = (TextView) rootView.findViewById(id);
       if (urut == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class IoExpandHeaderKbliBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iconHeader;
+      id = R.id.iconHeader;
       ImageView iconHeader = (ImageView) rootView.findViewById(id);
       if (iconHeader == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class IoExpandHeaderKbliBinding implements ViewBinding {
 
       // This is reached only if iconHeader was found, so a failure past this point always names
       // lblListHeader.
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = (TextView) rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class IoExpandKbliBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       // detail must be a LinearLayout in the layout; a different container type throws
       // ClassCastException here.
       LinearLayout detail = (LinearLayout) rootView.findViewById(id);
@@ -69,7 +69,7 @@ public final class IoExpandKbliBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lblListItem;
+      id = R.id.lblListItem;
       TextView lblListItem = (TextView) rootView.findViewById(id);
       if (lblListItem == null) {
         break missingId;

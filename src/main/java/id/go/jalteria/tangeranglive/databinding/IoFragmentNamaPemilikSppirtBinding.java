@@ -91,43 +91,43 @@ public final class IoFragmentNamaPemilikSppirtBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so the exception names only
     // that first one.
     missingId: {
-      id = R.ViewIds.edtAlamatPemilikSPPIRT;
+      id = R.id.edtAlamatPemilikSPPIRT;
       TextView edtAlamatPemilikSPPIRT = rootView.findViewById(id);
       if (edtAlamatPemilikSPPIRT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNSPKP;
+      id = R.id.edtNSPKP;
       TextView edtNSPKP = rootView.findViewById(id);
       if (edtNSPKP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaPemilikSPPIRT;
+      id = R.id.edtNamaPemilikSPPIRT;
       TextView edtNamaPemilikSPPIRT = rootView.findViewById(id);
       if (edtNamaPemilikSPPIRT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTSPKP;
+      id = R.id.edtTSPKP;
       TextView edtTSPKP = rootView.findViewById(id);
       if (edtTSPKP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTmSPKP;
+      id = R.id.edtTmSPKP;
       EditText edtTmSPKP = rootView.findViewById(id);
       if (edtTmSPKP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

@@ -193,7 +193,7 @@ public final class IoFragmentPemohonBinding implements ViewBinding {
     // failed; lookup order follows field order, which decides which missing view is reported when
     // several are absent.
     missingId: {
-      id = R.ViewIds.ID;
+      id = R.id.ID;
       // findViewById searches the whole subtree, so a nested view with this id satisfies the
       // lookup as well as a direct child.
       TextView ID = rootView.findViewById(id);
@@ -201,163 +201,163 @@ public final class IoFragmentPemohonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btncek;
+      id = R.id.btncek;
       Button btncek = rootView.findViewById(id);
       if (btncek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardpbb;
+      id = R.id.cardpbb;
       CardView cardpbb = rootView.findViewById(id);
       if (cardpbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamatPemohon;
+      id = R.id.edtAlamatPemohon;
       EditText edtAlamatPemohon = rootView.findViewById(id);
       if (edtAlamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamatPemohonLuar;
+      id = R.id.edtAlamatPemohonLuar;
       EditText edtAlamatPemohonLuar = rootView.findViewById(id);
       if (edtAlamatPemohonLuar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       EditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKeterangan;
+      id = R.id.edtKeterangan;
       EditText edtKeterangan = rootView.findViewById(id);
       if (edtKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNPWP;
+      id = R.id.edtNPWP;
       EditText edtNPWP = rootView.findViewById(id);
       if (edtNPWP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoHP;
+      id = R.id.edtNoHP;
       EditText edtNoHP = rootView.findViewById(id);
       if (edtNoHP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtalamaobjekpajak;
+      id = R.id.edtalamaobjekpajak;
       TextView edtalamaobjekpajak = rootView.findViewById(id);
       if (edtalamaobjekpajak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtalamatwajibpajak;
+      id = R.id.edtalamatwajibpajak;
       TextView edtalamatwajibpajak = rootView.findViewById(id);
       if (edtalamatwajibpajak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtbelumlunas;
+      id = R.id.edtbelumlunas;
       TextView edtbelumlunas = rootView.findViewById(id);
       if (edtbelumlunas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtkab;
+      id = R.id.edtkab;
       TextView edtkab = rootView.findViewById(id);
       if (edtkab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtkec;
+      id = R.id.edtkec;
       TextView edtkec = rootView.findViewById(id);
       if (edtkec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtkel;
+      id = R.id.edtkel;
       TextView edtkel = rootView.findViewById(id);
       if (edtkel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtluas;
+      id = R.id.edtluas;
       TextView edtluas = rootView.findViewById(id);
       if (edtluas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtluasbangunan;
+      id = R.id.edtluasbangunan;
       TextView edtluasbangunan = rootView.findViewById(id);
       if (edtluasbangunan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtpbb;
+      id = R.id.edtpbb;
       EditText edtpbb = rootView.findViewById(id);
       if (edtpbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtwajibpajak;
+      id = R.id.edtwajibpajak;
       TextView edtwajibpajak = rootView.findViewById(id);
       if (edtwajibpajak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay;
+      id = R.id.lay;
       LinearLayout lay = rootView.findViewById(id);
       if (lay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layPbb;
+      id = R.id.layPbb;
       LinearLayout layPbb = rootView.findViewById(id);
       if (layPbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutnop;
+      id = R.id.layoutnop;
       LinearLayout layoutnop = rootView.findViewById(id);
       if (layoutnop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbb;
+      id = R.id.pbb;
       TextView pbb = rootView.findViewById(id);
       if (pbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prov;
+      id = R.id.prov;
       TextView prov = rootView.findViewById(id);
       if (prov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user;
+      id = R.id.user;
       TextView user = rootView.findViewById(id);
       if (user == null) {
         break missingId;

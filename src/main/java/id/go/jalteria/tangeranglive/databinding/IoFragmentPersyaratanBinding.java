@@ -57,7 +57,7 @@ public final class IoFragmentPersyaratanBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.lvExp;
+      id = R.id.lvExp;
       // The view with id lvExp must be an ExpandableListView or a subclass, or this lookup fails
       // with ClassCastException.
       ExpandableListView lvExp = rootView.findViewById(id);

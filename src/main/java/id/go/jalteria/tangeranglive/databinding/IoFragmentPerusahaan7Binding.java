@@ -102,55 +102,55 @@ public final class IoFragmentPerusahaan7Binding implements ViewBinding {
     // The labelled block lets each failed lookup jump straight to the throw below with id still
     // holding the view it failed on; only a full set of views reaches the return.
     missingId: {
-      id = R.ViewIds.btnSimpanperusahaan7;
+      id = R.id.btnSimpanperusahaan7;
       Button btnSimpanperusahaan7 = (Button) rootView.findViewById(id);
       if (btnSimpanperusahaan7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtModalDasar;
+      id = R.id.edtModalDasar;
       EditText edtModalDasar = (EditText) rootView.findViewById(id);
       if (edtModalDasar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtModalDisetor;
+      id = R.id.edtModalDisetor;
       EditText edtModalDisetor = (EditText) rootView.findViewById(id);
       if (edtModalDisetor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtModalDitempatkan;
+      id = R.id.edtModalDitempatkan;
       EditText edtModalDitempatkan = (EditText) rootView.findViewById(id);
       if (edtModalDitempatkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtModalDasarTerbilang;
+      id = R.id.txtModalDasarTerbilang;
       TextView txtModalDasarTerbilang = (TextView) rootView.findViewById(id);
       if (txtModalDasarTerbilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtModalDisetorTerbilang;
+      id = R.id.txtModalDisetorTerbilang;
       TextView txtModalDisetorTerbilang = (TextView) rootView.findViewById(id);
       if (txtModalDisetorTerbilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtModalDitempatkanTerbilang;
+      id = R.id.txtModalDitempatkanTerbilang;
       TextView txtModalDitempatkanTerbilang = (TextView) rootView.findViewById(id);
       if (txtModalDitempatkanTerbilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = (TextView) rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

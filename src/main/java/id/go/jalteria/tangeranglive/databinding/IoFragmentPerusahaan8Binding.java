@@ -84,37 +84,37 @@ public final class IoFragmentPerusahaan8Binding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the error reports only the
     // first.
     missingId: {
-      id = R.ViewIds.btnSimpanperusahaan8;
+      id = R.id.btnSimpanperusahaan8;
       Button btnSimpanperusahaan8 = (Button) rootView.findViewById(id);
       if (btnSimpanperusahaan8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtJmlWNA;
+      id = R.id.edtJmlWNA;
       EditText edtJmlWNA = (EditText) rootView.findViewById(id);
       if (edtJmlWNA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtJmlWNI;
+      id = R.id.edtJmlWNI;
       EditText edtJmlWNI = (EditText) rootView.findViewById(id);
       if (edtJmlWNI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = (TextView) rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalKaryawan;
+      id = R.id.txtTotalKaryawan;
       TextView txtTotalKaryawan = (TextView) rootView.findViewById(id);
       if (txtTotalKaryawan == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class IoFragmentPimpinanFragrmentBinding implements ViewBinding {
     // Each null lookup breaks out of this block with id left on the missing view; only a complete
     // set reaches the constructor.
     missingId: {
-      id = R.ViewIds.btnGetData;
+      id = R.id.btnGetData;
       Button btnGetData = (Button) rootView.findViewById(id);
       if (btnGetData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpanPimpinan;
+      id = R.id.btnSimpanPimpinan;
       Button btnSimpanPimpinan = (Button) rootView.findViewById(id);
       if (btnSimpanPimpinan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambah;
+      id = R.id.btnTambah;
       Button btnTambah = (Button) rootView.findViewById(id);
       if (btnTambah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layBidang;
+      id = R.id.layBidang;
       LinearLayout layBidang = (LinearLayout) rootView.findViewById(id);
       if (layBidang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layIujk;
+      id = R.id.layIujk;
       LinearLayout layIujk = (LinearLayout) rootView.findViewById(id);
       if (layIujk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySubBidang;
+      id = R.id.laySubBidang;
       LinearLayout laySubBidang = (LinearLayout) rootView.findViewById(id);
       if (laySubBidang == null) {
         break missingId;

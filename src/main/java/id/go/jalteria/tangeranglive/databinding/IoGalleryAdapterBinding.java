@@ -73,13 +73,13 @@ public final class IoGalleryAdapterBinding implements ViewBinding {
     int id;
     // Only the first missing view is reported; checks stop at the first null.
     missingId: {
-      id = R.ViewIds.filename;
+      id = R.id.filename;
       TextView filename = (TextView) rootView.findViewById(id);
       if (filename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       // The cast fails if the thumbnail id belongs to a plain ImageView rather than a
       // NetworkImageView.
       NetworkImageView thumbnail = (NetworkImageView) rootView.findViewById(id);
@@ -87,13 +87,13 @@ public final class IoGalleryAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtfiletype;
+      id = R.id.txtfiletype;
       TextView txtfiletype = (TextView) rootView.findViewById(id);
       if (txtfiletype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       TextView type = (TextView) rootView.findViewById(id);
       if (type == null) {
         break missingId;

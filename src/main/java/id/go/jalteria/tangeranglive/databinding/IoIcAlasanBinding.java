@@ -90,43 +90,43 @@ public final class IoIcAlasanBinding implements ViewBinding {
     // On the first null lookup this block is left with id holding that view, skipping
     // construction.
     missingId: {
-      id = R.ViewIds.layTitle;
+      id = R.id.layTitle;
       LinearLayout layTitle = (LinearLayout) rootView.findViewById(id);
       if (layTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laychild;
+      id = R.id.laychild;
       LinearLayout laychild = (LinearLayout) rootView.findViewById(id);
       if (laychild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layklik;
+      id = R.id.layklik;
       LinearLayout layklik = (LinearLayout) rootView.findViewById(id);
       if (layklik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = (TextView) rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtedit;
+      id = R.id.txtedit;
       EditText txtedit = (EditText) rootView.findViewById(id);
       if (txtedit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtsave;
+      id = R.id.txtsave;
       // The cast requires txtsave to be a Button in the layout; a TextView there would throw
       // ClassCastException.
       Button txtsave = (Button) rootView.findViewById(id);

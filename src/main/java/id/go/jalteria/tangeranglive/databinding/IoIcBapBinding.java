@@ -109,74 +109,74 @@ public final class IoIcBapBinding implements ViewBinding {
     // The twelve lookups run in field order; the first null breaks out with its id, so later
     // missing views go unreported.
     missingId: {
-      id = R.ViewIds.lay;
+      id = R.id.lay;
       LinearLayout lay = (LinearLayout) rootView.findViewById(id);
       if (lay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layAll;
+      id = R.id.layAll;
       LinearLayout layAll = (LinearLayout) rootView.findViewById(id);
       if (layAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySubAll;
+      id = R.id.laySubAll;
       LinearLayout laySubAll = (LinearLayout) rootView.findViewById(id);
       if (laySubAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layTitle;
+      id = R.id.layTitle;
       LinearLayout layTitle = (LinearLayout) rootView.findViewById(id);
       if (layTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laychild;
+      id = R.id.laychild;
       LinearLayout laychild = (LinearLayout) rootView.findViewById(id);
       if (laychild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layklik;
+      id = R.id.layklik;
       LinearLayout layklik = (LinearLayout) rootView.findViewById(id);
       if (layklik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laysap;
+      id = R.id.laysap;
       LinearLayout laysap = (LinearLayout) rootView.findViewById(id);
       if (laysap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = (TextView) rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = (TextView) rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtsave;
+      id = R.id.txtsave;
       // A TextView cast here also accepts a Button, since Button extends TextView.
       TextView txtsave = (TextView) rootView.findViewById(id);
       if (txtsave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtsetuju;
+      id = R.id.txtsetuju;
       TextView txtsetuju = (TextView) rootView.findViewById(id);
       if (txtsetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttolak;
+      id = R.id.txttolak;
       TextView txttolak = (TextView) rootView.findViewById(id);
       if (txttolak == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class IoIcBayarskrdBinding implements ViewBinding {
         // Each lookup stores its ID in id before searching, so a break leaves id naming the first
         // view that was not found.
         missingId: {
-            id = R.ViewIds.Tanggal;
+            id = R.id.Tanggal;
             TextView Tanggal = rootView.findViewById(id);
             if (Tanggal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnskrd;
+            id = R.id.btnskrd;
             Button btnskrd = rootView.findViewById(id);
             if (btnskrd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnuploadskrd;
+            id = R.id.btnuploadskrd;
             ImageView btnuploadskrd = rootView.findViewById(id);
             if (btnuploadskrd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cetakskrd;
+            id = R.id.cetakskrd;
             TextView cetakskrd = rootView.findViewById(id);
             if (cetakskrd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.noNPWRD;
+            id = R.id.noNPWRD;
             EditText noNPWRD = rootView.findViewById(id);
             if (noNPWRD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtFilenameskrd;
+            id = R.id.txtFilenameskrd;
             TextView txtFilenameskrd = rootView.findViewById(id);
             if (txtFilenameskrd == null) {
                 break missingId;

@@ -61,13 +61,13 @@ public final class IoIcCardtextviewBinding implements ViewBinding {
         // The label block records which ID was last tried; a break jumps straight to building the
         // error message.
         missingId: {
-            id = R.ViewIds.edtText;
+            id = R.id.edtText;
             TextView edtText = rootView.findViewById(id);
             if (edtText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.label;
+            id = R.id.label;
             TextView label = rootView.findViewById(id);
             if (label == null) {
                 break missingId;

@@ -84,43 +84,43 @@ public final class IoIcCekperushaanBinding implements ViewBinding {
         int id;
         // The lookups run in field order. With several views missing, only the first is reported.
         missingId: {
-            id = R.ViewIds.edtAlamatNotaris;
+            id = R.id.edtAlamatNotaris;
             TextView edtAlamatNotaris = rootView.findViewById(id);
             if (edtAlamatNotaris == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtNamaNotaris;
+            id = R.id.edtNamaNotaris;
             TextView edtNamaNotaris = rootView.findViewById(id);
             if (edtNamaNotaris == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtNoAkte;
+            id = R.id.edtNoAkte;
             TextView edtNoAkte = rootView.findViewById(id);
             if (edtNoAkte == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtTelpNotaris;
+            id = R.id.edtTelpNotaris;
             TextView edtTelpNotaris = rootView.findViewById(id);
             if (edtTelpNotaris == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSubtitle;
+            id = R.id.txtSubtitle;
             TextView txtSubtitle = rootView.findViewById(id);
             if (txtSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTglPengesahan;
+            id = R.id.txtTglPengesahan;
             TextView txtTglPengesahan = rootView.findViewById(id);
             if (txtTglPengesahan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTitle;
+            id = R.id.txtTitle;
             TextView txtTitle = rootView.findViewById(id);
             if (txtTitle == null) {
                 break missingId;

@@ -125,13 +125,13 @@ public final class IoIcDialogcekstatusBinding implements ViewBinding {
         // Fifteen required lookups share one exit. id always holds the ID being searched, so the
         // message names the exact view that was absent.
         missingId: {
-            id = R.ViewIds.iconStatus;
+            id = R.id.iconStatus;
             ImageView iconStatus = rootView.findViewById(id);
             if (iconStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layPajak;
+            id = R.id.layPajak;
             // findViewById is generic, so a view with this ID but a type other than CardView fails
             // with ClassCastException rather than with the missing-view message.
             CardView layPajak = rootView.findViewById(id);
@@ -139,79 +139,79 @@ public final class IoIcDialogcekstatusBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.laySKRD;
+            id = R.id.laySKRD;
             CardView laySKRD = rootView.findViewById(id);
             if (laySKRD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.laySurvey;
+            id = R.id.laySurvey;
             CardView laySurvey = rootView.findViewById(id);
             if (laySurvey == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layalasan;
+            id = R.id.layalasan;
             CardView layalasan = rootView.findViewById(id);
             if (layalasan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.laybuktipendaftaran;
+            id = R.id.laybuktipendaftaran;
             CardView laybuktipendaftaran = rootView.findViewById(id);
             if (laybuktipendaftaran == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layketerangan;
+            id = R.id.layketerangan;
             CardView layketerangan = rootView.findViewById(id);
             if (layketerangan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtBuktiPendaftaran;
+            id = R.id.txtBuktiPendaftaran;
             TextView txtBuktiPendaftaran = rootView.findViewById(id);
             if (txtBuktiPendaftaran == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSKRD;
+            id = R.id.txtSKRD;
             TextView txtSKRD = rootView.findViewById(id);
             if (txtSKRD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSurvey;
+            id = R.id.txtSurvey;
             TextView txtSurvey = rootView.findViewById(id);
             if (txtSurvey == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtalasan;
+            id = R.id.txtalasan;
             TextView txtalasan = rootView.findViewById(id);
             if (txtalasan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtketerangan;
+            id = R.id.txtketerangan;
             TextView txtketerangan = rootView.findViewById(id);
             if (txtketerangan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtlihat;
+            id = R.id.txtlihat;
             TextView txtlihat = rootView.findViewById(id);
             if (txtlihat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtpajak;
+            id = R.id.txtpajak;
             TextView txtpajak = rootView.findViewById(id);
             if (txtpajak == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uraian;
+            id = R.id.uraian;
             TextView uraian = rootView.findViewById(id);
             if (uraian == null) {
                 break missingId;

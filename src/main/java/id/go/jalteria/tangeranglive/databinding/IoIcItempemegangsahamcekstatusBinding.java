@@ -68,19 +68,19 @@ public final class IoIcItempemegangsahamcekstatusBinding implements ViewBinding 
         // The ID is recorded before each lookup so that the exception after the block can report
         // which of the three views is missing.
         missingId: {
-            id = R.ViewIds.idsaham;
+            id = R.id.idsaham;
             TextView idsaham = rootView.findViewById(id);
             if (idsaham == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layIujk;
+            id = R.id.layIujk;
             LinearLayout layIujk = rootView.findViewById(id);
             if (layIujk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.laySubBidang;
+            id = R.id.laySubBidang;
             LinearLayout laySubBidang = rootView.findViewById(id);
             if (laySubBidang == null) {
                 break missingId;

@@ -101,13 +101,13 @@ public final class IoIcKblicekstatusBinding implements ViewBinding {
         // Lookups stop at the first absent view, and id then holds that view's ID for the error
         // message.
         missingId: {
-            id = R.ViewIds.edtKegiatanUsahaLain;
+            id = R.id.edtKegiatanUsahaLain;
             TextView edtKegiatanUsahaLain = rootView.findViewById(id);
             if (edtKegiatanUsahaLain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtKegiatanUsahaPokok;
+            id = R.id.edtKegiatanUsahaPokok;
             TextView edtKegiatanUsahaPokok = rootView.findViewById(id);
             if (edtKegiatanUsahaPokok == null) {
                 break missingId;
@@ -115,49 +115,49 @@ public final class IoIcKblicekstatusBinding implements ViewBinding {
 
             // The three edtKodeKLBI views are looked up and checked separately, and each must be
             // present.
-            id = R.ViewIds.edtKodeKLBI1;
+            id = R.id.edtKodeKLBI1;
             TextView edtKodeKLBI1 = rootView.findViewById(id);
             if (edtKodeKLBI1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtKodeKLBI2;
+            id = R.id.edtKodeKLBI2;
             TextView edtKodeKLBI2 = rootView.findViewById(id);
             if (edtKodeKLBI2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtKodeKLBI3;
+            id = R.id.edtKodeKLBI3;
             TextView edtKodeKLBI3 = rootView.findViewById(id);
             if (edtKodeKLBI3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtKomoditiProdukLain;
+            id = R.id.edtKomoditiProdukLain;
             TextView edtKomoditiProdukLain = rootView.findViewById(id);
             if (edtKomoditiProdukLain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtKomoditiProdukUtama;
+            id = R.id.edtKomoditiProdukUtama;
             TextView edtKomoditiProdukUtama = rootView.findViewById(id);
             if (edtKomoditiProdukUtama == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtkelembagaan;
+            id = R.id.edtkelembagaan;
             TextView edtkelembagaan = rootView.findViewById(id);
             if (edtkelembagaan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSubtitle;
+            id = R.id.txtSubtitle;
             TextView txtSubtitle = rootView.findViewById(id);
             if (txtSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTitle;
+            id = R.id.txtTitle;
             TextView txtTitle = rootView.findViewById(id);
             if (txtTitle == null) {
                 break missingId;

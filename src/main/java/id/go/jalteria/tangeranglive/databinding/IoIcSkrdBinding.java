@@ -96,55 +96,55 @@ public final class IoIcSkrdBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to that view, so the exception
     // names the first missing view.
     missingId: {
-      id = R.ViewIds.btnskrd;
+      id = R.id.btnskrd;
       Button btnskrd = rootView.findViewById(id);
       if (btnskrd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.byr;
+      id = R.id.byr;
       TextView byr = rootView.findViewById(id);
       if (byr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informasi;
+      id = R.id.informasi;
       TextView informasi = rootView.findViewById(id);
       if (informasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laysetuju;
+      id = R.id.laysetuju;
       CardView laysetuju = rootView.findViewById(id);
       if (laysetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listFormulir;
+      id = R.id.listFormulir;
       ListView listFormulir = rootView.findViewById(id);
       if (listFormulir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terbilang;
+      id = R.id.terbilang;
       TextView terbilang = rootView.findViewById(id);
       if (terbilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtjumlah;
+      id = R.id.txtjumlah;
       TextView txtjumlah = rootView.findViewById(id);
       if (txtjumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtpapn;
+      id = R.id.txtpapn;
       TextView txtpapn = rootView.findViewById(id);
       if (txtpapn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uraian;
+      id = R.id.uraian;
       TextView uraian = rootView.findViewById(id);
       if (uraian == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class IoIcUploadBinding implements ViewBinding {
     // The lookups run in field order, and the first missing one breaks out with its id kept for
     // the error message.
     missingId: {
-      id = R.ViewIds.lstupload;
+      id = R.id.lstupload;
       ListView lstupload = rootView.findViewById(id);
       if (lstupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

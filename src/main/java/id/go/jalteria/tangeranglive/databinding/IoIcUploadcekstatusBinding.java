@@ -78,25 +78,25 @@ public final class IoIcUploadcekstatusBinding implements ViewBinding {
     // The first view not found ends the block, and id names it in the thrown exception. Later
     // views are not looked up.
     missingId: {
-      id = R.ViewIds.edtNomor;
+      id = R.id.edtNomor;
       TextView edtNomor = rootView.findViewById(id);
       if (edtNomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglBerlaku;
+      id = R.id.edtTglBerlaku;
       TextView edtTglBerlaku = rootView.findViewById(id);
       if (edtTglBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglKadaluarsa;
+      id = R.id.edtTglKadaluarsa;
       TextView edtTglKadaluarsa = rootView.findViewById(id);
       if (edtTglKadaluarsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgThumbnail;
+      id = R.id.imgThumbnail;
       // This lookup fails if the view with this id is a plain ImageView rather than a
       // NetworkImageView.
       NetworkImageView imgThumbnail = rootView.findViewById(id);
@@ -104,7 +104,7 @@ public final class IoIcUploadcekstatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtSyarat;
+      id = R.id.txtSyarat;
       TextView txtSyarat = rootView.findViewById(id);
       if (txtSyarat == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class IoItemListAktePerubahanBinding implements ViewBinding {
     // Lookups go in field order. A missing view breaks out with id left pointing at it, and the
     // views after it are skipped.
     missingId: {
-      id = R.ViewIds.btnHapusakte;
+      id = R.id.btnHapusakte;
       Button btnHapusakte = rootView.findViewById(id);
       if (btnHapusakte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaNotarisAktePerubahan;
+      id = R.id.txtNamaNotarisAktePerubahan;
       TextView txtNamaNotarisAktePerubahan = rootView.findViewById(id);
       if (txtNamaNotarisAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoAktePerubahan;
+      id = R.id.txtNoAktePerubahan;
       TextView txtNoAktePerubahan = rootView.findViewById(id);
       if (txtNoAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoPengesahanMenteri;
+      id = R.id.txtNoPengesahanMenteri;
       TextView txtNoPengesahanMenteri = rootView.findViewById(id);
       if (txtNoPengesahanMenteri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanAktePerubahan;
+      id = R.id.txtTglPengesahanAktePerubahan;
       TextView txtTglPengesahanAktePerubahan = rootView.findViewById(id);
       if (txtTglPengesahanAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanMenteri;
+      id = R.id.txtTglPengesahanMenteri;
       TextView txtTglPengesahanMenteri = rootView.findViewById(id);
       if (txtTglPengesahanMenteri == null) {
         break missingId;

@@ -81,38 +81,38 @@ public final class IoItemListFormulirBinding implements ViewBinding {
     // The first failed lookup breaks out with its id kept, and the exception reports only that one
     // view.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.garis;
+      id = R.id.garis;
       // Any view type satisfies this lookup because it is not narrowed to a subclass.
       View garis = rootView.findViewById(id);
       if (garis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconFormulir;
+      id = R.id.iconFormulir;
       ImageView iconFormulir = rootView.findViewById(id);
       if (iconFormulir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStatus;
+      id = R.id.imgStatus;
       ImageView imgStatus = rootView.findViewById(id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       TextView txtSubtitle = rootView.findViewById(id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class IoItemListIjinLegalitasBinding implements ViewBinding {
     // Lookups stop at the first missing view. id still holds that view's id when the block is
     // left.
     missingId: {
-      id = R.ViewIds.btnHapus;
+      id = R.id.btnHapus;
       Button btnHapus = rootView.findViewById(id);
       if (btnHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDikeluarkanOleh;
+      id = R.id.txtDikeluarkanOleh;
       TextView txtDikeluarkanOleh = rootView.findViewById(id);
       if (txtDikeluarkanOleh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisIjin;
+      id = R.id.txtJenisIjin;
       TextView txtJenisIjin = rootView.findViewById(id);
       if (txtJenisIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomor;
+      id = R.id.txtNomor;
       TextView txtNomor = rootView.findViewById(id);
       if (txtNomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanMenteri;
+      id = R.id.txtTglPengesahanMenteri;
       TextView txtTglPengesahanMenteri = rootView.findViewById(id);
       if (txtTglPengesahanMenteri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtmasalaku;
+      id = R.id.txtmasalaku;
       TextView txtmasalaku = rootView.findViewById(id);
       if (txtmasalaku == null) {
         break missingId;

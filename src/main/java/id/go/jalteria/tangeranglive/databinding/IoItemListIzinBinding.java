@@ -61,13 +61,13 @@ public final class IoItemListIzinBinding implements ViewBinding {
     // If txtDeskripsi is missing, txtJudul is never looked up. The error reports only the first
     // missing view.
     missingId: {
-      id = R.ViewIds.txtDeskripsi;
+      id = R.id.txtDeskripsi;
       TextView txtDeskripsi = rootView.findViewById(id);
       if (txtDeskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJudul;
+      id = R.id.txtJudul;
       TextView txtJudul = rootView.findViewById(id);
       if (txtJudul == null) {
         break missingId;

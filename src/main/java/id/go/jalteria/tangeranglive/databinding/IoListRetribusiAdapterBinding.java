@@ -91,49 +91,49 @@ public final class IoListRetribusiAdapterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.index;
+      id = R.id.index;
       TextView index = rootView.findViewById(id);
       if (index == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis;
+      id = R.id.jenis;
       TextView jenis = rootView.findViewById(id);
       if (jenis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah;
+      id = R.id.jumlah;
       TextView jumlah = rootView.findViewById(id);
       if (jumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luas;
+      id = R.id.luas;
       TextView luas = rootView.findViewById(id);
       if (luas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
+      id = R.id.no;
       TextView no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retribusi;
+      id = R.id.retribusi;
       TextView retribusi = rootView.findViewById(id);
       if (retribusi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rincian;
+      id = R.id.rincian;
       TextView rincian = rootView.findViewById(id);
       if (rincian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unit;
+      id = R.id.unit;
       TextView unit = rootView.findViewById(id);
       if (unit == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class IoMainCekStatusBinding implements ViewBinding {
     int id;
     // Tabs are checked before the pager, so if both are absent the tabs id is the one named.
     missingId: {
-      id = R.ViewIds.tabscekstatus;
+      id = R.id.tabscekstatus;
       TabLayout tabscekstatus = rootView.findViewById(id);
       if (tabscekstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpagercekstatus;
+      id = R.id.viewpagercekstatus;
       ViewPager viewpagercekstatus = rootView.findViewById(id);
       if (viewpagercekstatus == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class IoPemegangSahamBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break always leaves id naming the first
     // absent view.
     missingId: {
-      id = R.ViewIds.txtNamaNotarisAktePerubahan;
+      id = R.id.txtNamaNotarisAktePerubahan;
       TextView txtNamaNotarisAktePerubahan = rootView.findViewById(id);
       if (txtNamaNotarisAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoAktePerubahan;
+      id = R.id.txtNoAktePerubahan;
       TextView txtNoAktePerubahan = rootView.findViewById(id);
       if (txtNoAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoPengesahanMenteri;
+      id = R.id.txtNoPengesahanMenteri;
       TextView txtNoPengesahanMenteri = rootView.findViewById(id);
       if (txtNoPengesahanMenteri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanAktePerubahan;
+      id = R.id.txtTglPengesahanAktePerubahan;
       TextView txtTglPengesahanAktePerubahan = rootView.findViewById(id);
       if (txtTglPengesahanAktePerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPengesahanMenteri;
+      id = R.id.txtTglPengesahanMenteri;
       TextView txtTglPengesahanMenteri = rootView.findViewById(id);
       if (txtTglPengesahanMenteri == null) {
         break missingId;

@@ -145,19 +145,19 @@ public final class IrActivityCekBphtbBinding implements ViewBinding {
     // Views are looked up in declared field order. The first absent one ends the block, so a
     // layout missing several views reports only the earliest in this order.
     missingId: {
-      id = R.ViewIds.imageViewCari;
+      id = R.id.imageViewCari;
       ImageView imageViewCari = rootView.findViewById(id);
       if (imageViewCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutData;
+      id = R.id.layoutData;
       LinearLayout layoutData = rootView.findViewById(id);
       if (layoutData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maskedEditText;
+      id = R.id.maskedEditText;
       // The declared type must match the layout's element; if the element is some other type,
       // assigning the result throws ClassCastException instead of being reported as missing.
       MaskedEditText maskedEditText = rootView.findViewById(id);
@@ -165,97 +165,97 @@ public final class IrActivityCekBphtbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAlamatWp;
+      id = R.id.textViewAlamatWp;
       TextView textViewAlamatWp = rootView.findViewById(id);
       if (textViewAlamatWp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewButtonUnduh;
+      id = R.id.textViewButtonUnduh;
       TextView textViewButtonUnduh = rootView.findViewById(id);
       if (textViewButtonUnduh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCaraPembayaran;
+      id = R.id.textViewCaraPembayaran;
       TextView textViewCaraPembayaran = rootView.findViewById(id);
       if (textViewCaraPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDibayarkan;
+      id = R.id.textViewDibayarkan;
       TextView textViewDibayarkan = rootView.findViewById(id);
       if (textViewDibayarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKabKota;
+      id = R.id.textViewKabKota;
       TextView textViewKabKota = rootView.findViewById(id);
       if (textViewKabKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKec;
+      id = R.id.textViewKec;
       TextView textViewKec = rootView.findViewById(id);
       if (textViewKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKel;
+      id = R.id.textViewKel;
       TextView textViewKel = rootView.findViewById(id);
       if (textViewKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLetakTanah;
+      id = R.id.textViewLetakTanah;
       TextView textViewLetakTanah = rootView.findViewById(id);
       if (textViewLetakTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       TextView textViewMessage = rootView.findViewById(id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaWp;
+      id = R.id.textViewNamaWp;
       TextView textViewNamaWp = rootView.findViewById(id);
       if (textViewNamaWp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNoSptpd;
+      id = R.id.textViewNoSptpd;
       TextView textViewNoSptpd = rootView.findViewById(id);
       if (textViewNoSptpd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNopPbb;
+      id = R.id.textViewNopPbb;
       TextView textViewNopPbb = rootView.findViewById(id);
       if (textViewNopPbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNpwpd;
+      id = R.id.textViewNpwpd;
       TextView textViewNpwpd = rootView.findViewById(id);
       if (textViewNpwpd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRtRw;
+      id = R.id.textViewRtRw;
       TextView textViewRtRw = rootView.findViewById(id);
       if (textViewRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatusPembayaran;
+      id = R.id.textViewStatusPembayaran;
       TextView textViewStatusPembayaran = rootView.findViewById(id);
       if (textViewStatusPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewValidasi;
+      id = R.id.textViewValidasi;
       TextView textViewValidasi = rootView.findViewById(id);
       if (textViewValidasi == null) {
         break missingId;

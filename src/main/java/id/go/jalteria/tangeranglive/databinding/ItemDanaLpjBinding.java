@@ -79,31 +79,31 @@ public final class ItemDanaLpjBinding implements ViewBinding {
     // On the first null lookup the block is left with id still holding that view's id; later views
     // are not looked up.
     missingId: {
-      id = R.ViewIds.ic_pilhan;
+      id = R.id.ic_pilhan;
       ImageView icPilhan = rootView.findViewById(id);
       if (icPilhan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_jumlah;
+      id = R.id.id_jumlah;
       TextView idJumlah = rootView.findViewById(id);
       if (idJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_realisasi;
+      id = R.id.id_realisasi;
       TextView idRealisasi = rootView.findViewById(id);
       if (idRealisasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_uraian;
+      id = R.id.id_uraian;
       TextView idUraian = rootView.findViewById(id);
       if (idUraian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class ItemDetailBookingMemberBinding implements ViewBinding {
     // Lookups run in field order; only the first missing view is reported, even if several are
     // absent.
     missingId: {
-      id = R.ViewIds.hapus;
+      id = R.id.hapus;
       // hapus must be a MaterialButton in the layout; findViewById's generic return means a
       // different view type fails with ClassCastException at this assignment.
       MaterialButton hapus = rootView.findViewById(id);
@@ -101,43 +101,43 @@ public final class ItemDetailBookingMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.harga;
+      id = R.id.harga;
       TextView harga = rootView.findViewById(id);
       if (harga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hari;
+      id = R.id.hari;
       TextView hari = rootView.findViewById(id);
       if (hari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lapangan;
+      id = R.id.lapangan;
       TextView lapangan = rootView.findViewById(id);
       if (lapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number;
+      id = R.id.number;
       TextView number = rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ItemDetailPelatihanBinding implements ViewBinding {
     // The first view not found ends the block, leaving id set to that view's id for the error
     // message.
     missingId: {
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       TextView deskripsi = rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       // linearLayout2 is a nested container, not the root; it must exist inside the
       // ConstraintLayout for binding to succeed.
       LinearLayout linearLayout2 = rootView.findViewById(id);
@@ -93,7 +93,7 @@ public final class ItemDetailPelatihanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

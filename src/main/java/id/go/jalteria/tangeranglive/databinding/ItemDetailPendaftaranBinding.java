@@ -60,13 +60,13 @@ public final class ItemDetailPendaftaranBinding implements ViewBinding {
     int id;
     // If judul is missing, subjudul is never checked and the error names judul.
     missingId: {
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = rootView.findViewById(id);
       if (judul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjudul;
+      id = R.id.subjudul;
       TextView subjudul = rootView.findViewById(id);
       if (subjudul == null) {
         break missingId;

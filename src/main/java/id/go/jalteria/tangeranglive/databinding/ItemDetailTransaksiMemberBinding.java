@@ -96,19 +96,19 @@ public final class ItemDetailTransaksiMemberBinding implements ViewBinding {
     // Checks nine views in order; the first null one stops the search and is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.durasi;
+      id = R.id.durasi;
       TextView durasi = rootView.findViewById(id);
       if (durasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hari;
+      id = R.id.hari;
       TextView hari = rootView.findViewById(id);
       if (hari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jam;
+      id = R.id.jam;
       TextView jam = rootView.findViewById(id);
       if (jam == null) {
         break missingId;
@@ -116,38 +116,38 @@ public final class ItemDetailTransaksiMemberBinding implements ViewBinding {
 
       // Layout ids use underscores while fields use camel case, so jumlah_hari binds to
       // jumlahHari; renaming one side breaks the match.
-      id = R.ViewIds.jumlah_hari;
+      id = R.id.jumlah_hari;
       TextView jumlahHari = rootView.findViewById(id);
       if (jumlahHari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lapangan;
+      id = R.id.lapangan;
       TextView lapangan = rootView.findViewById(id);
       if (lapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
+      id = R.id.recycle;
       // recycle is only located here; its adapter and layout manager are not set by this binding.
       RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_bayar;
+      id = R.id.total_bayar;
       TextView totalBayar = rootView.findViewById(id);
       if (totalBayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_pemakaian;
+      id = R.id.total_pemakaian;
       TextView totalPemakaian = rootView.findViewById(id);
       if (totalPemakaian == null) {
         break missingId;

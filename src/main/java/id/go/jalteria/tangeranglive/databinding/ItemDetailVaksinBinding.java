@@ -65,19 +65,19 @@ public final class ItemDetailVaksinBinding implements ViewBinding {
     int id;
     // The first missing view breaks out with its id, and the rest are skipped.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = rootView.findViewById(id);
       if (judul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subjudul;
+      id = R.id.subjudul;
       TextView subjudul = rootView.findViewById(id);
       if (subjudul == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ItemDisclaimerBinding implements ViewBinding {
     int id;
     // A missing isi stops the lookup before no is checked, so only isi is reported.
     missingId: {
-      id = R.ViewIds.isi;
+      id = R.id.isi;
       TextView isi = rootView.findViewById(id);
       if (isi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
+      id = R.id.no;
       TextView no = rootView.findViewById(id);
       if (no == null) {
         break missingId;

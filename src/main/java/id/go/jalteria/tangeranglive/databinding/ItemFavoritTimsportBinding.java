@@ -71,26 +71,26 @@ public final class ItemFavoritTimsportBinding implements ViewBinding {
     int id;
     // The first absent view ends the block and is named in the thrown NullPointerException.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // The layout id ket_1 maps to the field ket1; the two names must stay in step.
-      id = R.ViewIds.ket_1;
+      id = R.id.ket_1;
       TextView ket1 = rootView.findViewById(id);
       if (ket1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihat;
+      id = R.id.lihat;
       MaterialButton lihat = rootView.findViewById(id);
       if (lihat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

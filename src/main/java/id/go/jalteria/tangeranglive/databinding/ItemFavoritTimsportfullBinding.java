@@ -76,25 +76,25 @@ public final class ItemFavoritTimsportfullBinding implements ViewBinding {
     // Leaving this block early means some view was not found; falling out of it leads to the throw
     // below.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ket_1;
+      id = R.id.ket_1;
       TextView ket1 = (TextView) rootView.findViewById(id);
       if (ket1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihat;
+      id = R.id.lihat;
       MaterialButton lihat = (MaterialButton) rootView.findViewById(id);
       if (lihat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemFilterSetiBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tvItem;
+      id = R.id.tvItem;
       TextView tvItem = (TextView) rootView.findViewById(id);
       if (tvItem == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemFotoSetiBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivFotoTinja;
+      id = R.id.ivFotoTinja;
       ImageView ivFotoTinja = (ImageView) rootView.findViewById(id);
       if (ivFotoTinja == null) {
         break missingId;

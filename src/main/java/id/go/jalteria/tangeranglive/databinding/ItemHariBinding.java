@@ -63,13 +63,13 @@ public final class ItemHariBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.hari;
+      id = R.id.hari;
       TextView hari = (TextView) rootView.findViewById(id);
       if (hari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
+      id = R.id.linear;
       // The cast requires the view with this id to be a MaterialCardView, else ClassCastException.
       MaterialCardView linear = (MaterialCardView) rootView.findViewById(id);
       if (linear == null) {

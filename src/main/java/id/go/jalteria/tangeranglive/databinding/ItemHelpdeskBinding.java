@@ -64,19 +64,19 @@ public final class ItemHelpdeskBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi;
+      id = R.id.isi;
       TextView isi = (TextView) rootView.findViewById(id);
       if (isi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = (TextView) rootView.findViewById(id);
       if (judul == null) {
         break missingId;

@@ -124,49 +124,49 @@ public final class ItemHistoriAbsensiBinding implements ViewBinding {
     // Views are looked up in alphabetical id order; the first one not found stops the search, and
     // the later ones are never checked.
     missingId: {
-      id = R.ViewIds.angkatan;
+      id = R.id.angkatan;
       TextView angkatan = (TextView) rootView.findViewById(id);
       if (angkatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.baru;
+      id = R.id.baru;
       TextView baru = (TextView) rootView.findViewById(id);
       if (baru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdd;
+      id = R.id.cdd;
       TextView cdd = (TextView) rootView.findViewById(id);
       if (cdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = (ImageView) rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = (ImageView) rootView.findViewById(id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = (ImageView) rootView.findViewById(id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan;
+      id = R.id.keterangan;
       TextView keterangan = (TextView) rootView.findViewById(id);
       if (keterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lihatabsensi;
+      id = R.id.lihatabsensi;
       // The cast requires the view with this id to be a MaterialButton; a plain Button there would
       // throw ClassCastException.
       MaterialButton lihatabsensi = (MaterialButton) rootView.findViewById(id);
@@ -174,44 +174,44 @@ public final class ItemHistoriAbsensiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       // This lookup is by id, so it may match a nested layout as well as the root.
       LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = (TextView) rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
+      id = R.id.no;
       TextView no = (TextView) rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pelatihan;
+      id = R.id.pelatihan;
       TextView pelatihan = (TextView) rootView.findViewById(id);
       if (pelatihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahun;
+      id = R.id.tahun;
       TextView tahun = (TextView) rootView.findViewById(id);
       if (tahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl;
+      id = R.id.tgl;
       TextView tgl = (TextView) rootView.findViewById(id);
       if (tgl == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemListInfografisVideoBinding implements ViewBinding {
     // The labelled block lets any failed lookup jump to one shared error path instead of repeating
     // the throw.
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = (TextView) rootView.findViewById(id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewJudul;
+      id = R.id.textViewJudul;
       TextView textViewJudul = (TextView) rootView.findViewById(id);
       if (textViewJudul == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ItemListNilaiRaporPtsVersi2022Binding implements ViewBinding 
     // Lookups run in a fixed order and stop at the first absent id, so only one missing view is
     // ever reported.
     missingId: {
-      id = R.id_2.imageViewIconArrowDeskripsi;
+      id = R.id.imageViewIconArrowDeskripsi;
       ImageView imageViewIconArrowDeskripsi = (ImageView) rootView.findViewById(id);
       if (imageViewIconArrowDeskripsi == null) {
         break missingId;
@@ -90,31 +90,31 @@ public final class ItemListNilaiRaporPtsVersi2022Binding implements ViewBinding 
 
       // layoutLihatDeskripsi is looked up as a LinearLayout; a different widget type under this id
       // fails the cast rather than returning null.
-      id = R.id_2.layoutLihatDeskripsi;
+      id = R.id.layoutLihatDeskripsi;
       LinearLayout layoutLihatDeskripsi = (LinearLayout) rootView.findViewById(id);
       if (layoutLihatDeskripsi == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewDeskripsi;
+      id = R.id.textViewDeskripsi;
       TextView textViewDeskripsi = (TextView) rootView.findViewById(id);
       if (textViewDeskripsi == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewLihatDeskripsi;
+      id = R.id.textViewLihatDeskripsi;
       TextView textViewLihatDeskripsi = (TextView) rootView.findViewById(id);
       if (textViewLihatDeskripsi == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewMateri;
+      id = R.id.textViewMateri;
       TextView textViewMateri = (TextView) rootView.findViewById(id);
       if (textViewMateri == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewNilai;
+      id = R.id.textViewNilai;
       TextView textViewNilai = (TextView) rootView.findViewById(id);
       if (textViewNilai == null) {
         break missingId;

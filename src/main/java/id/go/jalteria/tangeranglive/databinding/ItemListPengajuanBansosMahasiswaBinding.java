@@ -77,31 +77,31 @@ public final class ItemListPengajuanBansosMahasiswaBinding implements ViewBindin
     // Any missing view breaks out to the shared throw below; reaching the return means all five
     // were found.
     missingId: {
-      id = R.id_2.textViewDibuatPada;
+      id = R.id.textViewDibuatPada;
       TextView textViewDibuatPada = (TextView) rootView.findViewById(id);
       if (textViewDibuatPada == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPeriode;
+      id = R.id.textViewPeriode;
       TextView textViewPeriode = (TextView) rootView.findViewById(id);
       if (textViewPeriode == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewStatusBerkas;
+      id = R.id.textViewStatusBerkas;
       TextView textViewStatusBerkas = (TextView) rootView.findViewById(id);
       if (textViewStatusBerkas == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewStatusPermohonan;
+      id = R.id.textViewStatusPermohonan;
       TextView textViewStatusPermohonan = (TextView) rootView.findViewById(id);
       if (textViewStatusPermohonan == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewStatusVerifikasiLapangan;
+      id = R.id.textViewStatusVerifikasiLapangan;
       TextView textViewStatusVerifikasiLapangan = (TextView) rootView.findViewById(id);
       if (textViewStatusVerifikasiLapangan == null) {
         break missingId;

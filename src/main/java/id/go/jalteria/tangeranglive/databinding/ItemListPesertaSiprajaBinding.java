@@ -86,44 +86,44 @@ public final class ItemListPesertaSiprajaBinding implements ViewBinding {
     // Each id is stored before its lookup so the shared error path can report which one was
     // absent.
     missingId: {
-      id = R.id_2.alamat;
+      id = R.id.alamat;
       TextView alamat = (TextView) rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // The underscore ids image_alamat and image_status map to camel-case fields.
-      id = R.id_2.image_alamat;
+      id = R.id.image_alamat;
       ImageView imageAlamat = (ImageView) rootView.findViewById(id);
       if (imageAlamat == null) {
         break missingId;
       }
 
-      id = R.id_2.image_status;
+      id = R.id.image_status;
       ImageView imageStatus = (ImageView) rootView.findViewById(id);
       if (imageStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.nama;
+      id = R.id.nama;
       TextView nama = (TextView) rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.id_2.number;
+      id = R.id.number;
       TextView number = (TextView) rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;

@@ -85,44 +85,44 @@ public final class ItemListSiprajaBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out, skipping every later lookup and the constructor.
     missingId: {
-      id = R.id_2.alamat_blk;
+      id = R.id.alamat_blk;
       TextView alamatBlk = (TextView) rootView.findViewById(id);
       if (alamatBlk == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // laynavigasi must be a LinearLayout in the layout or the cast fails.
-      id = R.id_2.laynavigasi;
+      id = R.id.laynavigasi;
       LinearLayout laynavigasi = (LinearLayout) rootView.findViewById(id);
       if (laynavigasi == null) {
         break missingId;
       }
 
-      id = R.id_2.lihat;
+      id = R.id.lihat;
       TextView lihat = (TextView) rootView.findViewById(id);
       if (lihat == null) {
         break missingId;
       }
 
-      id = R.id_2.nama_blk;
+      id = R.id.nama_blk;
       TextView namaBlk = (TextView) rootView.findViewById(id);
       if (namaBlk == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

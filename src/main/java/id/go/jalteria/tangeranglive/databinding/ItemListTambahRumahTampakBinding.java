@@ -71,25 +71,25 @@ public final class ItemListTambahRumahTampakBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing id; the break leaves id pointing at it.
     missingId: {
-      id = R.id_2.imageViewHapus;
+      id = R.id.imageViewHapus;
       ImageView imageViewHapus = (ImageView) rootView.findViewById(id);
       if (imageViewHapus == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewLihatFile;
+      id = R.id.textViewLihatFile;
       TextView textViewLihatFile = (TextView) rootView.findViewById(id);
       if (textViewLihatFile == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewMessageFile;
+      id = R.id.textViewMessageFile;
       TextView textViewMessageFile = (TextView) rootView.findViewById(id);
       if (textViewMessageFile == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewNamaFile;
+      id = R.id.textViewNamaFile;
       TextView textViewNamaFile = (TextView) rootView.findViewById(id);
       if (textViewNamaFile == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemListTemplateDokumenBinding implements ViewBinding {
     int id;
     // With only two lookups the shared break path still keeps the failing id for the message.
     missingId: {
-      id = R.id_2.textViewJudul;
+      id = R.id.textViewJudul;
       TextView textViewJudul = (TextView) rootView.findViewById(id);
       if (textViewJudul == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewUrl;
+      id = R.id.textViewUrl;
       TextView textViewUrl = (TextView) rootView.findViewById(id);
       if (textViewUrl == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemMenuSetiBinding implements ViewBinding {
     // Each lookup sets id first, so on a break it holds the first missing view's ID for the
     // message.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ItemPagerWakafBinding implements ViewBinding {
   public static ItemPagerWakafBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivBackground;
+      id = R.id.ivBackground;
       ImageView ivBackground = rootView.findViewById(id);
       if (ivBackground == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class ItemPagerWakafBinding implements ViewBinding {
       // no null check.
       RelativeLayout rlMainParent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvMassage;
+      id = R.id.tvMassage;
       TextView tvMassage = rootView.findViewById(id);
       if (tvMassage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -52,9 +52,9 @@ public final class ItemPekanBinding implements ViewBinding {
   @NonNull
   public static ItemPekanBinding bind(@NonNull View rootView) {
     // With one view the check is inline, so no labelled block is needed.
-    TextView isi = (TextView) rootView.findViewById(R.id_2.isi);
+    TextView isi = (TextView) rootView.findViewById(R.id.isi);
     if (isi == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.isi);
+      String missingId = rootView.getResources().getResourceName(R.id.isi);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -87,45 +87,45 @@ public final class ItemPelatihanGridBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; only that one is reported even if
     // several are missing.
     missingId: {
-      id = R.ViewIds.berlangsung;
+      id = R.id.berlangsung;
       TextView berlangsung = rootView.findViewById(id);
       if (berlangsung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar;
+      id = R.id.daftar;
       // daftar must be a MaterialButton or the assignment fails with a ClassCastException.
       MaterialButton daftar = rootView.findViewById(id);
       if (daftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // The layout IDs are ket_1, ket_2 and ket_3, while the fields drop the underscore.
-      id = R.ViewIds.ket_1;
+      id = R.id.ket_1;
       TextView ket1 = rootView.findViewById(id);
       if (ket1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ket_2;
+      id = R.id.ket_2;
       TextView ket2 = rootView.findViewById(id);
       if (ket2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ket_3;
+      id = R.id.ket_3;
       TextView ket3 = rootView.findViewById(id);
       if (ket3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

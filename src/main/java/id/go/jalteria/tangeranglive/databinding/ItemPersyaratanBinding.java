@@ -68,19 +68,19 @@ public final class ItemPersyaratanBinding implements ViewBinding {
     int id;
     // On any null lookup control breaks out with id set to that view's ID.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = rootView.findViewById(id);
       if (linear == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemPilihanBinding implements ViewBinding {
   public static ItemPilihanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.isi;
+      id = R.id.isi;
       TextView isi = rootView.findViewById(id);
       if (isi == null) {
         break missingId;

@@ -76,32 +76,32 @@ public final class ItemPromoPasarOnlineBinding implements ViewBinding {
     // Five required children are checked in order; the first null stops the checks and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.cardGambar;
+      id = R.id.cardGambar;
       // findViewById searches the root too, so cardGambar could be the root if the ID were on it.
       CardView cardGambar = rootView.findViewById(id);
       if (cardGambar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGambar;
+      id = R.id.ivGambar;
       ImageView ivGambar = rootView.findViewById(id);
       if (ivGambar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiskon;
+      id = R.id.tvDiskon;
       TextView tvDiskon = rootView.findViewById(id);
       if (tvDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHargaAwal;
+      id = R.id.tvHargaAwal;
       TextView tvHargaAwal = rootView.findViewById(id);
       if (tvHargaAwal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJudul;
+      id = R.id.tvJudul;
       TextView tvJudul = rootView.findViewById(id);
       if (tvJudul == null) {
         break missingId;

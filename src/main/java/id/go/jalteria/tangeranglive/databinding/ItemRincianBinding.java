@@ -65,19 +65,19 @@ public final class ItemRincianBinding implements ViewBinding {
     int id;
     // Each check stores the ID first so a break reports exactly the view that failed.
     missingId: {
-      id = R.ViewIds.garis;
+      id = R.id.garis;
       View garis = rootView.findViewById(id);
       if (garis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;

@@ -81,38 +81,38 @@ public final class ItemRiwayatSetiBinding implements ViewBinding {
     // Stops at the first missing view; later ones are not checked, so fixing one may expose the
     // next.
     missingId: {
-      id = R.ViewIds.llParentStatus;
+      id = R.id.llParentStatus;
       // llParentStatus must be a LinearLayout or the assignment throws ClassCastException.
       LinearLayout llParentStatus = rootView.findViewById(id);
       if (llParentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tglPengajuan;
+      id = R.id.tglPengajuan;
       TextView tglPengajuan = rootView.findViewById(id);
       if (tglPengajuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlamatSedot;
+      id = R.id.tvAlamatSedot;
       TextView tvAlamatSedot = rootView.findViewById(id);
       if (tvAlamatSedot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBiaya;
+      id = R.id.tvBiaya;
       TextView tvBiaya = rootView.findViewById(id);
       if (tvBiaya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKategoriJasa;
+      id = R.id.tvKategoriJasa;
       TextView tvKategoriJasa = rootView.findViewById(id);
       if (tvKategoriJasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;

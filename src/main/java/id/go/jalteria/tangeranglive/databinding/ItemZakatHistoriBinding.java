@@ -82,37 +82,37 @@ public final class ItemZakatHistoriBinding implements ViewBinding {
     // Any branch out of this block leaves id holding the first id that was not found, so the error
     // below names exactly one view.
     missingId: {
-      id = R.ViewIds.txt_id_order;
+      id = R.id.txt_id_order;
       TextView txtIdOrder = rootView.findViewById(id);
       if (txtIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_id_transaksi;
+      id = R.id.txt_id_transaksi;
       TextView txtIdTransaksi = rootView.findViewById(id);
       if (txtIdTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jumlah;
+      id = R.id.txt_jumlah;
       TextView txtJumlah = rootView.findViewById(id);
       if (txtJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = rootView.findViewById(id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tgl;
+      id = R.id.txt_tgl;
       TextView txtTgl = rootView.findViewById(id);
       if (txtTgl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttipepayment;
+      id = R.id.txttipepayment;
       TextView txttipepayment = rootView.findViewById(id);
       if (txttipepayment == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class JanjiAdapterPetunjukBinding implements ViewBinding {
     // Lookups stop at the first view that is not found, and id keeps that view's id for the
     // message below.
     missingId: {
-      id = R.ViewIds.harga;
+      id = R.id.harga;
       TextView harga = rootView.findViewById(id);
       if (harga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idcaarddetail;
+      id = R.id.idcaarddetail;
       // This lookup must find a CardView; a different view type under this id causes a
       // ClassCastException rather than the missing-view error.
       CardView idcaarddetail = rootView.findViewById(id);
@@ -96,25 +96,25 @@ public final class JanjiAdapterPetunjukBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.idheader;
+      id = R.id.idheader;
       TextView idheader = rootView.findViewById(id);
       if (idheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idket;
+      id = R.id.idket;
       TextView idket = rootView.findViewById(id);
       if (idket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategori;
+      id = R.id.kategori;
       TextView kategori = rootView.findViewById(id);
       if (kategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namaket;
+      id = R.id.namaket;
       TextView namaket = rootView.findViewById(id);
       if (namaket == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class KameraOrGalleryBinding implements ViewBinding {
     // id records the view being looked up, so a break reports the first one absent from the
     // layout.
     missingId: {
-      id = R.ViewIds.galeri;
+      id = R.id.galeri;
       LinearLayout galeri = rootView.findViewById(id);
       if (galeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kamera;
+      id = R.id.kamera;
       LinearLayout kamera = rootView.findViewById(id);
       if (kamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdf;
+      id = R.id.pdf;
       LinearLayout pdf = rootView.findViewById(id);
       if (pdf == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class KgItemJudulBinding implements ViewBinding {
     int id;
     // If txtJudul is absent, the break leaves id set so the thrown message names it.
     missingId: {
-      id = R.ViewIds.txtJudul;
+      id = R.id.txtJudul;
       TextView txtJudul = rootView.findViewById(id);
       if (txtJudul == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class KgPagerItemBinding implements ViewBinding {
     int id;
     // A missing imageView breaks out with id still set, which gives the name in the error message.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

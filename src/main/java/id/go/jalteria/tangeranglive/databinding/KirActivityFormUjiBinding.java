@@ -65,7 +65,7 @@ public final class KirActivityFormUjiBinding implements ViewBinding {
     // Views are checked in order, and the first missing one is the one named in the
     // NullPointerException.
     missingId: {
-      id = R.ViewIds.btnCek;
+      id = R.id.btnCek;
       Button btnCek = rootView.findViewById(id);
       if (btnCek == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class KirActivityFormUjiBinding implements ViewBinding {
 
       // The view under this id must be an EditText, or the assignment fails with a cast error
       // instead of the missing-view message.
-      id = R.ViewIds.edtNomor;
+      id = R.id.edtNomor;
       EditText edtNomor = rootView.findViewById(id);
       if (edtNomor == null) {
         break missingId;

@@ -91,25 +91,25 @@ public final class KirActivityFormUjiPertamaBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and a break leaves id on the first view that was not found.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitle;
+      id = R.id.labelTitle;
       TextView labelTitle = rootView.findViewById(id);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class KirActivityFormUjiPertamaBinding implements ViewBinding {
 
       // The step views are declared as plain View, so any widget type under these ids is accepted;
       // only their presence is checked.
-      id = R.ViewIds.viewStep1;
+      id = R.id.viewStep1;
       View viewStep1 = rootView.findViewById(id);
       if (viewStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewStep2;
+      id = R.id.viewStep2;
       View viewStep2 = rootView.findViewById(id);
       if (viewStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewStep3;
+      id = R.id.viewStep3;
       View viewStep3 = rootView.findViewById(id);
       if (viewStep3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewStep4;
+      id = R.id.viewStep4;
       View viewStep4 = rootView.findViewById(id);
       if (viewStep4 == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class KirActivityHistoriTransaksiBinding implements ViewBinding {
     int id;
     // If listHistori is missing, id keeps its value and the error message names that view.
     missingId: {
-      id = R.ViewIds.listHistori;
+      id = R.id.listHistori;
       ListView listHistori = rootView.findViewById(id);
       if (listHistori == null) {
         break missingId;

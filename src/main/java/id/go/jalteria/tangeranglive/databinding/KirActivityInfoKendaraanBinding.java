@@ -86,44 +86,44 @@ public final class KirActivityInfoKendaraanBinding implements ViewBinding {
     // Each ID is stored in id before its lookup, so breaking out reports exactly the first view
     // that is missing.
     missingId: {
-      id = R.ViewIds.txtJenisKendaraan;
-      TextView txtJenisKendaraan = rootView.findViewById(R.ViewIds.txtJenisKendaraan);
+      id = R.id.txtJenisKendaraan;
+      TextView txtJenisKendaraan = rootView.findViewById(R.id.txtJenisKendaraan);
       if (txtJenisKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMasaBerlakuUji;
-      TextView txtMasaBerlakuUji = rootView.findViewById(R.ViewIds.txtMasaBerlakuUji);
+      id = R.id.txtMasaBerlakuUji;
+      TextView txtMasaBerlakuUji = rootView.findViewById(R.id.txtMasaBerlakuUji);
       if (txtMasaBerlakuUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoChasis;
-      TextView txtNoChasis = rootView.findViewById(R.ViewIds.txtNoChasis);
+      id = R.id.txtNoChasis;
+      TextView txtNoChasis = rootView.findViewById(R.id.txtNoChasis);
       if (txtNoChasis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoKendaraan;
-      TextView txtNoKendaraan = rootView.findViewById(R.ViewIds.txtNoKendaraan);
+      id = R.id.txtNoKendaraan;
+      TextView txtNoKendaraan = rootView.findViewById(R.id.txtNoKendaraan);
       if (txtNoKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoMesin;
-      TextView txtNoMesin = rootView.findViewById(R.ViewIds.txtNoMesin);
+      id = R.id.txtNoMesin;
+      TextView txtNoMesin = rootView.findViewById(R.id.txtNoMesin);
       if (txtNoMesin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoUji;
-      TextView txtNoUji = rootView.findViewById(R.ViewIds.txtNoUji);
+      id = R.id.txtNoUji;
+      TextView txtNoUji = rootView.findViewById(R.id.txtNoUji);
       if (txtNoUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPemilik;
-      TextView txtPemilik = rootView.findViewById(R.ViewIds.txtPemilik);
+      id = R.id.txtPemilik;
+      TextView txtPemilik = rootView.findViewById(R.id.txtPemilik);
       if (txtPemilik == null) {
         break missingId;
       }

@@ -75,26 +75,26 @@ public final class KirActivityListTarifBinding implements ViewBinding {
     missingId: {
       // The layout ID background_header maps to the field backgroundHeader, so renaming the ID in
       // the layout changes both.
-      id = R.ViewIds.background_header;
-      ImageView backgroundHeader = rootView.findViewById(R.ViewIds.background_header);
+      id = R.id.background_header;
+      ImageView backgroundHeader = rootView.findViewById(R.id.background_header);
       if (backgroundHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPeraturan;
-      TextView labelPeraturan = rootView.findViewById(R.ViewIds.labelPeraturan);
+      id = R.id.labelPeraturan;
+      TextView labelPeraturan = rootView.findViewById(R.id.labelPeraturan);
       if (labelPeraturan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listTarif;
-      ListView listTarif = rootView.findViewById(R.ViewIds.listTarif);
+      id = R.id.listTarif;
+      ListView listTarif = rootView.findViewById(R.id.listTarif);
       if (listTarif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

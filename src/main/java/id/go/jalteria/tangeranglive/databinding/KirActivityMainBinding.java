@@ -74,26 +74,26 @@ public final class KirActivityMainBinding implements ViewBinding {
     // The lookups run in field order, and the first view that is missing ends the block with its
     // ID still held in id.
     missingId: {
-      id = R.ViewIds.background_header;
-      ImageView backgroundHeader = rootView.findViewById(R.ViewIds.background_header);
+      id = R.id.background_header;
+      ImageView backgroundHeader = rootView.findViewById(R.id.background_header);
       if (backgroundHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridLainnya;
-      GridView gridLainnya = rootView.findViewById(R.ViewIds.gridLainnya);
+      id = R.id.gridLainnya;
+      GridView gridLainnya = rootView.findViewById(R.id.gridLainnya);
       if (gridLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridMenu;
-      GridView gridMenu = rootView.findViewById(R.ViewIds.gridMenu);
+      id = R.id.gridMenu;
+      GridView gridMenu = rootView.findViewById(R.id.gridMenu);
       if (gridMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title1;
-      TextView title1 = rootView.findViewById(R.ViewIds.title1);
+      id = R.id.title1;
+      TextView title1 = rootView.findViewById(R.id.title1);
       if (title1 == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class KirActivityPaymentMethodBinding implements ViewBinding {
     // Leaves the block with the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.listMethod;
-      ListView listMethod = rootView.findViewById(R.ViewIds.listMethod);
+      id = R.id.listMethod;
+      ListView listMethod = rootView.findViewById(R.id.listMethod);
       if (listMethod == null) {
         break missingId;
       }

@@ -228,212 +228,212 @@ public final class KirActivityStatusTransaksiBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order the fields are declared. When several views are missing, the
       // error names only the first one in this order.
-      id = R.ViewIds.expPetunjuk;
-      ExpandableListView expPetunjuk = rootView.findViewById(R.ViewIds.expPetunjuk);
+      id = R.id.expPetunjuk;
+      ExpandableListView expPetunjuk = rootView.findViewById(R.id.expPetunjuk);
       if (expPetunjuk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
-      ImageView icon = rootView.findViewById(R.ViewIds.icon);
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelBatasPembayaran;
-      TextView labelBatasPembayaran = rootView.findViewById(R.ViewIds.labelBatasPembayaran);
+      id = R.id.labelBatasPembayaran;
+      TextView labelBatasPembayaran = rootView.findViewById(R.id.labelBatasPembayaran);
       if (labelBatasPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMetode;
-      TextView labelMetode = rootView.findViewById(R.ViewIds.labelMetode);
+      id = R.id.labelMetode;
+      TextView labelMetode = rootView.findViewById(R.id.labelMetode);
       if (labelMetode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNilaiNoRef;
-      TextView labelNilaiNoRef = rootView.findViewById(R.ViewIds.labelNilaiNoRef);
+      id = R.id.labelNilaiNoRef;
+      TextView labelNilaiNoRef = rootView.findViewById(R.id.labelNilaiNoRef);
       if (labelNilaiNoRef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNilaiTglBayar;
-      TextView labelNilaiTglBayar = rootView.findViewById(R.ViewIds.labelNilaiTglBayar);
+      id = R.id.labelNilaiTglBayar;
+      TextView labelNilaiTglBayar = rootView.findViewById(R.id.labelNilaiTglBayar);
       if (labelNilaiTglBayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNoRef;
-      TextView labelNoRef = rootView.findViewById(R.ViewIds.labelNoRef);
+      id = R.id.labelNoRef;
+      TextView labelNoRef = rootView.findViewById(R.id.labelNoRef);
       if (labelNoRef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPayNo;
-      TextView labelPayNo = rootView.findViewById(R.ViewIds.labelPayNo);
+      id = R.id.labelPayNo;
+      TextView labelPayNo = rootView.findViewById(R.id.labelPayNo);
       if (labelPayNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSalin;
-      TextView labelSalin = rootView.findViewById(R.ViewIds.labelSalin);
+      id = R.id.labelSalin;
+      TextView labelSalin = rootView.findViewById(R.id.labelSalin);
       if (labelSalin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTglBayar;
-      TextView labelTglBayar = rootView.findViewById(R.ViewIds.labelTglBayar);
+      id = R.id.labelTglBayar;
+      TextView labelTglBayar = rootView.findViewById(R.id.labelTglBayar);
       if (labelTglBayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTglExpired;
-      TextView labelTglExpired = rootView.findViewById(R.ViewIds.labelTglExpired);
+      id = R.id.labelTglExpired;
+      TextView labelTglExpired = rootView.findViewById(R.id.labelTglExpired);
       if (labelTglExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitle;
-      TextView labelTitle = rootView.findViewById(R.ViewIds.labelTitle);
+      id = R.id.labelTitle;
+      TextView labelTitle = rootView.findViewById(R.id.labelTitle);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laySudahBayar;
-      LinearLayout laySudahBayar = rootView.findViewById(R.ViewIds.laySudahBayar);
+      id = R.id.laySudahBayar;
+      LinearLayout laySudahBayar = rootView.findViewById(R.id.laySudahBayar);
       if (laySudahBayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layVA;
-      LinearLayout layVA = rootView.findViewById(R.ViewIds.layVA);
+      id = R.id.layVA;
+      LinearLayout layVA = rootView.findViewById(R.id.layVA);
       if (layVA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoMethod;
-      ImageView logoMethod = rootView.findViewById(R.ViewIds.logoMethod);
+      id = R.id.logoMethod;
+      ImageView logoMethod = rootView.findViewById(R.id.logoMethod);
       if (logoMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      id = R.id.scrollView;
+      ScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDenda;
-      TextView txtDenda = rootView.findViewById(R.ViewIds.txtDenda);
+      id = R.id.txtDenda;
+      TextView txtDenda = rootView.findViewById(R.id.txtDenda);
       if (txtDenda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtGantiKartu;
-      TextView txtGantiKartu = rootView.findViewById(R.ViewIds.txtGantiKartu);
+      id = R.id.txtGantiKartu;
+      TextView txtGantiKartu = rootView.findViewById(R.id.txtGantiKartu);
       if (txtGantiKartu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisKendaraan;
-      TextView txtJenisKendaraan = rootView.findViewById(R.ViewIds.txtJenisKendaraan);
+      id = R.id.txtJenisKendaraan;
+      TextView txtJenisKendaraan = rootView.findViewById(R.id.txtJenisKendaraan);
       if (txtJenisKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKartuHilang;
-      TextView txtKartuHilang = rootView.findViewById(R.ViewIds.txtKartuHilang);
+      id = R.id.txtKartuHilang;
+      TextView txtKartuHilang = rootView.findViewById(R.id.txtKartuHilang);
       if (txtKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKartuRusak;
-      TextView txtKartuRusak = rootView.findViewById(R.ViewIds.txtKartuRusak);
+      id = R.id.txtKartuRusak;
+      TextView txtKartuRusak = rootView.findViewById(R.id.txtKartuRusak);
       if (txtKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMasaBerlakuUji;
-      TextView txtMasaBerlakuUji = rootView.findViewById(R.ViewIds.txtMasaBerlakuUji);
+      id = R.id.txtMasaBerlakuUji;
+      TextView txtMasaBerlakuUji = rootView.findViewById(R.id.txtMasaBerlakuUji);
       if (txtMasaBerlakuUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMetodePembayaran;
-      TextView txtMetodePembayaran = rootView.findViewById(R.ViewIds.txtMetodePembayaran);
+      id = R.id.txtMetodePembayaran;
+      TextView txtMetodePembayaran = rootView.findViewById(R.id.txtMetodePembayaran);
       if (txtMetodePembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoChasis;
-      TextView txtNoChasis = rootView.findViewById(R.ViewIds.txtNoChasis);
+      id = R.id.txtNoChasis;
+      TextView txtNoChasis = rootView.findViewById(R.id.txtNoChasis);
       if (txtNoChasis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoKendaraan;
-      TextView txtNoKendaraan = rootView.findViewById(R.ViewIds.txtNoKendaraan);
+      id = R.id.txtNoKendaraan;
+      TextView txtNoKendaraan = rootView.findViewById(R.id.txtNoKendaraan);
       if (txtNoKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoMesin;
-      TextView txtNoMesin = rootView.findViewById(R.ViewIds.txtNoMesin);
+      id = R.id.txtNoMesin;
+      TextView txtNoMesin = rootView.findViewById(R.id.txtNoMesin);
       if (txtNoMesin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoUji;
-      TextView txtNoUji = rootView.findViewById(R.ViewIds.txtNoUji);
+      id = R.id.txtNoUji;
+      TextView txtNoUji = rootView.findViewById(R.id.txtNoUji);
       if (txtNoUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPemilik;
-      TextView txtPemilik = rootView.findViewById(R.ViewIds.txtPemilik);
+      id = R.id.txtPemilik;
+      TextView txtPemilik = rootView.findViewById(R.id.txtPemilik);
       if (txtPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusKartuHilang;
-      TextView txtStatusKartuHilang = rootView.findViewById(R.ViewIds.txtStatusKartuHilang);
+      id = R.id.txtStatusKartuHilang;
+      TextView txtStatusKartuHilang = rootView.findViewById(R.id.txtStatusKartuHilang);
       if (txtStatusKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusKartuRusak;
-      TextView txtStatusKartuRusak = rootView.findViewById(R.ViewIds.txtStatusKartuRusak);
+      id = R.id.txtStatusKartuRusak;
+      TextView txtStatusKartuRusak = rootView.findViewById(R.id.txtStatusKartuRusak);
       if (txtStatusKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusPembayaran;
-      TextView txtStatusPembayaran = rootView.findViewById(R.ViewIds.txtStatusPembayaran);
+      id = R.id.txtStatusPembayaran;
+      TextView txtStatusPembayaran = rootView.findViewById(R.id.txtStatusPembayaran);
       if (txtStatusPembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTarif;
-      TextView txtTarif = rootView.findViewById(R.ViewIds.txtTarif);
+      id = R.id.txtTarif;
+      TextView txtTarif = rootView.findViewById(R.id.txtTarif);
       if (txtTarif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglTagihan;
-      TextView txtTglTagihan = rootView.findViewById(R.ViewIds.txtTglTagihan);
+      id = R.id.txtTglTagihan;
+      TextView txtTglTagihan = rootView.findViewById(R.id.txtTglTagihan);
       if (txtTglTagihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglUji;
-      TextView txtTglUji = rootView.findViewById(R.ViewIds.txtTglUji);
+      id = R.id.txtTglUji;
+      TextView txtTglUji = rootView.findViewById(R.id.txtTglUji);
       if (txtTglUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalTagihan;
-      TextView txtTotalTagihan = rootView.findViewById(R.ViewIds.txtTotalTagihan);
+      id = R.id.txtTotalTagihan;
+      TextView txtTotalTagihan = rootView.findViewById(R.id.txtTotalTagihan);
       if (txtTotalTagihan == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class KirActivitySyaratBinding implements ViewBinding {
     missingId: {
       // The resource id is background_header, but the field is backgroundHeader. Renaming the id
       // in the layout changes this lookup, not the field name.
-      id = R.ViewIds.background_header;
-      ImageView backgroundHeader = rootView.findViewById(R.ViewIds.background_header);
+      id = R.id.background_header;
+      ImageView backgroundHeader = rootView.findViewById(R.id.background_header);
       if (backgroundHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridMenu;
-      GridView gridMenu = rootView.findViewById(R.ViewIds.gridMenu);
+      id = R.id.gridMenu;
+      GridView gridMenu = rootView.findViewById(R.id.gridMenu);
       if (gridMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -180,151 +180,151 @@ public final class KirActivityTagihanResultBinding implements ViewBinding {
     // The first missing view leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnLanjutkan;
+      id = R.id.btnLanjutkan;
       Button btnLanjutkan = rootView.findViewById(id);
       if (btnLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMetodePembayaran;
+      id = R.id.btnMetodePembayaran;
       LinearLayout btnMetodePembayaran = rootView.findViewById(id);
       if (btnMetodePembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglBooking;
+      id = R.id.edtTglBooking;
       EditText edtTglBooking = rootView.findViewById(id);
       if (edtTglBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTglUji;
+      id = R.id.labelTglUji;
       TextView labelTglUji = rootView.findViewById(id);
       if (labelTglUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitle;
+      id = R.id.labelTitle;
       TextView labelTitle = rootView.findViewById(id);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKartuHilang;
+      id = R.id.layKartuHilang;
       LinearLayout layKartuHilang = rootView.findViewById(id);
       if (layKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layKartuRusak;
+      id = R.id.layKartuRusak;
       LinearLayout layKartuRusak = rootView.findViewById(id);
       if (layKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoMethod;
+      id = R.id.logoMethod;
       ImageView logoMethod = rootView.findViewById(id);
       if (logoMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKartuHilang;
+      id = R.id.spinKartuHilang;
       Spinner spinKartuHilang = rootView.findViewById(id);
       if (spinKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKartuRusak;
+      id = R.id.spinKartuRusak;
       Spinner spinKartuRusak = rootView.findViewById(id);
       if (spinKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleMethod;
+      id = R.id.titleMethod;
       TextView titleMethod = rootView.findViewById(id);
       if (titleMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDenda;
+      id = R.id.txtDenda;
       TextView txtDenda = rootView.findViewById(id);
       if (txtDenda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtGantiKartu;
+      id = R.id.txtGantiKartu;
       TextView txtGantiKartu = rootView.findViewById(id);
       if (txtGantiKartu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisKendaraan;
+      id = R.id.txtJenisKendaraan;
       TextView txtJenisKendaraan = rootView.findViewById(id);
       if (txtJenisKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKartuHilang;
+      id = R.id.txtKartuHilang;
       TextView txtKartuHilang = rootView.findViewById(id);
       if (txtKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKartuRusak;
+      id = R.id.txtKartuRusak;
       TextView txtKartuRusak = rootView.findViewById(id);
       if (txtKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMasaBerlakuUji;
+      id = R.id.txtMasaBerlakuUji;
       TextView txtMasaBerlakuUji = rootView.findViewById(id);
       if (txtMasaBerlakuUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoChasis;
+      id = R.id.txtNoChasis;
       TextView txtNoChasis = rootView.findViewById(id);
       if (txtNoChasis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoKendaraan;
+      id = R.id.txtNoKendaraan;
       TextView txtNoKendaraan = rootView.findViewById(id);
       if (txtNoKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoMesin;
+      id = R.id.txtNoMesin;
       TextView txtNoMesin = rootView.findViewById(id);
       if (txtNoMesin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoUji;
+      id = R.id.txtNoUji;
       TextView txtNoUji = rootView.findViewById(id);
       if (txtNoUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPemilik;
+      id = R.id.txtPemilik;
       TextView txtPemilik = rootView.findViewById(id);
       if (txtPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSyarat;
+      id = R.id.txtSyarat;
       TextView txtSyarat = rootView.findViewById(id);
       if (txtSyarat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTarif;
+      id = R.id.txtTarif;
       TextView txtTarif = rootView.findViewById(id);
       if (txtTarif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalTagihan;
+      id = R.id.txtTotalTagihan;
       TextView txtTotalTagihan = rootView.findViewById(id);
       if (txtTotalTagihan == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class KirActivityTarifPenggantianKartuBinding implements ViewBindin
     // The first missing view leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.background_header;
+      id = R.id.background_header;
       ImageView backgroundHeader = rootView.findViewById(id);
       if (backgroundHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

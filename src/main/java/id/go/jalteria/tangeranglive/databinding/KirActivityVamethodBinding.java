@@ -66,13 +66,13 @@ public final class KirActivityVamethodBinding implements ViewBinding {
     // The first missing view leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnOK;
+      id = R.id.btnOK;
       Button btnOK = rootView.findViewById(id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listVA;
+      id = R.id.listVA;
       ExpandableListView listVA = rootView.findViewById(id);
       if (listVA == null) {
         break missingId;

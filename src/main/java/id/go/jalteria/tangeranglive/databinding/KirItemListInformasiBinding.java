@@ -104,19 +104,19 @@ public final class KirItemListInformasiBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.itemIcon;
+      id = R.id.itemIcon;
       ImageView itemIcon = view.findViewById(id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemSubTitle;
+      id = R.id.itemSubTitle;
       TextView itemSubTitle = view.findViewById(id);
       if (itemSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemTitle;
+      id = R.id.itemTitle;
       TextView itemTitle = view.findViewById(id);
       if (itemTitle == null) {
         break missingId;

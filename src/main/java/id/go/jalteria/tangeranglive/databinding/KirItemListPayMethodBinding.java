@@ -122,19 +122,19 @@ public final class KirItemListPayMethodBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null; id then holds the ID that failed,
     // for the error message below.
     missingId: {
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       TextView deskripsi = view.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galeri;
+      id = R.id.galeri;
       LinearLayout galeri = view.findViewById(id);
       if (galeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalScrollView;
+      id = R.id.horizontalScrollView;
       // The scroll view and galeri are looked up independently, so each must carry its own ID
       // anywhere under the root, not only as a direct child.
       HorizontalScrollView horizontalScrollView = view.findViewById(id);
@@ -142,19 +142,19 @@ public final class KirItemListPayMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.judul;
+      id = R.id.judul;
       TextView judul = view.findViewById(id);
       if (judul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah;
+      id = R.id.jumlah;
       TextView jumlah = view.findViewById(id);
       if (jumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = view.findViewById(id);
       if (logo == null) {
         break missingId;

@@ -98,19 +98,19 @@ public final class KirItemListTarifBinding implements ViewBinding {
     // A break leaves id set to the view that could not be found; the three lookups run in field
     // order.
     missingId: {
-      id = R.ViewIds.itemIcon;
+      id = R.id.itemIcon;
       ImageView itemIcon = view.findViewById(id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemSubtitle;
+      id = R.id.itemSubtitle;
       TextView itemSubtitle = view.findViewById(id);
       if (itemSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemTitle;
+      id = R.id.itemTitle;
       TextView itemTitle = view.findViewById(id);
       if (itemTitle == null) {
         break missingId;

@@ -188,73 +188,73 @@ public final class KirLayoutDataKendaraanBinding implements ViewBinding {
     // Every lookup sets id first, so after a break id names the first missing view; lookups stop
     // at that point and later views are not checked.
     missingId: {
-      id = R.ViewIds.edtAwalPemakaian;
+      id = R.id.edtAwalPemakaian;
       EditText edtAwalPemakaian = view.findViewById(id);
       if (edtAwalPemakaian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtBahanBakar;
+      id = R.id.edtBahanBakar;
       EditText edtBahanBakar = view.findViewById(id);
       if (edtBahanBakar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDayaMotor;
+      id = R.id.edtDayaMotor;
       EditText edtDayaMotor = view.findViewById(id);
       if (edtDayaMotor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtIsiSilinder;
+      id = R.id.edtIsiSilinder;
       EditText edtIsiSilinder = view.findViewById(id);
       if (edtIsiSilinder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtJBB;
+      id = R.id.edtJBB;
       EditText edtJBB = view.findViewById(id);
       if (edtJBB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMerk;
+      id = R.id.edtMerk;
       EditText edtMerk = view.findViewById(id);
       if (edtMerk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoChasis;
+      id = R.id.edtNoChasis;
       EditText edtNoChasis = view.findViewById(id);
       if (edtNoChasis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoKendaraan;
+      id = R.id.edtNoKendaraan;
       EditText edtNoKendaraan = view.findViewById(id);
       if (edtNoKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoMesin;
+      id = R.id.edtNoMesin;
       EditText edtNoMesin = view.findViewById(id);
       if (edtNoMesin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPengimport;
+      id = R.id.edtPengimport;
       EditText edtPengimport = view.findViewById(id);
       if (edtPengimport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTahunPemakaian;
+      id = R.id.edtTahunPemakaian;
       EditText edtTahunPemakaian = view.findViewById(id);
       if (edtTahunPemakaian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtType;
+      id = R.id.edtType;
       EditText edtType = view.findViewById(id);
       if (edtType == null) {
         break missingId;
@@ -266,13 +266,13 @@ public final class KirLayoutDataKendaraanBinding implements ViewBinding {
 
       // The spinners are still searched after the root cast, so a non-LinearLayout root fails with
       // ClassCastException before spinner checks run.
-      id = R.ViewIds.spinJenisKendaraan;
+      id = R.id.spinJenisKendaraan;
       Spinner spinJenisKendaraan = view.findViewById(id);
       if (spinJenisKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinSifat;
+      id = R.id.spinSifat;
       Spinner spinSifat = view.findViewById(id);
       if (spinSifat == null) {
         break missingId;

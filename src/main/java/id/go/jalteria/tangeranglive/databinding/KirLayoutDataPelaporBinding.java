@@ -172,67 +172,67 @@ public final class KirLayoutDataPelaporBinding implements ViewBinding {
     // Lookups run in field order and id records the one being searched, so a break reports the
     // first missing view.
     missingId: {
-      id = R.ViewIds.edtAlamatPemilik;
+      id = R.id.edtAlamatPemilik;
       EditText edtAlamatPemilik = view.findViewById(id);
       if (edtAlamatPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKTP;
+      id = R.id.edtKTP;
       EditText edtKTP = view.findViewById(id);
       if (edtKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKecamatan;
+      id = R.id.edtKecamatan;
       EditText edtKecamatan = view.findViewById(id);
       if (edtKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKelurahan;
+      id = R.id.edtKelurahan;
       EditText edtKelurahan = view.findViewById(id);
       if (edtKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKota;
+      id = R.id.edtKota;
       EditText edtKota = view.findViewById(id);
       if (edtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaPemilik;
+      id = R.id.edtNamaPemilik;
       EditText edtNamaPemilik = view.findViewById(id);
       if (edtNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPropinsi;
+      id = R.id.edtPropinsi;
       EditText edtPropinsi = view.findViewById(id);
       if (edtPropinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRT;
+      id = R.id.edtRT;
       EditText edtRT = view.findViewById(id);
       if (edtRT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRW;
+      id = R.id.edtRW;
       EditText edtRW = view.findViewById(id);
       if (edtRW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTempatLahir;
+      id = R.id.edtTempatLahir;
       EditText edtTempatLahir = view.findViewById(id);
       if (edtTempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglLahir;
+      id = R.id.edtTglLahir;
       EditText edtTglLahir = view.findViewById(id);
       if (edtTglLahir == null) {
         break missingId;
@@ -242,7 +242,7 @@ public final class KirLayoutDataPelaporBinding implements ViewBinding {
       // the missing-view error, but a non-LinearLayout root throws ClassCastException.
       LinearLayout layDataPemilik = (LinearLayout) view;
 
-      id = R.ViewIds.spinKelamin;
+      id = R.id.spinKelamin;
       Spinner spinKelamin = view.findViewById(id);
       if (spinKelamin == null) {
         break missingId;

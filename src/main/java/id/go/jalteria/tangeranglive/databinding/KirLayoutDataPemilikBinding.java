@@ -112,43 +112,43 @@ public final class KirLayoutDataPemilikBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves id naming the first missing
     // view for the error message below.
     missingId: {
-      id = R.ViewIds.edtAlamatPemilik;
+      id = R.id.edtAlamatPemilik;
       EditText edtAlamatPemilik = rootView.findViewById(id);
       if (edtAlamatPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKTP;
+      id = R.id.edtKTP;
       EditText edtKTP = rootView.findViewById(id);
       if (edtKTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaPemilik;
+      id = R.id.edtNamaPemilik;
       EditText edtNamaPemilik = rootView.findViewById(id);
       if (edtNamaPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRT;
+      id = R.id.edtRT;
       EditText edtRT = rootView.findViewById(id);
       if (edtRT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRW;
+      id = R.id.edtRW;
       EditText edtRW = rootView.findViewById(id);
       if (edtRW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTempatLahir;
+      id = R.id.edtTempatLahir;
       EditText edtTempatLahir = rootView.findViewById(id);
       if (edtTempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglLahir;
+      id = R.id.edtTglLahir;
       EditText edtTglLahir = rootView.findViewById(id);
       if (edtTglLahir == null) {
         break missingId;
@@ -158,31 +158,31 @@ public final class KirLayoutDataPemilikBinding implements ViewBinding {
       // throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout layDataPemilik = (LinearLayout) rootView;
 
-      id = R.ViewIds.spinKecamatan;
+      id = R.id.spinKecamatan;
       Spinner spinKecamatan = rootView.findViewById(id);
       if (spinKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelamin;
+      id = R.id.spinKelamin;
       Spinner spinKelamin = rootView.findViewById(id);
       if (spinKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelurahan;
+      id = R.id.spinKelurahan;
       Spinner spinKelurahan = rootView.findViewById(id);
       if (spinKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKota;
+      id = R.id.spinKota;
       Spinner spinKota = rootView.findViewById(id);
       if (spinKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPropinsi;
+      id = R.id.spinPropinsi;
       Spinner spinPropinsi = rootView.findViewById(id);
       if (spinPropinsi == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class KirLayoutDataPemohonBinding implements ViewBinding {
     // id is reassigned before every lookup so that on break it holds the id of the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.edtAlamatPemilikPemohon;
+      id = R.id.edtAlamatPemilikPemohon;
       EditText edtAlamatPemilikPemohon = rootView.findViewById(id);
       if (edtAlamatPemilikPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamaPemilikPemohon;
+      id = R.id.edtNamaPemilikPemohon;
       EditText edtNamaPemilikPemohon = rootView.findViewById(id);
       if (edtNamaPemilikPemohon == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class KirLayoutDataPemohonBinding implements ViewBinding {
       // is not a LinearLayout.
       LinearLayout layDataPemohon = (LinearLayout) rootView;
 
-      id = R.ViewIds.spinKecamatan;
+      id = R.id.spinKecamatan;
       Spinner spinKecamatan = rootView.findViewById(id);
       if (spinKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelurahan;
+      id = R.id.spinKelurahan;
       Spinner spinKelurahan = rootView.findViewById(id);
       if (spinKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKota;
+      id = R.id.spinKota;
       Spinner spinKota = rootView.findViewById(id);
       if (spinKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPropinsi;
+      id = R.id.spinPropinsi;
       Spinner spinPropinsi = rootView.findViewById(id);
       if (spinPropinsi == null) {
         break missingId;

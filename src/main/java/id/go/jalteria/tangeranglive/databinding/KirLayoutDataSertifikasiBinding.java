@@ -98,55 +98,55 @@ public final class KirLayoutDataSertifikasiBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view; id then holds that view's id,
     // so only one missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.edtNoRancang;
+      id = R.id.edtNoRancang;
       EditText edtNoRancang = rootView.findViewById(id);
       if (edtNoRancang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoRegis;
+      id = R.id.edtNoRegis;
       EditText edtNoRegis = rootView.findViewById(id);
       if (edtNoRegis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoTipe;
+      id = R.id.edtNoTipe;
       EditText edtNoTipe = rootView.findViewById(id);
       if (edtNoTipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOlehRancang;
+      id = R.id.edtOlehRancang;
       EditText edtOlehRancang = rootView.findViewById(id);
       if (edtOlehRancang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOlehRegis;
+      id = R.id.edtOlehRegis;
       EditText edtOlehRegis = rootView.findViewById(id);
       if (edtOlehRegis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOlehTipe;
+      id = R.id.edtOlehTipe;
       EditText edtOlehTipe = rootView.findViewById(id);
       if (edtOlehTipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglRancang;
+      id = R.id.edtTglRancang;
       EditText edtTglRancang = rootView.findViewById(id);
       if (edtTglRancang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglRegis;
+      id = R.id.edtTglRegis;
       EditText edtTglRegis = rootView.findViewById(id);
       if (edtTglRegis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglTipe;
+      id = R.id.edtTglTipe;
       EditText edtTglTipe = rootView.findViewById(id);
       if (edtTglTipe == null) {
         break missingId;

@@ -155,31 +155,31 @@ public final class KirLayoutRetribusiBinding implements ViewBinding {
     // Every lookup first writes its id, so a break carries the id of the first view not found;
     // views checked later are not examined once one is missing.
     missingId: {
-      id = R.ViewIds.btnMetodePembayaran;
+      id = R.id.btnMetodePembayaran;
       LinearLayout btnMetodePembayaran = rootView.findViewById(id);
       if (btnMetodePembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chkAgreement;
+      id = R.id.chkAgreement;
       CheckBox chkAgreement = rootView.findViewById(id);
       if (chkAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglBooking;
+      id = R.id.edtTglBooking;
       EditText edtTglBooking = rootView.findViewById(id);
       if (edtTglBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTglUji;
+      id = R.id.labelTglUji;
       TextView labelTglUji = rootView.findViewById(id);
       if (labelTglUji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitle2;
+      id = R.id.labelTitle2;
       TextView labelTitle2 = rootView.findViewById(id);
       if (labelTitle2 == null) {
         break missingId;
@@ -191,91 +191,91 @@ public final class KirLayoutRetribusiBinding implements ViewBinding {
 
       // layKartuRusak is a child LinearLayout separate from the root and must exist in the layout
       // even when it is not shown.
-      id = R.ViewIds.layKartuRusak;
+      id = R.id.layKartuRusak;
       LinearLayout layKartuRusak = rootView.findViewById(id);
       if (layKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoMethod;
+      id = R.id.logoMethod;
       ImageView logoMethod = rootView.findViewById(id);
       if (logoMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKartuRusak;
+      id = R.id.spinKartuRusak;
       Spinner spinKartuRusak = rootView.findViewById(id);
       if (spinKartuRusak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleMethod;
+      id = R.id.titleMethod;
       TextView titleMethod = rootView.findViewById(id);
       if (titleMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDenda;
+      id = R.id.txtDenda;
       TextView txtDenda = rootView.findViewById(id);
       if (txtDenda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtGantiKartu;
+      id = R.id.txtGantiKartu;
       TextView txtGantiKartu = rootView.findViewById(id);
       if (txtGantiKartu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisKendaraan;
+      id = R.id.txtJenisKendaraan;
       TextView txtJenisKendaraan = rootView.findViewById(id);
       if (txtJenisKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKartuHilang;
+      id = R.id.txtKartuHilang;
       TextView txtKartuHilang = rootView.findViewById(id);
       if (txtKartuHilang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoChasis;
+      id = R.id.txtNoChasis;
       TextView txtNoChasis = rootView.findViewById(id);
       if (txtNoChasis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoKendaraan;
+      id = R.id.txtNoKendaraan;
       TextView txtNoKendaraan = rootView.findViewById(id);
       if (txtNoKendaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoMesin;
+      id = R.id.txtNoMesin;
       TextView txtNoMesin = rootView.findViewById(id);
       if (txtNoMesin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPemilik;
+      id = R.id.txtPemilik;
       TextView txtPemilik = rootView.findViewById(id);
       if (txtPemilik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSyarat;
+      id = R.id.txtSyarat;
       TextView txtSyarat = rootView.findViewById(id);
       if (txtSyarat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTarif;
+      id = R.id.txtTarif;
       TextView txtTarif = rootView.findViewById(id);
       if (txtTarif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalTagihan;
+      id = R.id.txtTotalTagihan;
       TextView txtTotalTagihan = rootView.findViewById(id);
       if (txtTotalTagihan == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class KonfirmasiDataBinding implements ViewBinding {
     // Each lookup stores its id first, so breaking out of this block leaves id naming the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.nama_siswa;
+      id = R.id.nama_siswa;
       TextView namaSiswa = rootView.findViewById(id);
       if (namaSiswa == null) {
         break missingId;

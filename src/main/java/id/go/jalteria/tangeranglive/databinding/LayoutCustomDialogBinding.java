@@ -68,19 +68,19 @@ public final class LayoutCustomDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is left in id for
     // the message below.
     missingId: {
-      id = R.ViewIds.cb_show_password;
+      id = R.id.cb_show_password;
       CheckBox cbShowPassword = rootView.findViewById(id);
       if (cbShowPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_password;
+      id = R.id.et_password;
       EditText etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_username;
+      id = R.id.et_username;
       EditText etUsername = rootView.findViewById(id);
       if (etUsername == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class LayoutDetailLowonganBinding implements ViewBinding {
     // break id holds the first missing view, which the code after the block reports. Reordering
     // the assignments and lookups would report the wrong name.
     missingId: {
-      id = R.ViewIds.buttonKirimLamaran;
+      id = R.id.buttonKirimLamaran;
       Button buttonKirimLamaran = rootView.findViewById(id);
       if (buttonKirimLamaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonTutup;
+      id = R.id.buttonTutup;
       Button buttonTutup = rootView.findViewById(id);
       if (buttonTutup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDetailSyarat;
+      id = R.id.textViewDetailSyarat;
       TextView textViewDetailSyarat = rootView.findViewById(id);
       if (textViewDetailSyarat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKuota;
+      id = R.id.textViewKuota;
       TextView textViewKuota = rootView.findViewById(id);
       if (textViewKuota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaPerusahaan;
+      id = R.id.textViewNamaPerusahaan;
       TextView textViewNamaPerusahaan = rootView.findViewById(id);
       if (textViewNamaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPendidikanTerakhir;
+      id = R.id.textViewPendidikanTerakhir;
       TextView textViewPendidikanTerakhir = rootView.findViewById(id);
       if (textViewPendidikanTerakhir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPosisiLowongan;
+      id = R.id.textViewPosisiLowongan;
       TextView textViewPosisiLowongan = rootView.findViewById(id);
       if (textViewPosisiLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSudahDilamar;
+      id = R.id.textViewSudahDilamar;
       TextView textViewSudahDilamar = rootView.findViewById(id);
       if (textViewSudahDilamar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTidakDapatDilamar;
+      id = R.id.textViewTidakDapatDilamar;
       TextView textViewTidakDapatDilamar = rootView.findViewById(id);
       if (textViewTidakDapatDilamar == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class LayoutDisclaimerPengajuanModalUsahaBinding implements ViewBin
     int id;
     // Lookups go in field order; the first one returning null breaks out with its id still set.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBoxSetuju;
+      id = R.id.checkBoxSetuju;
       // findViewById infers the type here; a view with this id that is not an AppCompatCheckBox
       // throws ClassCastException.
       AppCompatCheckBox checkBoxSetuju = rootView.findViewById(id);
@@ -94,7 +94,7 @@ public final class LayoutDisclaimerPengajuanModalUsahaBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisclaimer;
+      id = R.id.textViewDisclaimer;
       TextView textViewDisclaimer = rootView.findViewById(id);
       if (textViewDisclaimer == null) {
         break missingId;

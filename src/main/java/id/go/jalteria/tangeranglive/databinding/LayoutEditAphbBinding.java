@@ -70,25 +70,25 @@ public final class LayoutEditAphbBinding implements ViewBinding {
     // id is overwritten before each lookup, so a break leaves it pointing at the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText1;
+      id = R.id.editText1;
       EditText editText1 = rootView.findViewById(id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText2;
+      id = R.id.editText2;
       EditText editText2 = rootView.findViewById(id);
       if (editText2 == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class LayoutFormKebutuhanModalBinding implements ViewBinding {
     // Six lookups run in declaration order. The first missing one breaks out with its id kept, so
     // the error names that view and none of the later lookups run.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextHargaSatuan;
+      id = R.id.editTextHargaSatuan;
       EditText editTextHargaSatuan = rootView.findViewById(id);
       if (editTextHargaSatuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextJumlahBarang;
+      id = R.id.editTextJumlahBarang;
       EditText editTextJumlahBarang = rootView.findViewById(id);
       if (editTextJumlahBarang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaBarang;
+      id = R.id.editTextNamaBarang;
       EditText editTextNamaBarang = rootView.findViewById(id);
       if (editTextNamaBarang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSatuan;
+      id = R.id.editTextSatuan;
       EditText editTextSatuan = rootView.findViewById(id);
       if (editTextSatuan == null) {
         break missingId;

@@ -100,19 +100,19 @@ public final class LayoutFormRubahEmailUseruserBinding implements ViewBinding {
     // Nine lookups run in field order. Each assigns id first, so a break leaves id naming the
     // first missing view; later lookups do not run.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmailBaru;
+      id = R.id.editTextEmailBaru;
       // Inferred cast: a view with this id that is not a ClearableEditText throws
       // ClassCastException instead of breaking out.
       ClearableEditText editTextEmailBaru = rootView.findViewById(id);
@@ -120,38 +120,38 @@ public final class LayoutFormRubahEmailUseruserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmailLama;
+      id = R.id.editTextEmailLama;
       EditText editTextEmailLama = rootView.findViewById(id);
       if (editTextEmailLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextKonfirmasiEmailBaru;
+      id = R.id.editTextKonfirmasiEmailBaru;
       ClearableEditText editTextKonfirmasiEmailBaru = rootView.findViewById(id);
       if (editTextKonfirmasiEmailBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmailLama;
+      id = R.id.layoutEmailLama;
       // A view with this id must be a LinearLayout, or the inferred cast throws.
       LinearLayout layoutEmailLama = rootView.findViewById(id);
       if (layoutEmailLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmailBaru;
+      id = R.id.textViewEmailBaru;
       TextView textViewEmailBaru = rootView.findViewById(id);
       if (textViewEmailBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJudul;
+      id = R.id.textViewJudul;
       TextView textViewJudul = rootView.findViewById(id);
       if (textViewJudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKonfirmasiEmailBaru;
+      id = R.id.textViewKonfirmasiEmailBaru;
       TextView textViewKonfirmasiEmailBaru = rootView.findViewById(id);
       if (textViewKonfirmasiEmailBaru == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the views of layout_hasil_checkin_checkout. Every field is non-null once built, because
@@ -71,19 +70,19 @@ public final class LayoutHasilCheckinCheckoutBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent, only the first one is
     // reported.
     missingId: {
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTutup;
+      id = R.id.textViewTutup;
       TextView textViewTutup = rootView.findViewById(id);
       if (textViewTutup == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the single image view of layout_layanan_list. The field is non-null once built.
@@ -59,7 +58,7 @@ public final class LayoutLayananListBinding implements ViewBinding {
     int id;
     // When the image view is absent, control falls out of this block to the exception below.
     missingId: {
-      id = ViewIds.imgLayananList;
+      id = R.id.imgLayananList;
       ImageView imgLayananList = rootView.findViewById(id);
       if (imgLayananList == null) {
         break missingId;

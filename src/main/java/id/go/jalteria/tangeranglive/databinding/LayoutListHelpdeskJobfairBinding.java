@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the close icon and list of layout_list_helpdesk_jobfair. Both fields are non-null once
@@ -66,13 +65,13 @@ public final class LayoutListHelpdeskJobfairBinding implements ViewBinding {
     // The close icon is checked before the list. If both are absent, the error names the close
     // icon's id.
     missingId: {
-      id = ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

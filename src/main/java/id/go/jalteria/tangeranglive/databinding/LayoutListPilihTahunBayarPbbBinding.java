@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the eight views of layout_list_pilih_tahun_bayar_pbb. A binding exists only when all eight
@@ -94,19 +93,19 @@ public final class LayoutListPilihTahunBayarPbbBinding implements ViewBinding {
     // Eight lookups run in declaration order. For example, if both textView and textViewSimpan are
     // absent, only textView's resource name appears in the message.
     missingId: {
-      id = ViewIds.imageViewCheck;
+      id = R.id.imageViewCheck;
       ImageView imageViewCheck = rootView.findViewById(id);
       if (imageViewCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutCheckSemuaTahun;
+      id = R.id.layoutCheckSemuaTahun;
       // This id must be on a LinearLayout. A different view type there fails the assignment with
       // ClassCastException.
       LinearLayout layoutCheckSemuaTahun = rootView.findViewById(id);
@@ -114,31 +113,31 @@ public final class LayoutListPilihTahunBayarPbbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewJumlahTagihan;
+      id = R.id.textViewJumlahTagihan;
       TextView textViewJumlahTagihan = rootView.findViewById(id);
       if (textViewJumlahTagihan == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSemuaTahun;
+      id = R.id.textViewSemuaTahun;
       TextView textViewSemuaTahun = rootView.findViewById(id);
       if (textViewSemuaTahun == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSimpan;
+      id = R.id.textViewSimpan;
       TextView textViewSimpan = rootView.findViewById(id);
       if (textViewSimpan == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the button of layout_not_login. Unlike the other bindings here, its root is a
@@ -61,7 +60,7 @@ public final class LayoutNotLoginBinding implements ViewBinding {
     // The id name carries an underscore while the field drops it. A rename of either must keep the
     // two in step.
     missingId: {
-      id = ViewIds.layoutNotLogin_btnMasuk;
+      id = R.id.layoutNotLogin_btnMasuk;
       Button layoutNotLoginBtnMasuk = rootView.findViewById(id);
       if (layoutNotLoginBtnMasuk == null) {
         break missingId;

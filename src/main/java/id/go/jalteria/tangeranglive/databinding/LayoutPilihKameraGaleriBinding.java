@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the gallery and camera choices of layout_pilih_kamera_galeri. Both are non-null after
@@ -64,13 +63,13 @@ public final class LayoutPilihKameraGaleriBinding implements ViewBinding {
     int id;
     // Gallery is looked up before camera. If both are absent, the message names the gallery id.
     missingId: {
-      id = ViewIds.tvGaleri;
+      id = R.id.tvGaleri;
       TextView tvGaleri = rootView.findViewById(id);
       if (tvGaleri == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKamera;
+      id = R.id.tvKamera;
       TextView tvKamera = rootView.findViewById(id);
       if (tvKamera == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds the gallery, camera and PDF choices of layout_pilih_kamera_galeri_pdf. These ids match
@@ -68,19 +67,19 @@ public final class LayoutPilihKameraGaleriPdfBinding implements ViewBinding {
     int id;
     // Order is gallery, camera, PDF. Only the first id not found is reported.
     missingId: {
-      id = ViewIds.tvGaleri;
+      id = R.id.tvGaleri;
       TextView tvGaleri = rootView.findViewById(id);
       if (tvGaleri == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKamera;
+      id = R.id.tvKamera;
       TextView tvKamera = rootView.findViewById(id);
       if (tvKamera == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPdf;
+      id = R.id.tvPdf;
       TextView tvPdf = rootView.findViewById(id);
       if (tvPdf == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class ListItemLoketBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bg_antrian;
+      id = R.id.bg_antrian;
       LinearLayout bgAntrian = rootView.findViewById(id);
       if (bgAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_transparan;
+      id = R.id.bg_transparan;
       LinearLayout bgTransparan = rootView.findViewById(id);
       if (bgTransparan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayout_item;
+      id = R.id.relLayout_item;
       CardView relLayoutItem = rootView.findViewById(id);
       if (relLayoutItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_antrian;
+      id = R.id.txt_antrian;
       TextView txtAntrian = rootView.findViewById(id);
       if (txtAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_loket;
+      id = R.id.txt_loket;
       TextView txtLoket = rootView.findViewById(id);
       if (txtLoket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_pelayanan;
+      id = R.id.txt_pelayanan;
       TextView txtPelayanan = rootView.findViewById(id);
       if (txtPelayanan == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ListItemLowonganJobfairBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.r_lowongan;
+      id = R.id.r_lowongan;
       RelativeLayout rLowongan = rootView.findViewById(id);
       if (rLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lowongan;
+      id = R.id.txt_lowongan;
       TextView txtLowongan = rootView.findViewById(id);
       if (txtLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_perusahaan;
+      id = R.id.txt_perusahaan;
       TextView txtPerusahaan = rootView.findViewById(id);
       if (txtPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_syarat;
+      id = R.id.txt_syarat;
       TextView txtSyarat = rootView.findViewById(id);
       if (txtSyarat == null) {
         break missingId;

@@ -76,31 +76,31 @@ public final class ListItemMenuEventBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bg_menu_4;
+      id = R.id.bg_menu_4;
       LinearLayout bgMenu4 = rootView.findViewById(id);
       if (bgMenu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_transparan;
+      id = R.id.bg_transparan;
       LinearLayout bgTransparan = rootView.findViewById(id);
       if (bgTransparan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_menu;
+      id = R.id.logo_menu;
       ImageView logoMenu = rootView.findViewById(id);
       if (logoMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_menu;
+      id = R.id.nama_menu;
       TextView namaMenu = rootView.findViewById(id);
       if (namaMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayout_item;
+      id = R.id.relLayout_item;
       CardView relLayoutItem = rootView.findViewById(id);
       if (relLayoutItem == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class ListItemMenuMainv411Binding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bg_menu_4;
+      id = R.id.bg_menu_4;
       LinearLayout bgMenu4 = rootView.findViewById(id);
       if (bgMenu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_transparan;
+      id = R.id.bg_transparan;
       LinearLayout bgTransparan = rootView.findViewById(id);
       if (bgTransparan == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class ListItemMenuMainv411Binding implements ViewBinding {
 
       // bgTransparan2 must be a RelativeLayout in the XML; a different view type with this id
       // would fail the assignment with a ClassCastException.
-      id = R.ViewIds.bg_transparan2;
+      id = R.id.bg_transparan2;
       RelativeLayout bgTransparan2 = rootView.findViewById(id);
       if (bgTransparan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_menu;
+      id = R.id.logo_menu;
       ImageView logoMenu = rootView.findViewById(id);
       if (logoMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_menu;
+      id = R.id.nama_menu;
       TextView namaMenu = rootView.findViewById(id);
       if (namaMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayout_item;
+      id = R.id.relLayout_item;
       CardView relLayoutItem = rootView.findViewById(id);
       if (relLayoutItem == null) {
         break missingId;

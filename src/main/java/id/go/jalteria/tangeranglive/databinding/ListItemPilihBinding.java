@@ -44,13 +44,13 @@ public final class ListItemPilihBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a failed lookup can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.txtListId;
+      id = R.id.txtListId;
       TextView txtListId = rootView.findViewById(id);
       if (txtListId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListValue;
+      id = R.id.txtListValue;
       TextView txtListValue = rootView.findViewById(id);
       if (txtListValue == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ListItemPrivilageBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.keterangan;
+      id = R.id.keterangan;
       TextView keterangan = rootView.findViewById(id);
       if (keterangan == null) {
         break missingId;
@@ -66,25 +66,25 @@ public final class ListItemPrivilageBinding implements ViewBinding {
 
       // relLayout_item is also looked up as a CardView in ListItemSubMenuMainv4Binding; the type
       // here must match this layout.
-      id = R.ViewIds.relLayout_item;
+      id = R.id.relLayout_item;
       RelativeLayout relLayoutItem = rootView.findViewById(id);
       if (relLayoutItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_mulai;
+      id = R.id.tgl_mulai;
       TextView tglMulai = rootView.findViewById(id);
       if (tglMulai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_selesai;
+      id = R.id.tgl_selesai;
       TextView tglSelesai = rootView.findViewById(id);
       if (tglSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama;
+      id = R.id.txt_nama;
       TextView txtNama = rootView.findViewById(id);
       if (txtNama == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ListItemRiwayatJobfairBinding implements ViewBinding {
     // Block label: any null lookup breaks out to the error path; finishing all lookups returns
     // from inside.
     missingId: {
-      id = R.ViewIds.img_logo_perusahaan;
+      id = R.id.img_logo_perusahaan;
       ImageView imgLogoPerusahaan = rootView.findViewById(id);
       if (imgLogoPerusahaan == null) {
         break missingId;
@@ -77,38 +77,38 @@ public final class ListItemRiwayatJobfairBinding implements ViewBinding {
 
       // r_riwayat must be a RelativeLayout in the layout or the assignment fails with
       // ClassCastException.
-      id = R.ViewIds.r_riwayat;
+      id = R.id.r_riwayat;
       RelativeLayout rRiwayat = rootView.findViewById(id);
       if (rRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lokasi_jobfair;
+      id = R.id.txt_lokasi_jobfair;
       TextView txtLokasiJobfair = rootView.findViewById(id);
       if (txtLokasiJobfair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_perusahaan;
+      id = R.id.txt_nama_perusahaan;
       TextView txtNamaPerusahaan = rootView.findViewById(id);
       if (txtNamaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_posisi;
+      id = R.id.txt_posisi;
       TextView txtPosisi = rootView.findViewById(id);
       if (txtPosisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = rootView.findViewById(id);
       if (txtStatus == null) {
         break missingId;
       }
 
       // Last required view; only if this and all earlier views exist is a binding built.
-      id = R.ViewIds.txt_tanggal_daftar;
+      id = R.id.txt_tanggal_daftar;
       TextView txtTanggalDaftar = rootView.findViewById(id);
       if (txtTanggalDaftar == null) {
         break missingId;

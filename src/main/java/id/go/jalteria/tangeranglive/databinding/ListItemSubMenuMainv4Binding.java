@@ -50,13 +50,13 @@ public final class ListItemSubMenuMainv4Binding implements ViewBinding {
     int id;
     // id tracks the view being looked up so the error names the first missing one.
     missingId: {
-      id = R.ViewIds.logo_menu;
+      id = R.id.logo_menu;
       ImageView logoMenu = rootView.findViewById(id);
       if (logoMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_menu;
+      id = R.id.nama_menu;
       TextView namaMenu = rootView.findViewById(id);
       if (namaMenu == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class ListItemSubMenuMainv4Binding implements ViewBinding {
 
       // Same ID name as in ListItemPrivilageBinding but typed CardView; the layout must declare a
       // CardView here.
-      id = R.ViewIds.relLayout_item;
+      id = R.id.relLayout_item;
       CardView relLayoutItem = rootView.findViewById(id);
       if (relLayoutItem == null) {
         break missingId;

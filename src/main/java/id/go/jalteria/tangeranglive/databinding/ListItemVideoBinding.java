@@ -72,13 +72,13 @@ public final class ListItemVideoBinding implements ViewBinding {
     int id;
     // Eight lookups in fixed order; the first null ends the block and the rest are skipped.
     missingId: {
-      id = R.ViewIds.img_listItemBerita_foto;
+      id = R.id.img_listItemBerita_foto;
       ImageView imgListItemBeritaFoto = rootView.findViewById(id);
       if (imgListItemBeritaFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKategori;
+      id = R.id.labelKategori;
       TextView labelKategori = rootView.findViewById(id);
       if (labelKategori == null) {
         break missingId;
@@ -86,38 +86,38 @@ public final class ListItemVideoBinding implements ViewBinding {
 
       // Must be a RelativeLayout or the lookup throws ClassCastException instead of reporting a
       // missing ID.
-      id = R.ViewIds.relLayout_item_berita;
+      id = R.id.relLayout_item_berita;
       RelativeLayout relLayoutItemBerita = rootView.findViewById(id);
       if (relLayoutItemBerita == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_listItemBerita_id;
+      id = R.id.txt_listItemBerita_id;
       TextView txtListItemBeritaId = rootView.findViewById(id);
       if (txtListItemBeritaId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_listItemBerita_judul;
+      id = R.id.txt_listItemBerita_judul;
       TextView txtListItemBeritaJudul = rootView.findViewById(id);
       if (txtListItemBeritaJudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_listItemBerita_tgl;
+      id = R.id.txt_listItemBerita_tgl;
       TextView txtListItemBeritaTgl = rootView.findViewById(id);
       if (txtListItemBeritaTgl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_listItemBerita_url;
+      id = R.id.txt_listItemBerita_url;
       TextView txtListItemBeritaUrl = rootView.findViewById(id);
       if (txtListItemBeritaUrl == null) {
         break missingId;
       }
 
       // txt_listItemKategori and labelKategori are separate IDs, and both must be present.
-      id = R.ViewIds.txt_listItemKategori;
+      id = R.id.txt_listItemKategori;
       TextView txtListItemKategori = rootView.findViewById(id);
       if (txtListItemKategori == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ListItemVideoLoadBinding implements ViewBinding {
     int id;
     // With one lookup the error path can only name progressBar1.
     missingId: {
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;

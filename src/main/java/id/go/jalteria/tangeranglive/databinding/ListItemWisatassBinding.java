@@ -112,56 +112,56 @@ public final class ListItemWisatassBinding implements ViewBinding {
 
       // id is set before each lookup so that a break reports the view that failed; the order
       // decides which one is named when several are missing.
-      id = R.ViewIds.imgListWisata;
-      ImageView imgListWisata = rootView.findViewById(R.ViewIds.imgListWisata);
+      id = R.id.imgListWisata;
+      ImageView imgListWisata = rootView.findViewById(R.id.imgListWisata);
       if (imgListWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarWisata;
-      RatingBar ratingBarWisata = rootView.findViewById(R.ViewIds.ratingBarWisata);
+      id = R.id.ratingBarWisata;
+      RatingBar ratingBarWisata = rootView.findViewById(R.id.ratingBarWisata);
       if (ratingBarWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relLayout_item_wisata;
-      RelativeLayout relLayoutItemWisata = rootView.findViewById(R.ViewIds.relLayout_item_wisata);
+      id = R.id.relLayout_item_wisata;
+      RelativeLayout relLayoutItemWisata = rootView.findViewById(R.id.relLayout_item_wisata);
       if (relLayoutItemWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAddress;
-      TextView txtAddress = rootView.findViewById(R.ViewIds.txtAddress);
+      id = R.id.txtAddress;
+      TextView txtAddress = rootView.findViewById(R.id.txtAddress);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescriptionWisata;
-      TextView txtDescriptionWisata = rootView.findViewById(R.ViewIds.txtDescriptionWisata);
+      id = R.id.txtDescriptionWisata;
+      TextView txtDescriptionWisata = rootView.findViewById(R.id.txtDescriptionWisata);
       if (txtDescriptionWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIdWisata;
-      TextView txtIdWisata = rootView.findViewById(R.ViewIds.txtIdWisata);
+      id = R.id.txtIdWisata;
+      TextView txtIdWisata = rootView.findViewById(R.id.txtIdWisata);
       if (txtIdWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLatDetailWisata;
-      TextView txtLatDetailWisata = rootView.findViewById(R.ViewIds.txtLatDetailWisata);
+      id = R.id.txtLatDetailWisata;
+      TextView txtLatDetailWisata = rootView.findViewById(R.id.txtLatDetailWisata);
       if (txtLatDetailWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLngDetailWisata;
-      TextView txtLngDetailWisata = rootView.findViewById(R.ViewIds.txtLngDetailWisata);
+      id = R.id.txtLngDetailWisata;
+      TextView txtLngDetailWisata = rootView.findViewById(R.id.txtLngDetailWisata);
       if (txtLngDetailWisata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      TextView txtTitle = rootView.findViewById(R.ViewIds.txtTitle);
+      id = R.id.txtTitle;
+      TextView txtTitle = rootView.findViewById(R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -83,38 +83,38 @@ public final class ListKategoriBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; the first one that returns null decides which ID appears in
       // the exception.
-      id = R.ViewIds.cbox;
-      CheckBox cbox = rootView.findViewById(R.ViewIds.cbox);
+      id = R.id.cbox;
+      CheckBox cbox = rootView.findViewById(R.id.cbox);
       if (cbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDaftarKategori;
-      TextView txtDaftarKategori = rootView.findViewById(R.ViewIds.txtDaftarKategori);
+      id = R.id.txtDaftarKategori;
+      TextView txtDaftarKategori = rootView.findViewById(R.id.txtDaftarKategori);
       if (txtDaftarKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKategoriIdKategori;
-      TextView txtKategoriIdKategori = rootView.findViewById(R.ViewIds.txtKategoriIdKategori);
+      id = R.id.txtKategoriIdKategori;
+      TextView txtKategoriIdKategori = rootView.findViewById(R.id.txtKategoriIdKategori);
       if (txtKategoriIdKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKategoriIdUnor;
-      TextView txtKategoriIdUnor = rootView.findViewById(R.ViewIds.txtKategoriIdUnor);
+      id = R.id.txtKategoriIdUnor;
+      TextView txtKategoriIdUnor = rootView.findViewById(R.id.txtKategoriIdUnor);
       if (txtKategoriIdUnor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKategoriKodeUnor;
-      TextView txtKategoriKodeUnor = rootView.findViewById(R.ViewIds.txtKategoriKodeUnor);
+      id = R.id.txtKategoriKodeUnor;
+      TextView txtKategoriKodeUnor = rootView.findViewById(R.id.txtKategoriKodeUnor);
       if (txtKategoriKodeUnor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKategoriUnor;
-      TextView txtKategoriUnor = rootView.findViewById(R.ViewIds.txtKategoriUnor);
+      id = R.id.txtKategoriUnor;
+      TextView txtKategoriUnor = rootView.findViewById(R.id.txtKategoriUnor);
       if (txtKategoriUnor == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class ListKelasBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id assignment comes before its lookup so that a break names the missing view.
-      id = R.ViewIds.btnUASKelas;
-      Button btnUASKelas = rootView.findViewById(R.ViewIds.btnUASKelas);
+      id = R.id.btnUASKelas;
+      Button btnUASKelas = rootView.findViewById(R.id.btnUASKelas);
       if (btnUASKelas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUTSKelas;
-      Button btnUTSKelas = rootView.findViewById(R.ViewIds.btnUTSKelas);
+      id = R.id.btnUTSKelas;
+      Button btnUTSKelas = rootView.findViewById(R.id.btnUTSKelas);
       if (btnUTSKelas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSemester;
-      TextView txtSemester = rootView.findViewById(R.ViewIds.txtSemester);
+      id = R.id.txtSemester;
+      TextView txtSemester = rootView.findViewById(R.id.txtSemester);
       if (txtSemester == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTahunAjaran;
-      TextView txtTahunAjaran = rootView.findViewById(R.ViewIds.txtTahunAjaran);
+      id = R.id.txtTahunAjaran;
+      TextView txtTahunAjaran = rootView.findViewById(R.id.txtTahunAjaran);
       if (txtTahunAjaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTingkatKelas;
-      TextView txtTingkatKelas = rootView.findViewById(R.ViewIds.txtTingkatKelas);
+      id = R.id.txtTingkatKelas;
+      TextView txtTingkatKelas = rootView.findViewById(R.id.txtTingkatKelas);
       if (txtTingkatKelas == null) {
         break missingId;
       }

@@ -79,32 +79,32 @@ public final class ListKodePelangganBinding implements ViewBinding {
     int id;
     missingId: {
       // The first view that returns null stops the search, and later views are not checked.
-      id = R.ViewIds.imgLihatInfoTagihan;
-      ImageView imgLihatInfoTagihan = rootView.findViewById(R.ViewIds.imgLihatInfoTagihan);
+      id = R.id.imgLihatInfoTagihan;
+      ImageView imgLihatInfoTagihan = rootView.findViewById(R.id.imgLihatInfoTagihan);
       if (imgLihatInfoTagihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIdKodePelanggan;
-      TextView txtIdKodePelanggan = rootView.findViewById(R.ViewIds.txtIdKodePelanggan);
+      id = R.id.txtIdKodePelanggan;
+      TextView txtIdKodePelanggan = rootView.findViewById(R.id.txtIdKodePelanggan);
       if (txtIdKodePelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIdUser;
-      TextView txtIdUser = rootView.findViewById(R.ViewIds.txtIdUser);
+      id = R.id.txtIdUser;
+      TextView txtIdUser = rootView.findViewById(R.id.txtIdUser);
       if (txtIdUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKodePelanggan;
-      TextView txtKodePelanggan = rootView.findViewById(R.ViewIds.txtKodePelanggan);
+      id = R.id.txtKodePelanggan;
+      TextView txtKodePelanggan = rootView.findViewById(R.id.txtKodePelanggan);
       if (txtKodePelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaPemilik;
-      TextView txtNamaPemilik = rootView.findViewById(R.ViewIds.txtNamaPemilik);
+      id = R.id.txtNamaPemilik;
+      TextView txtNamaPemilik = rootView.findViewById(R.id.txtNamaPemilik);
       if (txtNamaPemilik == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class ListLamaranTerkirimBinding implements ViewBinding {
     missingId: {
       // Lookups search the whole subtree of the root, so a matching ID nested anywhere below
       // satisfies the check.
-      id = R.ViewIds.imgLogo;
-      ImageView imgLogo = rootView.findViewById(R.ViewIds.imgLogo);
+      id = R.id.imgLogo;
+      ImageView imgLogo = rootView.findViewById(R.id.imgLogo);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imglikes;
-      ImageView imglikes = rootView.findViewById(R.ViewIds.imglikes);
+      id = R.id.imglikes;
+      ImageView imglikes = rootView.findViewById(R.id.imglikes);
       if (imglikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListJabatan;
-      TextView txtListJabatan = rootView.findViewById(R.ViewIds.txtListJabatan);
+      id = R.id.txtListJabatan;
+      TextView txtListJabatan = rootView.findViewById(R.id.txtListJabatan);
       if (txtListJabatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListPerusahaan;
-      TextView txtListPerusahaan = rootView.findViewById(R.ViewIds.txtListPerusahaan);
+      id = R.id.txtListPerusahaan;
+      TextView txtListPerusahaan = rootView.findViewById(R.id.txtListPerusahaan);
       if (txtListPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListStatus;
-      TextView txtListStatus = rootView.findViewById(R.ViewIds.txtListStatus);
+      id = R.id.txtListStatus;
+      TextView txtListStatus = rootView.findViewById(R.id.txtListStatus);
       if (txtListStatus == null) {
         break missingId;
       }

@@ -83,38 +83,38 @@ public final class ListLowonganBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup so that a break reports that ID; reordering these steps
       // changes which view is named.
-      id = R.ViewIds.imgLogo;
-      ImageView imgLogo = rootView.findViewById(R.ViewIds.imgLogo);
+      id = R.id.imgLogo;
+      ImageView imgLogo = rootView.findViewById(R.id.imgLogo);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imglikes;
-      ImageView imglikes = rootView.findViewById(R.ViewIds.imglikes);
+      id = R.id.imglikes;
+      ImageView imglikes = rootView.findViewById(R.id.imglikes);
       if (imglikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKota;
-      TextView txtKota = rootView.findViewById(R.ViewIds.txtKota);
+      id = R.id.txtKota;
+      TextView txtKota = rootView.findViewById(R.id.txtKota);
       if (txtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListJabatan;
-      TextView txtListJabatan = rootView.findViewById(R.ViewIds.txtListJabatan);
+      id = R.id.txtListJabatan;
+      TextView txtListJabatan = rootView.findViewById(R.id.txtListJabatan);
       if (txtListJabatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListPerusahaan;
-      TextView txtListPerusahaan = rootView.findViewById(R.ViewIds.txtListPerusahaan);
+      id = R.id.txtListPerusahaan;
+      TextView txtListPerusahaan = rootView.findViewById(R.id.txtListPerusahaan);
       if (txtListPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtListTglBerakhir;
-      TextView txtListTglBerakhir = rootView.findViewById(R.ViewIds.txtListTglBerakhir);
+      id = R.id.txtListTglBerakhir;
+      TextView txtListTglBerakhir = rootView.findViewById(R.id.txtListTglBerakhir);
       if (txtListTglBerakhir == null) {
         break missingId;
       }

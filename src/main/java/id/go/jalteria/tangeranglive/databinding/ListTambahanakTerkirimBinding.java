@@ -73,25 +73,25 @@ public final class ListTambahanakTerkirimBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, leaving id set to that
     // view's ID so the error below can name it.
     missingId: {
-      id = R.ViewIds.imgLogo;
+      id = R.id.imgLogo;
       ImageView imgLogo = (ImageView) rootView.findViewById(id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaAnak;
+      id = R.id.txtNamaAnak;
       TextView txtNamaAnak = (TextView) rootView.findViewById(id);
       if (txtNamaAnak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNikAnak;
+      id = R.id.txtNikAnak;
       TextView txtNikAnak = (TextView) rootView.findViewById(id);
       if (txtNikAnak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusValidasiAnak;
+      id = R.id.txtStatusValidasiAnak;
       TextView txtStatusValidasiAnak = (TextView) rootView.findViewById(id);
       if (txtStatusValidasiAnak == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ListTransportasiBinding implements ViewBinding {
     // Views are checked in order imgTransportasi then txtTrasnportasi; id keeps the last one
     // tried, which is the missing one on break.
     missingId: {
-      id = R.ViewIds.imgTransportasi;
+      id = R.id.imgTransportasi;
       ImageView imgTransportasi = (ImageView) rootView.findViewById(id);
       if (imgTransportasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTrasnportasi;
+      id = R.id.txtTrasnportasi;
       TextView txtTrasnportasi = (TextView) rootView.findViewById(id);
       if (txtTrasnportasi == null) {
         break missingId;

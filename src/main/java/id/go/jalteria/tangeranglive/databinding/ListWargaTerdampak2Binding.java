@@ -82,31 +82,31 @@ public final class ListWargaTerdampak2Binding implements ViewBinding {
     // On the first null lookup control leaves this block with id still holding that view's ID;
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.CV_Kategori;
+      id = R.id.CV_Kategori;
       LinearLayout CVKategori = (LinearLayout) rootView.findViewById(id);
       if (CVKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kategori;
+      id = R.id.ic_kategori;
       ImageView icKategori = (ImageView) rootView.findViewById(id);
       if (icKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_kategori;
+      id = R.id.r_kategori;
       LinearLayout rKategori = (LinearLayout) rootView.findViewById(id);
       if (rKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAlamat;
+      id = R.id.txtAlamat;
       TextView txtAlamat = (TextView) rootView.findViewById(id);
       if (txtAlamat == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class ListWargaTerdampak2Binding implements ViewBinding {
 
       // The layout ID is txt_name, so renaming it in the layout must be matched here or binding
       // fails.
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = (TextView) rootView.findViewById(id);
       if (txtName == null) {
         break missingId;

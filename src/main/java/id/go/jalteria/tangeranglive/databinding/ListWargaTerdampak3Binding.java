@@ -72,25 +72,25 @@ public final class ListWargaTerdampak3Binding implements ViewBinding {
     int id;
     // The first absent view ends the lookups, and id then names it in the exception below.
     missingId: {
-      id = R.ViewIds.CV_Kategori;
+      id = R.id.CV_Kategori;
       LinearLayout CVKategori = (LinearLayout) rootView.findViewById(id);
       if (CVKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kategori;
+      id = R.id.ic_kategori;
       ImageView icKategori = (ImageView) rootView.findViewById(id);
       if (icKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.r_kategori;
+      id = R.id.r_kategori;
       LinearLayout rKategori = (LinearLayout) rootView.findViewById(id);
       if (rKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;

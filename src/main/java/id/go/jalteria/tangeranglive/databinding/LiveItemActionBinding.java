@@ -60,13 +60,13 @@ public final class LiveItemActionBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it identifies the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.action;
+      id = R.id.action;
       TextView action = (TextView) rootView.findViewById(id);
       if (action == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
+      id = R.id.username;
       TextView username = (TextView) rootView.findViewById(id);
       if (username == null) {
         break missingId;

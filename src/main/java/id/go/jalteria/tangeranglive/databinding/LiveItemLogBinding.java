@@ -55,7 +55,7 @@ public final class LiveItemLogBinding implements ViewBinding {
     int id;
     // If message is absent, control breaks out and the exception names R.ViewIds.message.
     missingId: {
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = (TextView) rootView.findViewById(id);
       if (message == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class LiveItemMessageBinding implements ViewBinding {
     // Checks run in the order message, tanggal, username; the first missing one is reported and
     // later ones are not looked up.
     missingId: {
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = (TextView) rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = (TextView) rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
+      id = R.id.username;
       TextView username = (TextView) rootView.findViewById(id);
       if (username == null) {
         break missingId;

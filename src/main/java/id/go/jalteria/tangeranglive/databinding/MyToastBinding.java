@@ -63,7 +63,7 @@ public final class MyToastBinding implements ViewBinding {
       // Use root view as both the View in the object and as a field in the object
       LinearLayout customToastContainerAndRootView = (LinearLayout) rootView;
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

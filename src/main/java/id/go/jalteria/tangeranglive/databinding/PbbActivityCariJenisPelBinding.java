@@ -55,7 +55,7 @@ public final class PbbActivityCariJenisPelBinding implements ViewBinding {
     int id;
     // A missing listJenis breaks out with id set, so the exception names it.
     missingId: {
-      id = R.ViewIds.listJenis;
+      id = R.id.listJenis;
       ListView listJenis = (ListView) rootView.findViewById(id);
       if (listJenis == null) {
         break missingId;

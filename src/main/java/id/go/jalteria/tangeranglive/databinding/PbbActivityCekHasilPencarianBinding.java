@@ -63,13 +63,13 @@ public final class PbbActivityCekHasilPencarianBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.deskripsi;
+      id = R.id.deskripsi;
       MyTextView deskripsi = rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelCopyright;
+      id = R.id.labelCopyright;
       MyTextView labelCopyright = rootView.findViewById(id);
       if (labelCopyright == null) {
         break missingId;

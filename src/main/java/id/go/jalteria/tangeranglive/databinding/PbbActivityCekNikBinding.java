@@ -63,13 +63,13 @@ public final class PbbActivityCekNikBinding implements ViewBinding {
     int id;
     // The first missing view stops the lookups; later views are not searched.
     missingId: {
-      id = R.ViewIds.btnCekNik;
+      id = R.id.btnCekNik;
       Button btnCekNik = rootView.findViewById(id);
       if (btnCekNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNIK;
+      id = R.id.edtNIK;
       MyEditText edtNIK = rootView.findViewById(id);
       if (edtNIK == null) {
         break missingId;

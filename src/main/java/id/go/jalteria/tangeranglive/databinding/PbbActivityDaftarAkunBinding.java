@@ -123,61 +123,61 @@ public final class PbbActivityDaftarAkunBinding implements ViewBinding {
     // Lookups run in constructor argument order, and each sets id before searching, so the
     // exception names the first missing view in that order even if several are absent.
     missingId: {
-      id = R.ViewIds.btnCekNik;
+      id = R.id.btnCekNik;
       Button btnCekNik = rootView.findViewById(id);
       if (btnCekNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDaftar;
+      id = R.id.btnDaftar;
       Button btnDaftar = rootView.findViewById(id);
       if (btnDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAlamat;
+      id = R.id.edtAlamat;
       MyEditText edtAlamat = rootView.findViewById(id);
       if (edtAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       MyEditText edtEmail = rootView.findViewById(id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNIK;
+      id = R.id.edtNIK;
       MyEditText edtNIK = rootView.findViewById(id);
       if (edtNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNama;
+      id = R.id.edtNama;
       MyEditText edtNama = rootView.findViewById(id);
       if (edtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNoHP;
+      id = R.id.edtNoHP;
       MyEditText edtNoHP = rootView.findViewById(id);
       if (edtNoHP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTglLahir;
+      id = R.id.edtTglLahir;
       MyDatePicker edtTglLahir = rootView.findViewById(id);
       if (edtTglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTmpLahir;
+      id = R.id.edtTmpLahir;
       MyEditText edtTmpLahir = rootView.findViewById(id);
       if (edtTmpLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layDaftar;
+      id = R.id.layDaftar;
       // layDaftar is searched under the whole root, so it may be nested anywhere inside the
       // ScrollView.
       LinearLayout layDaftar = rootView.findViewById(id);
@@ -185,25 +185,25 @@ public final class PbbActivityDaftarAkunBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spinKecamatan;
+      id = R.id.spinKecamatan;
       Spinner spinKecamatan = rootView.findViewById(id);
       if (spinKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKelurahan;
+      id = R.id.spinKelurahan;
       Spinner spinKelurahan = rootView.findViewById(id);
       if (spinKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinKota;
+      id = R.id.spinKota;
       Spinner spinKota = rootView.findViewById(id);
       if (spinKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinPropinsi;
+      id = R.id.spinPropinsi;
       Spinner spinPropinsi = rootView.findViewById(id);
       if (spinPropinsi == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class PbbActivityDaftarPelayananBinding implements ViewBinding {
     int id;
     // A break jumps straight to the error path with id still set to the view that failed.
     missingId: {
-      id = R.ViewIds.btnCariJenis;
+      id = R.id.btnCariJenis;
       // Finding the view but with the wrong type is not caught here; it throws ClassCastException
       // at this assignment.
       ImageView btnCariJenis = rootView.findViewById(id);
@@ -101,43 +101,43 @@ public final class PbbActivityDaftarPelayananBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtJenis;
+      id = R.id.edtJenis;
       MyEditText edtJenis = rootView.findViewById(id);
       if (edtJenis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNop;
+      id = R.id.edtNop;
       MyEditText edtNop = rootView.findViewById(id);
       if (edtNop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPajak;
+      id = R.id.edtPajak;
       MyEditText edtPajak = rootView.findViewById(id);
       if (edtPajak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelCopyright;
+      id = R.id.labelCopyright;
       MyTextView labelCopyright = rootView.findViewById(id);
       if (labelCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linkDownloadFormulir;
+      id = R.id.linkDownloadFormulir;
       MyTextView linkDownloadFormulir = rootView.findViewById(id);
       if (linkDownloadFormulir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linkDownloadSurat;
+      id = R.id.linkDownloadSurat;
       MyTextView linkDownloadSurat = rootView.findViewById(id);
       if (linkDownloadSurat == null) {
         break missingId;

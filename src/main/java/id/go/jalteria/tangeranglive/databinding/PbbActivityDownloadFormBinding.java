@@ -81,32 +81,32 @@ public final class PbbActivityDownloadFormBinding implements ViewBinding {
     // id holds the first view ID that could not be found, for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.labelCopyright;
+      id = R.id.labelCopyright;
       MyTextView labelCopyright = rootView.findViewById(id);
       if (labelCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listDownload;
+      id = R.id.listDownload;
       ListView listDownload = rootView.findViewById(id);
       if (listDownload == null) {
         break missingId;
       }
 
       // Uses the underscore ID swipe_refresh, unlike the camelCase IDs of the other views.
-      id = R.ViewIds.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar;
+      id = R.id.titleBar;
       MyTextView titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

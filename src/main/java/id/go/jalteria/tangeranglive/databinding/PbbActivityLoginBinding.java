@@ -74,25 +74,25 @@ public final class PbbActivityLoginBinding implements ViewBinding {
     int id;
     // Checks views in constructor order and stops at the first missing one.
     missingId: {
-      id = R.ViewIds.btnDaftar;
+      id = R.id.btnDaftar;
       TextView btnDaftar = rootView.findViewById(id);
       if (btnDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMasuk;
+      id = R.id.btnMasuk;
       Button btnMasuk = rootView.findViewById(id);
       if (btnMasuk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       MyEditText edtPassword = rootView.findViewById(id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUsername;
+      id = R.id.edtUsername;
       MyEditText edtUsername = rootView.findViewById(id);
       if (edtUsername == null) {
         break missingId;

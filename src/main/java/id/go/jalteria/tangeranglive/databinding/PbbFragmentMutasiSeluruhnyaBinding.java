@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 import id.go.jalteria.tangeranglive.pbb_online.customfonts.MyEditText;
 
 /**
@@ -223,7 +222,7 @@ public final class PbbFragmentMutasiSeluruhnyaBinding implements ViewBinding {
     // Each null lookup breaks out of this labelled block; only a full match reaches the return
     // inside it.
     missingId: {
-      id = ViewIds.edtBlokOp;
+      id = R.id.edtBlokOp;
       // A view with this id but of another class fails the cast with ClassCastException instead of
       // the missing-view error.
       MyEditText edtBlokOp = (MyEditText) rootView.findViewById(id);
@@ -231,109 +230,109 @@ public final class PbbFragmentMutasiSeluruhnyaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtBlokWp;
+      id = R.id.edtBlokWp;
       MyEditText edtBlokWp = (MyEditText) rootView.findViewById(id);
       if (edtBlokWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtJmlBangunan;
+      id = R.id.edtJmlBangunan;
       MyEditText edtJmlBangunan = (MyEditText) rootView.findViewById(id);
       if (edtJmlBangunan == null) {
         break missingId;
       }
 
-      id = ViewIds.edtKelOp;
+      id = R.id.edtKelOp;
       TextView edtKelOp = (TextView) rootView.findViewById(id);
       if (edtKelOp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtKelWp;
+      id = R.id.edtKelWp;
       TextView edtKelWp = (TextView) rootView.findViewById(id);
       if (edtKelWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtKodePosWp;
+      id = R.id.edtKodePosWp;
       MyEditText edtKodePosWp = (MyEditText) rootView.findViewById(id);
       if (edtKodePosWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtKotaWp;
+      id = R.id.edtKotaWp;
       TextView edtKotaWp = (TextView) rootView.findViewById(id);
       if (edtKotaWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtKtpWp;
+      id = R.id.edtKtpWp;
       MyEditText edtKtpWp = (MyEditText) rootView.findViewById(id);
       if (edtKtpWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtLuasTanah;
+      id = R.id.edtLuasTanah;
       MyEditText edtLuasTanah = (MyEditText) rootView.findViewById(id);
       if (edtLuasTanah == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNamaJalanOp;
+      id = R.id.edtNamaJalanOp;
       MyEditText edtNamaJalanOp = (MyEditText) rootView.findViewById(id);
       if (edtNamaJalanOp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNmJalanWp;
+      id = R.id.edtNmJalanWp;
       MyEditText edtNmJalanWp = (MyEditText) rootView.findViewById(id);
       if (edtNmJalanWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNmSubjekPajak;
+      id = R.id.edtNmSubjekPajak;
       MyEditText edtNmSubjekPajak = (MyEditText) rootView.findViewById(id);
       if (edtNmSubjekPajak == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNop;
+      id = R.id.edtNop;
       MyEditText edtNop = (MyEditText) rootView.findViewById(id);
       if (edtNop == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNpwp;
+      id = R.id.edtNpwp;
       MyEditText edtNpwp = (MyEditText) rootView.findViewById(id);
       if (edtNpwp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRTOp;
+      id = R.id.edtRTOp;
       MyEditText edtRTOp = (MyEditText) rootView.findViewById(id);
       if (edtRTOp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRTWp;
+      id = R.id.edtRTWp;
       MyEditText edtRTWp = (MyEditText) rootView.findViewById(id);
       if (edtRTWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRWOp;
+      id = R.id.edtRWOp;
       MyEditText edtRWOp = (MyEditText) rootView.findViewById(id);
       if (edtRWOp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRWWp;
+      id = R.id.edtRWWp;
       MyEditText edtRWWp = (MyEditText) rootView.findViewById(id);
       if (edtRWWp == null) {
         break missingId;
       }
 
-      id = ViewIds.edtZonaNilaiTanah;
+      id = R.id.edtZonaNilaiTanah;
       MyEditText edtZonaNilaiTanah = (MyEditText) rootView.findViewById(id);
       if (edtZonaNilaiTanah == null) {
         break missingId;
@@ -343,85 +342,85 @@ public final class PbbFragmentMutasiSeluruhnyaBinding implements ViewBinding {
       // throws ClassCastException.
       ScrollView laySeluruhnya = (ScrollView) rootView;
 
-      id = ViewIds.optAbri;
+      id = R.id.optAbri;
       RadioButton optAbri = (RadioButton) rootView.findViewById(id);
       if (optAbri == null) {
         break missingId;
       }
 
-      id = ViewIds.optBadan;
+      id = R.id.optBadan;
       RadioButton optBadan = (RadioButton) rootView.findViewById(id);
       if (optBadan == null) {
         break missingId;
       }
 
-      id = ViewIds.optJnsFasilitas;
+      id = R.id.optJnsFasilitas;
       RadioButton optJnsFasilitas = (RadioButton) rootView.findViewById(id);
       if (optJnsFasilitas == null) {
         break missingId;
       }
 
-      id = ViewIds.optJnsKavling;
+      id = R.id.optJnsKavling;
       RadioButton optJnsKavling = (RadioButton) rootView.findViewById(id);
       if (optJnsKavling == null) {
         break missingId;
       }
 
-      id = ViewIds.optJnsTanah;
+      id = R.id.optJnsTanah;
       RadioButton optJnsTanah = (RadioButton) rootView.findViewById(id);
       if (optJnsTanah == null) {
         break missingId;
       }
 
-      id = ViewIds.optJnsTanahKosong;
+      id = R.id.optJnsTanahKosong;
       RadioButton optJnsTanahKosong = (RadioButton) rootView.findViewById(id);
       if (optJnsTanahKosong == null) {
         break missingId;
       }
 
-      id = ViewIds.optLainnya;
+      id = R.id.optLainnya;
       RadioButton optLainnya = (RadioButton) rootView.findViewById(id);
       if (optLainnya == null) {
         break missingId;
       }
 
-      id = ViewIds.optPemakai;
+      id = R.id.optPemakai;
       RadioButton optPemakai = (RadioButton) rootView.findViewById(id);
       if (optPemakai == null) {
         break missingId;
       }
 
-      id = ViewIds.optPemilik;
+      id = R.id.optPemilik;
       RadioButton optPemilik = (RadioButton) rootView.findViewById(id);
       if (optPemilik == null) {
         break missingId;
       }
 
-      id = ViewIds.optPengelola;
+      id = R.id.optPengelola;
       RadioButton optPengelola = (RadioButton) rootView.findViewById(id);
       if (optPengelola == null) {
         break missingId;
       }
 
-      id = ViewIds.optPensiunan;
+      id = R.id.optPensiunan;
       RadioButton optPensiunan = (RadioButton) rootView.findViewById(id);
       if (optPensiunan == null) {
         break missingId;
       }
 
-      id = ViewIds.optPenyewa;
+      id = R.id.optPenyewa;
       RadioButton optPenyewa = (RadioButton) rootView.findViewById(id);
       if (optPenyewa == null) {
         break missingId;
       }
 
-      id = ViewIds.optPns;
+      id = R.id.optPns;
       RadioButton optPns = (RadioButton) rootView.findViewById(id);
       if (optPns == null) {
         break missingId;
       }
 
-      id = ViewIds.optSengketa;
+      id = R.id.optSengketa;
       RadioButton optSengketa = (RadioButton) rootView.findViewById(id);
       if (optSengketa == null) {
         break missingId;

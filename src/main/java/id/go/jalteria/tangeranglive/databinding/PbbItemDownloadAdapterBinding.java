@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 import id.go.jalteria.tangeranglive.pbb_online.customfonts.MyTextView;
 
 /**
@@ -65,13 +64,13 @@ public final class PbbItemDownloadAdapterBinding implements ViewBinding {
     // Keeps the last id tried so the thrown message names the first absent view.
     int id;
     missingId: {
-      id = ViewIds.btnDownload;
+      id = R.id.btnDownload;
       ImageView btnDownload = (ImageView) rootView.findViewById(id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.deskripsi;
+      id = R.id.deskripsi;
       MyTextView deskripsi = (MyTextView) rootView.findViewById(id);
       if (deskripsi == null) {
         break missingId;

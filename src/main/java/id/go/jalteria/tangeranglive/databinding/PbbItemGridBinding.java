@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 import id.go.jalteria.tangeranglive.pbb_online.customfonts.MyTextView;
 
 /**
@@ -65,13 +64,13 @@ public final class PbbItemGridBinding implements ViewBinding {
     // Records the current lookup so the error message after the block names the missing view.
     int id;
     missingId: {
-      id = ViewIds.itemImage;
+      id = R.id.itemImage;
       ImageView itemImage = (ImageView) rootView.findViewById(id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = ViewIds.itemTitle;
+      id = R.id.itemTitle;
       MyTextView itemTitle = (MyTextView) rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;

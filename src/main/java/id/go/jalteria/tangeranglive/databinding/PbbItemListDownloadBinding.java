@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 import id.go.jalteria.tangeranglive.pbb_online.customfonts.MyTextView;
 
 /**
@@ -65,13 +64,13 @@ public final class PbbItemListDownloadBinding implements ViewBinding {
     // Holds the id of the lookup in progress, used to name the missing view when one is not found.
     int id;
     missingId: {
-      id = ViewIds.imgDownload;
+      id = R.id.imgDownload;
       ImageView imgDownload = (ImageView) rootView.findViewById(id);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.labelLink;
+      id = R.id.labelLink;
       MyTextView labelLink = (MyTextView) rootView.findViewById(id);
       if (labelLink == null) {
         break missingId;

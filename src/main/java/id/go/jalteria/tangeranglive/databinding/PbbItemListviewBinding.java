@@ -57,7 +57,7 @@ public final class PbbItemListviewBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.item;
+      id = R.id.item;
       MyTextView item = rootView.findViewById(id);
       // A missing view stops binding and is reported by its resource name below, rather than being
       // returned as null.

@@ -105,19 +105,19 @@ public final class PbbItemStatusPermohonanAdapterBinding implements ViewBinding 
     // The lookups run in field order and stop at the first missing view, so only that one id
     // appears in the error.
     missingId: {
-      id = R.ViewIds.imgStatus;
+      id = R.id.imgStatus;
       ImageView imgStatus = rootView.findViewById(id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCatatan;
+      id = R.id.txtCatatan;
       MyTextView txtCatatan = rootView.findViewById(id);
       if (txtCatatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJam;
+      id = R.id.txtJam;
       MyTextView txtJam = rootView.findViewById(id);
       if (txtJam == null) {
         break missingId;
@@ -125,49 +125,49 @@ public final class PbbItemStatusPermohonanAdapterBinding implements ViewBinding 
 
       // txtJenis, txtStatus and txtTgl are looked up as plain TextView, but the others are
       // MyTextView; changing a view's class in the layout must match the type declared here.
-      id = R.ViewIds.txtJenis;
+      id = R.id.txtJenis;
       TextView txtJenis = rootView.findViewById(id);
       if (txtJenis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNOP;
+      id = R.id.txtNOP;
       MyTextView txtNOP = rootView.findViewById(id);
       if (txtNOP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaPemohon;
+      id = R.id.txtNamaPemohon;
       MyTextView txtNamaPemohon = rootView.findViewById(id);
       if (txtNamaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaWP;
+      id = R.id.txtNamaWP;
       MyTextView txtNamaWP = rootView.findViewById(id);
       if (txtNamaWP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNo;
+      id = R.id.txtNo;
       MyTextView txtNo = rootView.findViewById(id);
       if (txtNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatus;
+      id = R.id.txtStatus;
       TextView txtStatus = rootView.findViewById(id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTgl;
+      id = R.id.txtTgl;
       TextView txtTgl = rootView.findViewById(id);
       if (txtTgl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTgl2;
+      id = R.id.txtTgl2;
       MyTextView txtTgl2 = rootView.findViewById(id);
       if (txtTgl2 == null) {
         break missingId;

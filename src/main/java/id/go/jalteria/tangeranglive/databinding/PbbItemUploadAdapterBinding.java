@@ -66,19 +66,19 @@ public final class PbbItemUploadAdapterBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, and its id is the one named in the exception.
     missingId: {
-      id = R.ViewIds.aksi;
+      id = R.id.aksi;
       ImageView aksi = rootView.findViewById(id);
       if (aksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       MyTextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syarat;
+      id = R.id.syarat;
       MyTextView syarat = rootView.findViewById(id);
       if (syarat == null) {
         break missingId;

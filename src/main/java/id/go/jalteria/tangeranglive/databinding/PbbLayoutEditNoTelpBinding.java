@@ -69,19 +69,19 @@ public final class PbbLayoutEditNoTelpBinding implements ViewBinding {
     // Views are checked in the order buttonBatal, buttonSimpan, editText; the first one missing is
     // reported.
     missingId: {
-      id = R.ViewIds.buttonBatal;
+      id = R.id.buttonBatal;
       Button buttonBatal = rootView.findViewById(id);
       if (buttonBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSimpan;
+      id = R.id.buttonSimpan;
       Button buttonSimpan = rootView.findViewById(id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;

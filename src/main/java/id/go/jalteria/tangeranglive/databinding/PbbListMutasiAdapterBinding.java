@@ -82,37 +82,37 @@ public final class PbbListMutasiAdapterBinding implements ViewBinding {
     missingId: {
       // labelNop and txtNop are separate ids, and each must be present, so removing either from
       // the layout makes bind throw.
-      id = R.ViewIds.labelNop;
+      id = R.id.labelNop;
       MyTextView labelNop = rootView.findViewById(id);
       if (labelNop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKelOp;
+      id = R.id.txtKelOp;
       MyTextView txtKelOp = rootView.findViewById(id);
       if (txtKelOp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaJalan;
+      id = R.id.txtNamaJalan;
       MyTextView txtNamaJalan = rootView.findViewById(id);
       if (txtNamaJalan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaWP;
+      id = R.id.txtNamaWP;
       MyTextView txtNamaWP = rootView.findViewById(id);
       if (txtNamaWP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNmJalanOp;
+      id = R.id.txtNmJalanOp;
       MyTextView txtNmJalanOp = rootView.findViewById(id);
       if (txtNmJalanOp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNop;
+      id = R.id.txtNop;
       MyTextView txtNop = rootView.findViewById(id);
       if (txtNop == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class PbbListUploadDialogAdapterBinding implements ViewBinding {
     int id;
     // If icon is missing, name is never looked up, and icon's id is the one reported.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       MyTextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -158,136 +158,136 @@ public final class PopupDetailTransaksiZakatBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.t_bank;
+      id = R.id.t_bank;
       // findViewById searches rootView and its descendants, so a view with this id nested anywhere
       // below the root satisfies the lookup.
-      TableRow tBank = rootView.findViewById(R.ViewIds.t_bank);
+      TableRow tBank = rootView.findViewById(R.id.t_bank);
       if (tBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_keybilling;
-      TableRow tKeybilling = rootView.findViewById(R.ViewIds.t_keybilling);
+      id = R.id.t_keybilling;
+      TableRow tKeybilling = rootView.findViewById(R.id.t_keybilling);
       if (tKeybilling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_kodebiling;
-      TableRow tKodebiling = rootView.findViewById(R.ViewIds.t_kodebiling);
+      id = R.id.t_kodebiling;
+      TableRow tKodebiling = rootView.findViewById(R.id.t_kodebiling);
       if (tKodebiling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_va;
-      TableRow tVa = rootView.findViewById(R.ViewIds.t_va);
+      id = R.id.t_va;
+      TableRow tVa = rootView.findViewById(R.id.t_va);
       if (tVa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank;
-      TextView txtBank = rootView.findViewById(R.ViewIds.txt_bank);
+      id = R.id.txt_bank;
+      TextView txtBank = rootView.findViewById(R.id.txt_bank);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bill_key;
-      TextView txtBillKey = rootView.findViewById(R.ViewIds.txt_bill_key);
+      id = R.id.txt_bill_key;
+      TextView txtBillKey = rootView.findViewById(R.id.txt_bill_key);
       if (txtBillKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email;
-      TextView txtEmail = rootView.findViewById(R.ViewIds.txt_email);
+      id = R.id.txt_email;
+      TextView txtEmail = rootView.findViewById(R.id.txt_email);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_id_order;
-      TextView txtIdOrder = rootView.findViewById(R.ViewIds.txt_id_order);
+      id = R.id.txt_id_order;
+      TextView txtIdOrder = rootView.findViewById(R.id.txt_id_order);
       if (txtIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_id_transaksi;
-      TextView txtIdTransaksi = rootView.findViewById(R.ViewIds.txt_id_transaksi);
+      id = R.id.txt_id_transaksi;
+      TextView txtIdTransaksi = rootView.findViewById(R.id.txt_id_transaksi);
       if (txtIdTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jenis_zakat;
-      TextView txtJenisZakat = rootView.findViewById(R.ViewIds.txt_jenis_zakat);
+      id = R.id.txt_jenis_zakat;
+      TextView txtJenisZakat = rootView.findViewById(R.id.txt_jenis_zakat);
       if (txtJenisZakat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jumlahpembayaran;
-      TextView txtJumlahpembayaran = rootView.findViewById(R.ViewIds.txt_jumlahpembayaran);
+      id = R.id.txt_jumlahpembayaran;
+      TextView txtJumlahpembayaran = rootView.findViewById(R.id.txt_jumlahpembayaran);
       if (txtJumlahpembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kadularsa;
-      TextView txtKadularsa = rootView.findViewById(R.ViewIds.txt_kadularsa);
+      id = R.id.txt_kadularsa;
+      TextView txtKadularsa = rootView.findViewById(R.id.txt_kadularsa);
       if (txtKadularsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kode_billing;
-      TextView txtKodeBilling = rootView.findViewById(R.ViewIds.txt_kode_billing);
+      id = R.id.txt_kode_billing;
+      TextView txtKodeBilling = rootView.findViewById(R.id.txt_kode_billing);
       if (txtKodeBilling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_metode_pembayaran;
-      TextView txtMetodePembayaran = rootView.findViewById(R.ViewIds.txt_metode_pembayaran);
+      id = R.id.txt_metode_pembayaran;
+      TextView txtMetodePembayaran = rootView.findViewById(R.id.txt_metode_pembayaran);
       if (txtMetodePembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txt_nama);
+      id = R.id.txt_nama;
+      TextView txtNama = rootView.findViewById(R.id.txt_nama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nik;
-      TextView txtNik = rootView.findViewById(R.ViewIds.txt_nik);
+      id = R.id.txt_nik;
+      TextView txtNik = rootView.findViewById(R.id.txt_nik);
       if (txtNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_spembayaran;
-      TextView txtSpembayaran = rootView.findViewById(R.ViewIds.txt_spembayaran);
+      id = R.id.txt_spembayaran;
+      TextView txtSpembayaran = rootView.findViewById(R.id.txt_spembayaran);
       if (txtSpembayaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_telp;
-      TextView txtTelp = rootView.findViewById(R.ViewIds.txt_telp);
+      id = R.id.txt_telp;
+      TextView txtTelp = rootView.findViewById(R.id.txt_telp);
       if (txtTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tgl;
-      TextView txtTgl = rootView.findViewById(R.ViewIds.txt_tgl);
+      id = R.id.txt_tgl;
+      TextView txtTgl = rootView.findViewById(R.id.txt_tgl);
       if (txtTgl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_va;
-      TextView txtVa = rootView.findViewById(R.ViewIds.txt_va);
+      id = R.id.txt_va;
+      TextView txtVa = rootView.findViewById(R.id.txt_va);
       if (txtVa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttipepayment2;
-      TextView txttipepayment2 = rootView.findViewById(R.ViewIds.txttipepayment2);
+      id = R.id.txttipepayment2;
+      TextView txttipepayment2 = rootView.findViewById(R.id.txttipepayment2);
       if (txttipepayment2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
-      View view4 = rootView.findViewById(R.ViewIds.view4);
+      id = R.id.view4;
+      View view4 = rootView.findViewById(R.id.view4);
       if (view4 == null) {
         break missingId;
       }

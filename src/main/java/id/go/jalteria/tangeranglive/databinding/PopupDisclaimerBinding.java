@@ -76,26 +76,26 @@ public final class PopupDisclaimerBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnlanjutkan;
-      MaterialButton btnlanjutkan = rootView.findViewById(R.ViewIds.btnlanjutkan);
+      id = R.id.btnlanjutkan;
+      MaterialButton btnlanjutkan = rootView.findViewById(R.id.btnlanjutkan);
       if (btnlanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chek;
-      CheckBox chek = rootView.findViewById(R.ViewIds.chek);
+      id = R.id.chek;
+      CheckBox chek = rootView.findViewById(R.id.chek);
       if (chek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info;
-      TextView info = rootView.findViewById(R.ViewIds.info);
+      id = R.id.info;
+      TextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle;
-      RecyclerView recycle = rootView.findViewById(R.ViewIds.recycle);
+      id = R.id.recycle;
+      RecyclerView recycle = rootView.findViewById(R.id.recycle);
       if (recycle == null) {
         break missingId;
       }

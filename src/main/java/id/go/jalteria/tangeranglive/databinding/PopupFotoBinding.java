@@ -58,8 +58,8 @@ public final class PopupFotoBinding implements ViewBinding {
   public static PopupFotoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.display_foto;
-      ImageView displayFoto = rootView.findViewById(R.ViewIds.display_foto);
+      id = R.id.display_foto;
+      ImageView displayFoto = rootView.findViewById(R.id.display_foto);
       if (displayFoto == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class RenderTypeTextCustomBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.daimajia_slider_image;
-      ImageView daimajiaSliderImage = rootView.findViewById(R.ViewIds.daimajia_slider_image);
+      id = R.id.daimajia_slider_image;
+      ImageView daimajiaSliderImage = rootView.findViewById(R.id.daimajia_slider_image);
       if (daimajiaSliderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
-      TextView description = rootView.findViewById(R.ViewIds.description);
+      id = R.id.description;
+      TextView description = rootView.findViewById(R.id.description);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_layout;
-      LinearLayout descriptionLayout = rootView.findViewById(R.ViewIds.description_layout);
+      id = R.id.description_layout;
+      LinearLayout descriptionLayout = rootView.findViewById(R.id.description_layout);
       if (descriptionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_bar;
-      ProgressBar loadingBar = rootView.findViewById(R.ViewIds.loading_bar);
+      id = R.id.loading_bar;
+      ProgressBar loadingBar = rootView.findViewById(R.id.loading_bar);
       if (loadingBar == null) {
         break missingId;
       }

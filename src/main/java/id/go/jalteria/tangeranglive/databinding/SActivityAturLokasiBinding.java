@@ -69,20 +69,20 @@ public final class SActivityAturLokasiBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnPilihLokasi;
-      Button btnPilihLokasi = rootView.findViewById(R.ViewIds.btnPilihLokasi);
+      id = R.id.btnPilihLokasi;
+      Button btnPilihLokasi = rootView.findViewById(R.id.btnPilihLokasi);
       if (btnPilihLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMarker;
-      ImageView imgMarker = rootView.findViewById(R.ViewIds.imgMarker);
+      id = R.id.imgMarker;
+      ImageView imgMarker = rootView.findViewById(R.id.imgMarker);
       if (imgMarker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relMapPilihKoordinat;
-      RelativeLayout relMapPilihKoordinat = rootView.findViewById(R.ViewIds.relMapPilihKoordinat);
+      id = R.id.relMapPilihKoordinat;
+      RelativeLayout relMapPilihKoordinat = rootView.findViewById(R.id.relMapPilihKoordinat);
       if (relMapPilihKoordinat == null) {
         break missingId;
       }

@@ -83,28 +83,28 @@ public final class SActivityCekBerkasPerijinanBinding implements ViewBinding {
       // missing child can be reported.
       RelativeLayout activityCekBerkasPerijinan = (RelativeLayout) rootView;
 
-      id = R.ViewIds.btnCekBerkasPerijinan;
-      Button btnCekBerkasPerijinan = rootView.findViewById(R.ViewIds.btnCekBerkasPerijinan);
+      id = R.id.btnCekBerkasPerijinan;
+      Button btnCekBerkasPerijinan = rootView.findViewById(R.id.btnCekBerkasPerijinan);
       if (btnCekBerkasPerijinan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnQrCodePerijinan;
-      Button btnQrCodePerijinan = rootView.findViewById(R.ViewIds.btnQrCodePerijinan);
+      id = R.id.btnQrCodePerijinan;
+      Button btnQrCodePerijinan = rootView.findViewById(R.id.btnQrCodePerijinan);
       if (btnQrCodePerijinan == null) {
         break missingId;
       }
 
       // The id keeps its mixed-case name edittext_cekBerkasPerijinan, so the layout must use
       // exactly that id.
-      id = R.ViewIds.edittext_cekBerkasPerijinan;
-      EditText edittextCekBerkasPerijinan = rootView.findViewById(R.ViewIds.edittext_cekBerkasPerijinan);
+      id = R.id.edittext_cekBerkasPerijinan;
+      EditText edittextCekBerkasPerijinan = rootView.findViewById(R.id.edittext_cekBerkasPerijinan);
       if (edittextCekBerkasPerijinan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerJenisIzin;
-      SearchableSpinner spinnerJenisIzin = rootView.findViewById(R.ViewIds.spinnerJenisIzin);
+      id = R.id.spinnerJenisIzin;
+      SearchableSpinner spinnerJenisIzin = rootView.findViewById(R.id.spinnerJenisIzin);
       if (spinnerJenisIzin == null) {
         break missingId;
       }

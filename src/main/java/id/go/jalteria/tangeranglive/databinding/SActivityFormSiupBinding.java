@@ -81,32 +81,32 @@ public final class SActivityFormSiupBinding implements ViewBinding {
     // Ids are checked in a fixed order and id tracks the current one, so the exception names the
     // first missing view only.
     missingId: {
-      id = R.ViewIds.divider;
-      View divider = rootView.findViewById(R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
-      Button nextButton = rootView.findViewById(R.ViewIds.next_button);
+      id = R.id.next_button;
+      Button nextButton = rootView.findViewById(R.id.next_button);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
-      ViewPager pager = rootView.findViewById(R.ViewIds.pager);
+      id = R.id.pager;
+      ViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_button;
-      Button prevButton = rootView.findViewById(R.ViewIds.prev_button);
+      id = R.id.prev_button;
+      Button prevButton = rootView.findViewById(R.id.prev_button);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strip;
-      StepPagerStrip strip = rootView.findViewById(R.ViewIds.strip);
+      id = R.id.strip;
+      StepPagerStrip strip = rootView.findViewById(R.id.strip);
       if (strip == null) {
         break missingId;
       }

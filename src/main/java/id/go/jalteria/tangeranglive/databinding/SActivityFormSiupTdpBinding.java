@@ -81,32 +81,32 @@ public final class SActivityFormSiupTdpBinding implements ViewBinding {
     // id is updated before each lookup so that, on break, it holds the id of the first view not
     // found.
     missingId: {
-      id = R.ViewIds.divider;
-      View divider = rootView.findViewById(R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
-      Button nextButton = rootView.findViewById(R.ViewIds.next_button);
+      id = R.id.next_button;
+      Button nextButton = rootView.findViewById(R.id.next_button);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
-      ViewPager pager = rootView.findViewById(R.ViewIds.pager);
+      id = R.id.pager;
+      ViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_button;
-      Button prevButton = rootView.findViewById(R.ViewIds.prev_button);
+      id = R.id.prev_button;
+      Button prevButton = rootView.findViewById(R.id.prev_button);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strip;
-      StepPagerStrip strip = rootView.findViewById(R.ViewIds.strip);
+      id = R.id.strip;
+      StepPagerStrip strip = rootView.findViewById(R.id.strip);
       if (strip == null) {
         break missingId;
       }

@@ -89,40 +89,40 @@ public final class SActivityImbBinding implements ViewBinding {
     // id records the view currently being looked up; on the first null lookup control jumps past
     // the return with id still set to it.
     missingId: {
-      id = R.ViewIds.fab;
-      FloatingActionButton fab = rootView.findViewById(R.ViewIds.fab);
+      id = R.id.fab;
+      FloatingActionButton fab = rootView.findViewById(R.id.fab);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listViewUser;
-      ListView listViewUser = rootView.findViewById(R.ViewIds.listViewUser);
+      id = R.id.listViewUser;
+      ListView listViewUser = rootView.findViewById(R.id.listViewUser);
       if (listViewUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingx;
-      ProgressBar loadingx = rootView.findViewById(R.ViewIds.loadingx);
+      id = R.id.loadingx;
+      ProgressBar loadingx = rootView.findViewById(R.id.loadingx);
       if (loadingx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlIMB;
+      id = R.id.srlIMB;
       // The swipe-refresh layout is looked up from the root like the others, so it may sit
       // anywhere in the tree as long as its id is present.
-      SwipeRefreshLayout srlIMB = rootView.findViewById(R.ViewIds.srlIMB);
+      SwipeRefreshLayout srlIMB = rootView.findViewById(R.id.srlIMB);
       if (srlIMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
-      ImageView warning = rootView.findViewById(R.ViewIds.warning);
+      id = R.id.warning;
+      ImageView warning = rootView.findViewById(R.id.warning);
       if (warning == null) {
         break missingId;
       }

@@ -98,56 +98,56 @@ public final class SActivityListAktaBinding implements ViewBinding {
     missingId: {
       // findViewById searches the whole subtree, so these views may be nested at any depth under
       // the root.
-      id = R.ViewIds.imgStatus;
-      ImageView imgStatus = rootView.findViewById(R.ViewIds.imgStatus);
+      id = R.id.imgStatus;
+      ImageView imgStatus = rootView.findViewById(R.id.imgStatus);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAnak;
-      TextView txtAnak = rootView.findViewById(R.ViewIds.txtAnak);
+      id = R.id.txtAnak;
+      TextView txtAnak = rootView.findViewById(R.id.txtAnak);
       if (txtAnak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJamLahir;
-      TextView txtJamLahir = rootView.findViewById(R.ViewIds.txtJamLahir);
+      id = R.id.txtJamLahir;
+      TextView txtJamLahir = rootView.findViewById(R.id.txtJamLahir);
       if (txtJamLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJudul;
-      TextView txtJudul = rootView.findViewById(R.ViewIds.txtJudul);
+      id = R.id.txtJudul;
+      TextView txtJudul = rootView.findViewById(R.id.txtJudul);
       if (txtJudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNamaBapak;
-      TextView txtNamaBapak = rootView.findViewById(R.ViewIds.txtNamaBapak);
+      id = R.id.txtNamaBapak;
+      TextView txtNamaBapak = rootView.findViewById(R.id.txtNamaBapak);
       if (txtNamaBapak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoKK;
-      TextView txtNoKK = rootView.findViewById(R.ViewIds.txtNoKK);
+      id = R.id.txtNoKK;
+      TextView txtNoKK = rootView.findViewById(R.id.txtNoKK);
       if (txtNoKK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatus;
-      TextView txtStatus = rootView.findViewById(R.ViewIds.txtStatus);
+      id = R.id.txtStatus;
+      TextView txtStatus = rootView.findViewById(R.id.txtStatus);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTanggallahir;
-      TextView txtTanggallahir = rootView.findViewById(R.ViewIds.txtTanggallahir);
+      id = R.id.txtTanggallahir;
+      TextView txtTanggallahir = rootView.findViewById(R.id.txtTanggallahir);
       if (txtTanggallahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTempatLahir;
-      TextView txtTempatLahir = rootView.findViewById(R.ViewIds.txtTempatLahir);
+      id = R.id.txtTempatLahir;
+      TextView txtTempatLahir = rootView.findViewById(R.id.txtTempatLahir);
       if (txtTempatLahir == null) {
         break missingId;
       }

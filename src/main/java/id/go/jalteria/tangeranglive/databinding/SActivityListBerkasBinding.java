@@ -90,52 +90,52 @@ public final class SActivityListBerkasBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null; id then names that view for the exception.
     missingId: {
-      id = R.ViewIds.ImgBerkas;
-      ImageView ImgBerkas = rootView.findViewById(R.ViewIds.ImgBerkas);
+      id = R.id.ImgBerkas;
+      ImageView ImgBerkas = rootView.findViewById(R.id.ImgBerkas);
       if (ImgBerkas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
-      LinearLayout kanan = rootView.findViewById(R.ViewIds.kanan);
+      id = R.id.kanan;
+      LinearLayout kanan = rootView.findViewById(R.id.kanan);
       if (kanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kananx;
-      LinearLayout kananx = rootView.findViewById(R.ViewIds.kananx);
+      id = R.id.kananx;
+      LinearLayout kananx = rootView.findViewById(R.id.kananx);
       if (kananx == null) {
         break missingId;
       }
 
       // The field photoProfil is bound from the resource id photo_profil, so renaming either side
       // must keep this lookup in step.
-      id = R.ViewIds.photo_profil;
-      ImageView photoProfil = rootView.findViewById(R.ViewIds.photo_profil);
+      id = R.id.photo_profil;
+      ImageView photoProfil = rootView.findViewById(R.id.photo_profil);
       if (photoProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBerkas;
-      TextView txtBerkas = rootView.findViewById(R.ViewIds.txtBerkas);
+      id = R.id.txtBerkas;
+      TextView txtBerkas = rootView.findViewById(R.id.txtBerkas);
       if (txtBerkas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDomisili;
-      TextView txtDomisili = rootView.findViewById(R.ViewIds.txtDomisili);
+      id = R.id.txtDomisili;
+      TextView txtDomisili = rootView.findViewById(R.id.txtDomisili);
       if (txtDomisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txtNama);
+      id = R.id.txtNama;
+      TextView txtNama = rootView.findViewById(R.id.txtNama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTgl;
-      TextView txtTgl = rootView.findViewById(R.ViewIds.txtTgl);
+      id = R.id.txtTgl;
+      TextView txtTgl = rootView.findViewById(R.id.txtTgl);
       if (txtTgl == null) {
         break missingId;
       }

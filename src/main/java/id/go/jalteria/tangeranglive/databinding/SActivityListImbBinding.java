@@ -82,38 +82,38 @@ public final class SActivityListImbBinding implements ViewBinding {
     // The first missing view ends the lookups, and later ids are not checked, so only one missing
     // view is reported per failure.
     missingId: {
-      id = R.ViewIds.a;
-      RelativeLayout a = rootView.findViewById(R.ViewIds.a);
+      id = R.id.a;
+      RelativeLayout a = rootView.findViewById(R.id.a);
       if (a == null) {
         break missingId;
       }
 
-      id = R.ViewIds.b;
-      RelativeLayout b = rootView.findViewById(R.ViewIds.b);
+      id = R.id.b;
+      RelativeLayout b = rootView.findViewById(R.id.b);
       if (b == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJenisPermohonan;
-      TextView textViewJenisPermohonan = rootView.findViewById(R.ViewIds.textViewJenisPermohonan);
+      id = R.id.textViewJenisPermohonan;
+      TextView textViewJenisPermohonan = rootView.findViewById(R.id.textViewJenisPermohonan);
       if (textViewJenisPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaPemohon;
-      TextView textViewNamaPemohon = rootView.findViewById(R.ViewIds.textViewNamaPemohon);
+      id = R.id.textViewNamaPemohon;
+      TextView textViewNamaPemohon = rootView.findViewById(R.id.textViewNamaPemohon);
       if (textViewNamaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatus;
-      TextView textViewStatus = rootView.findViewById(R.ViewIds.textViewStatus);
+      id = R.id.textViewStatus;
+      TextView textViewStatus = rootView.findViewById(R.id.textViewStatus);
       if (textViewStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
-      TextView textViewTanggal = rootView.findViewById(R.ViewIds.textViewTanggal);
+      id = R.id.textViewTanggal;
+      TextView textViewTanggal = rootView.findViewById(R.id.textViewTanggal);
       if (textViewTanggal == null) {
         break missingId;
       }

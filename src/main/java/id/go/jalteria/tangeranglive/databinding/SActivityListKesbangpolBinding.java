@@ -73,26 +73,26 @@ public final class SActivityListKesbangpolBinding implements ViewBinding {
     // Lookups run in this order, and the first null one decides which id goes into the error
     // message.
     missingId: {
-      id = R.ViewIds.imgStatusPermohonan;
-      ImageView imgStatusPermohonan = rootView.findViewById(R.ViewIds.imgStatusPermohonan);
+      id = R.id.imgStatusPermohonan;
+      ImageView imgStatusPermohonan = rootView.findViewById(R.id.imgStatusPermohonan);
       if (imgStatusPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJenisKesbangpol;
-      TextView txtJenisKesbangpol = rootView.findViewById(R.ViewIds.txtJenisKesbangpol);
+      id = R.id.txtJenisKesbangpol;
+      TextView txtJenisKesbangpol = rootView.findViewById(R.id.txtJenisKesbangpol);
       if (txtJenisKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJmlAnggota;
-      TextView txtJmlAnggota = rootView.findViewById(R.ViewIds.txtJmlAnggota);
+      id = R.id.txtJmlAnggota;
+      TextView txtJmlAnggota = rootView.findViewById(R.id.txtJmlAnggota);
       if (txtJmlAnggota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPermohonan;
-      TextView txtTglPermohonan = rootView.findViewById(R.ViewIds.txtTglPermohonan);
+      id = R.id.txtTglPermohonan;
+      TextView txtTglPermohonan = rootView.findViewById(R.id.txtTglPermohonan);
       if (txtTglPermohonan == null) {
         break missingId;
       }

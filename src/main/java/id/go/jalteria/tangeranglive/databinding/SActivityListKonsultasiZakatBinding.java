@@ -81,38 +81,38 @@ public final class SActivityListKonsultasiZakatBinding implements ViewBinding {
     int id;
     // Each lookup first records its id, so a missing view is named by the id just tried.
     missingId: {
-      id = R.ViewIds.imgStatusPermohonan;
-      ImageView imgStatusPermohonan = rootView.findViewById(R.ViewIds.imgStatusPermohonan);
+      id = R.id.imgStatusPermohonan;
+      ImageView imgStatusPermohonan = rootView.findViewById(R.id.imgStatusPermohonan);
       if (imgStatusPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
-      LinearLayout kanan = rootView.findViewById(R.ViewIds.kanan);
+      id = R.id.kanan;
+      LinearLayout kanan = rootView.findViewById(R.id.kanan);
       if (kanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIsiKonsultasi;
-      TextView txtIsiKonsultasi = rootView.findViewById(R.ViewIds.txtIsiKonsultasi);
+      id = R.id.txtIsiKonsultasi;
+      TextView txtIsiKonsultasi = rootView.findViewById(R.id.txtIsiKonsultasi);
       if (txtIsiKonsultasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJmlJawaban;
-      TextView txtJmlJawaban = rootView.findViewById(R.ViewIds.txtJmlJawaban);
+      id = R.id.txtJmlJawaban;
+      TextView txtJmlJawaban = rootView.findViewById(R.id.txtJmlJawaban);
       if (txtJmlJawaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txtNama);
+      id = R.id.txtNama;
+      TextView txtNama = rootView.findViewById(R.id.txtNama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTgl;
-      TextView txtTgl = rootView.findViewById(R.ViewIds.txtTgl);
+      id = R.id.txtTgl;
+      TextView txtTgl = rootView.findViewById(R.id.txtTgl);
       if (txtTgl == null) {
         break missingId;
       }

@@ -106,70 +106,70 @@ public final class SActivityListMedsosBinding implements ViewBinding {
     // Eleven lookups run in order, and the first view that is missing stops the rest and goes into
     // the error message.
     missingId: {
-      id = R.ViewIds.heart_button;
+      id = R.id.heart_button;
       // The found view is assigned to LikeButton without a check, so a view of another type under
       // this id fails with ClassCastException rather than the missing-view error.
-      LikeButton heartButton = rootView.findViewById(R.ViewIds.heart_button);
+      LikeButton heartButton = rootView.findViewById(R.id.heart_button);
       if (heartButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jml_heart;
-      TextView jmlHeart = rootView.findViewById(R.ViewIds.jml_heart);
+      id = R.id.jml_heart;
+      TextView jmlHeart = rootView.findViewById(R.id.jml_heart);
       if (jmlHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jml_like;
-      TextView jmlLike = rootView.findViewById(R.ViewIds.jml_like);
+      id = R.id.jml_like;
+      TextView jmlLike = rootView.findViewById(R.id.jml_like);
       if (jmlLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jml_star;
-      TextView jmlStar = rootView.findViewById(R.ViewIds.jml_star);
+      id = R.id.jml_star;
+      TextView jmlStar = rootView.findViewById(R.id.jml_star);
       if (jmlStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
-      LinearLayout kanan = rootView.findViewById(R.ViewIds.kanan);
+      id = R.id.kanan;
+      LinearLayout kanan = rootView.findViewById(R.id.kanan);
       if (kanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_profil;
-      ImageView photoProfil = rootView.findViewById(R.ViewIds.photo_profil);
+      id = R.id.photo_profil;
+      ImageView photoProfil = rootView.findViewById(R.id.photo_profil);
       if (photoProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_button;
-      LikeButton starButton = rootView.findViewById(R.ViewIds.star_button);
+      id = R.id.star_button;
+      LikeButton starButton = rootView.findViewById(R.id.star_button);
       if (starButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumb_button;
-      LikeButton thumbButton = rootView.findViewById(R.ViewIds.thumb_button);
+      id = R.id.thumb_button;
+      LikeButton thumbButton = rootView.findViewById(R.id.thumb_button);
       if (thumbButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIsiKonsultasi;
-      TextView txtIsiKonsultasi = rootView.findViewById(R.ViewIds.txtIsiKonsultasi);
+      id = R.id.txtIsiKonsultasi;
+      TextView txtIsiKonsultasi = rootView.findViewById(R.id.txtIsiKonsultasi);
       if (txtIsiKonsultasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txtNama);
+      id = R.id.txtNama;
+      TextView txtNama = rootView.findViewById(R.id.txtNama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTgl;
-      TextView txtTgl = rootView.findViewById(R.ViewIds.txtTgl);
+      id = R.id.txtTgl;
+      TextView txtTgl = rootView.findViewById(R.id.txtTgl);
       if (txtTgl == null) {
         break missingId;
       }

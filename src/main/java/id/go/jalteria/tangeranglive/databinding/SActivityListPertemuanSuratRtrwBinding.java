@@ -76,32 +76,32 @@ public final class SActivityListPertemuanSuratRtrwBinding implements ViewBinding
     // The first missing child, in this order, stops the lookups and is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.txt_nama;
-      TextView txtNama = rootView.findViewById(R.ViewIds.txt_nama);
+      id = R.id.txt_nama;
+      TextView txtNama = rootView.findViewById(R.id.txt_nama);
       if (txtNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_pesan;
-      TextView txtPesan = rootView.findViewById(R.ViewIds.txt_pesan);
+      id = R.id.txt_pesan;
+      TextView txtPesan = rootView.findViewById(R.id.txt_pesan);
       if (txtPesan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_waktu;
-      TextView txtWaktu = rootView.findViewById(R.ViewIds.txt_waktu);
+      id = R.id.txt_waktu;
+      TextView txtWaktu = rootView.findViewById(R.id.txt_waktu);
       if (txtWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x_1;
-      View x1 = rootView.findViewById(R.ViewIds.x_1);
+      id = R.id.x_1;
+      View x1 = rootView.findViewById(R.id.x_1);
       if (x1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x_2;
-      LinearLayout x2 = rootView.findViewById(R.ViewIds.x_2);
+      id = R.id.x_2;
+      LinearLayout x2 = rootView.findViewById(R.id.x_2);
       if (x2 == null) {
         break missingId;
       }

@@ -82,38 +82,38 @@ public final class SActivityListRiwayatIzinBinding implements ViewBinding {
     // Each lookup records its ID in id before searching, so a break leaves id naming the first
     // view that was not found.
     missingId: {
-      id = R.ViewIds.a;
-      RelativeLayout a = rootView.findViewById(R.ViewIds.a);
+      id = R.id.a;
+      RelativeLayout a = rootView.findViewById(R.id.a);
       if (a == null) {
         break missingId;
       }
 
-      id = R.ViewIds.b;
-      RelativeLayout b = rootView.findViewById(R.ViewIds.b);
+      id = R.id.b;
+      RelativeLayout b = rootView.findViewById(R.id.b);
       if (b == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_list;
-      RelativeLayout backgroundList = rootView.findViewById(R.ViewIds.background_list);
+      id = R.id.background_list;
+      RelativeLayout backgroundList = rootView.findViewById(R.id.background_list);
       if (backgroundList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJumlahIzin;
-      TextView textViewJumlahIzin = rootView.findViewById(R.ViewIds.textViewJumlahIzin);
+      id = R.id.textViewJumlahIzin;
+      TextView textViewJumlahIzin = rootView.findViewById(R.id.textViewJumlahIzin);
       if (textViewJumlahIzin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaIzin;
-      TextView textViewNamaIzin = rootView.findViewById(R.ViewIds.textViewNamaIzin);
+      id = R.id.textViewNamaIzin;
+      TextView textViewNamaIzin = rootView.findViewById(R.id.textViewNamaIzin);
       if (textViewNamaIzin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaModul;
-      TextView textViewNamaModul = rootView.findViewById(R.ViewIds.textViewNamaModul);
+      id = R.id.textViewNamaModul;
+      TextView textViewNamaModul = rootView.findViewById(R.id.textViewNamaModul);
       if (textViewNamaModul == null) {
         break missingId;
       }

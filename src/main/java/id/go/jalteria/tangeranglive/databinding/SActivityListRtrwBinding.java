@@ -75,32 +75,32 @@ public final class SActivityListRtrwBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, whose ID is left in id.
     missingId: {
-      id = R.ViewIds.linLayout_item_RtRw;
-      LinearLayout linLayoutItemRtRw = rootView.findViewById(R.ViewIds.linLayout_item_RtRw);
+      id = R.id.linLayout_item_RtRw;
+      LinearLayout linLayoutItemRtRw = rootView.findViewById(R.id.linLayout_item_RtRw);
       if (linLayoutItemRtRw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKeperluan;
-      TextView txtKeperluan = rootView.findViewById(R.ViewIds.txtKeperluan);
+      id = R.id.txtKeperluan;
+      TextView txtKeperluan = rootView.findViewById(R.id.txtKeperluan);
       if (txtKeperluan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatus;
-      TextView txtStatus = rootView.findViewById(R.ViewIds.txtStatus);
+      id = R.id.txtStatus;
+      TextView txtStatus = rootView.findViewById(R.id.txtStatus);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTglPermohonan;
-      TextView txtTglPermohonan = rootView.findViewById(R.ViewIds.txtTglPermohonan);
+      id = R.id.txtTglPermohonan;
+      TextView txtTglPermohonan = rootView.findViewById(R.id.txtTglPermohonan);
       if (txtTglPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWaktuPermohonan;
-      TextView txtWaktuPermohonan = rootView.findViewById(R.ViewIds.txtWaktuPermohonan);
+      id = R.id.txtWaktuPermohonan;
+      TextView txtWaktuPermohonan = rootView.findViewById(R.id.txtWaktuPermohonan);
       if (txtWaktuPermohonan == null) {
         break missingId;
       }

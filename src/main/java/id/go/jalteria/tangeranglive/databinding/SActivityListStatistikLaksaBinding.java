@@ -78,32 +78,32 @@ public final class SActivityListStatistikLaksaBinding implements ViewBinding {
     // A null lookup breaks out with id still set to that view's ID, so the error names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.imageRate;
-      ImageView imageRate = rootView.findViewById(R.ViewIds.imageRate);
+      id = R.id.imageRate;
+      ImageView imageRate = rootView.findViewById(R.id.imageRate);
       if (imageRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kanan;
-      LinearLayout kanan = rootView.findViewById(R.ViewIds.kanan);
+      id = R.id.kanan;
+      LinearLayout kanan = rootView.findViewById(R.id.kanan);
       if (kanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
-      LinearLayout linearLayout = rootView.findViewById(R.ViewIds.linearLayout);
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewsingkatan_unor;
-      TextView textViewsingkatanUnor = rootView.findViewById(R.ViewIds.textViewsingkatan_unor);
+      id = R.id.textViewsingkatan_unor;
+      TextView textViewsingkatanUnor = rootView.findViewById(R.id.textViewsingkatan_unor);
       if (textViewsingkatanUnor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtJumlah;
-      TextView txtJumlah = rootView.findViewById(R.ViewIds.txtJumlah);
+      id = R.id.txtJumlah;
+      TextView txtJumlah = rootView.findViewById(R.id.txtJumlah);
       if (txtJumlah == null) {
         break missingId;
       }

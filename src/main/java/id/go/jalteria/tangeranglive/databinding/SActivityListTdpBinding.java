@@ -81,38 +81,38 @@ public final class SActivityListTdpBinding implements ViewBinding {
     // id is updated before every lookup, so the exception below reports exactly the view that was
     // absent.
     missingId: {
-      id = R.ViewIds.a;
-      RelativeLayout a = rootView.findViewById(R.ViewIds.a);
+      id = R.id.a;
+      RelativeLayout a = rootView.findViewById(R.id.a);
       if (a == null) {
         break missingId;
       }
 
-      id = R.ViewIds.b;
-      RelativeLayout b = rootView.findViewById(R.ViewIds.b);
+      id = R.id.b;
+      RelativeLayout b = rootView.findViewById(R.id.b);
       if (b == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_berkas;
-      ImageView iconBerkas = rootView.findViewById(R.ViewIds.icon_berkas);
+      id = R.id.icon_berkas;
+      ImageView iconBerkas = rootView.findViewById(R.id.icon_berkas);
       if (iconBerkas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJenisPermohonan;
-      TextView textViewJenisPermohonan = rootView.findViewById(R.ViewIds.textViewJenisPermohonan);
+      id = R.id.textViewJenisPermohonan;
+      TextView textViewJenisPermohonan = rootView.findViewById(R.id.textViewJenisPermohonan);
       if (textViewJenisPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNamaPemohon;
-      TextView textViewNamaPemohon = rootView.findViewById(R.ViewIds.textViewNamaPemohon);
+      id = R.id.textViewNamaPemohon;
+      TextView textViewNamaPemohon = rootView.findViewById(R.id.textViewNamaPemohon);
       if (textViewNamaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTanggal;
-      TextView textViewTanggal = rootView.findViewById(R.ViewIds.textViewTanggal);
+      id = R.id.textViewTanggal;
+      TextView textViewTanggal = rootView.findViewById(R.id.textViewTanggal);
       if (textViewTanggal == null) {
         break missingId;
       }

@@ -74,32 +74,32 @@ public final class SActivityListTrackingSuratRtrwBinding implements ViewBinding 
     int id;
     // Lookups stop at the first missing view, and id keeps its ID for the error.
     missingId: {
-      id = R.ViewIds.txt_keterangan;
-      TextView txtKeterangan = rootView.findViewById(R.ViewIds.txt_keterangan);
+      id = R.id.txt_keterangan;
+      TextView txtKeterangan = rootView.findViewById(R.id.txt_keterangan);
       if (txtKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tahap;
-      TextView txtTahap = rootView.findViewById(R.ViewIds.txt_tahap);
+      id = R.id.txt_tahap;
+      TextView txtTahap = rootView.findViewById(R.id.txt_tahap);
       if (txtTahap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_waktu;
-      TextView txtWaktu = rootView.findViewById(R.ViewIds.txt_waktu);
+      id = R.id.txt_waktu;
+      TextView txtWaktu = rootView.findViewById(R.id.txt_waktu);
       if (txtWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x_1;
-      View x1 = rootView.findViewById(R.ViewIds.x_1);
+      id = R.id.x_1;
+      View x1 = rootView.findViewById(R.id.x_1);
       if (x1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x_2;
-      LinearLayout x2 = rootView.findViewById(R.ViewIds.x_2);
+      id = R.id.x_2;
+      LinearLayout x2 = rootView.findViewById(R.id.x_2);
       if (x2 == null) {
         break missingId;
       }

@@ -65,20 +65,20 @@ public final class SActivityMenuIzinBinding implements ViewBinding {
     // Each button ID is stored before its lookup, so the error names the first button that is
     // missing.
     missingId: {
-      id = R.ViewIds.buttonFormIzin;
-      Button buttonFormIzin = rootView.findViewById(R.ViewIds.buttonFormIzin);
+      id = R.id.buttonFormIzin;
+      Button buttonFormIzin = rootView.findViewById(R.id.buttonFormIzin);
       if (buttonFormIzin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonIzinAnda;
-      Button buttonIzinAnda = rootView.findViewById(R.ViewIds.buttonIzinAnda);
+      id = R.id.buttonIzinAnda;
+      Button buttonIzinAnda = rootView.findViewById(R.id.buttonIzinAnda);
       if (buttonIzinAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPersyaratanIzin;
-      Button buttonPersyaratanIzin = rootView.findViewById(R.ViewIds.buttonPersyaratanIzin);
+      id = R.id.buttonPersyaratanIzin;
+      Button buttonPersyaratanIzin = rootView.findViewById(R.id.buttonPersyaratanIzin);
       if (buttonPersyaratanIzin == null) {
         break missingId;
       }

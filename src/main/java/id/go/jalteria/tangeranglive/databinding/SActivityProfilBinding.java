@@ -136,92 +136,92 @@ public final class SActivityProfilBinding implements ViewBinding {
     // Breaking out of this labelled block skips the constructor and falls through to the throw;
     // only a complete set of views reaches the return.
     missingId: {
-      id = R.ViewIds.layoutListProfil_alamat;
-      LinearLayout layoutListProfilAlamat = rootView.findViewById(R.ViewIds.layoutListProfil_alamat);
+      id = R.id.layoutListProfil_alamat;
+      LinearLayout layoutListProfilAlamat = rootView.findViewById(R.id.layoutListProfil_alamat);
       if (layoutListProfilAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListProfil_email;
-      LinearLayout layoutListProfilEmail = rootView.findViewById(R.ViewIds.layoutListProfil_email);
+      id = R.id.layoutListProfil_email;
+      LinearLayout layoutListProfilEmail = rootView.findViewById(R.id.layoutListProfil_email);
       if (layoutListProfilEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListProfil_jenisKelamin;
-      LinearLayout layoutListProfilJenisKelamin = rootView.findViewById(R.ViewIds.layoutListProfil_jenisKelamin);
+      id = R.id.layoutListProfil_jenisKelamin;
+      LinearLayout layoutListProfilJenisKelamin = rootView.findViewById(R.id.layoutListProfil_jenisKelamin);
       if (layoutListProfilJenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListProfil_nama;
-      LinearLayout layoutListProfilNama = rootView.findViewById(R.ViewIds.layoutListProfil_nama);
+      id = R.id.layoutListProfil_nama;
+      LinearLayout layoutListProfilNama = rootView.findViewById(R.id.layoutListProfil_nama);
       if (layoutListProfilNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListProfil_nik;
-      LinearLayout layoutListProfilNik = rootView.findViewById(R.ViewIds.layoutListProfil_nik);
+      id = R.id.layoutListProfil_nik;
+      LinearLayout layoutListProfilNik = rootView.findViewById(R.id.layoutListProfil_nik);
       if (layoutListProfilNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutListProfil_ttl;
-      LinearLayout layoutListProfilTtl = rootView.findViewById(R.ViewIds.layoutListProfil_ttl);
+      id = R.id.layoutListProfil_ttl;
+      LinearLayout layoutListProfilTtl = rootView.findViewById(R.id.layoutListProfil_ttl);
       if (layoutListProfilTtl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_alamat;
-      TextView txtProfilAlamat = rootView.findViewById(R.ViewIds.txtProfil_alamat);
+      id = R.id.txtProfil_alamat;
+      TextView txtProfilAlamat = rootView.findViewById(R.id.txtProfil_alamat);
       if (txtProfilAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_email;
-      TextView txtProfilEmail = rootView.findViewById(R.ViewIds.txtProfil_email);
+      id = R.id.txtProfil_email;
+      TextView txtProfilEmail = rootView.findViewById(R.id.txtProfil_email);
       if (txtProfilEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_emailStatus;
-      TextView txtProfilEmailStatus = rootView.findViewById(R.ViewIds.txtProfil_emailStatus);
+      id = R.id.txtProfil_emailStatus;
+      TextView txtProfilEmailStatus = rootView.findViewById(R.id.txtProfil_emailStatus);
       if (txtProfilEmailStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_jenisKelamin;
-      TextView txtProfilJenisKelamin = rootView.findViewById(R.ViewIds.txtProfil_jenisKelamin);
+      id = R.id.txtProfil_jenisKelamin;
+      TextView txtProfilJenisKelamin = rootView.findViewById(R.id.txtProfil_jenisKelamin);
       if (txtProfilJenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_nama1;
-      TextView txtProfilNama1 = rootView.findViewById(R.ViewIds.txtProfil_nama1);
+      id = R.id.txtProfil_nama1;
+      TextView txtProfilNama1 = rootView.findViewById(R.id.txtProfil_nama1);
       if (txtProfilNama1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_nama2;
-      TextView txtProfilNama2 = rootView.findViewById(R.ViewIds.txtProfil_nama2);
+      id = R.id.txtProfil_nama2;
+      TextView txtProfilNama2 = rootView.findViewById(R.id.txtProfil_nama2);
       if (txtProfilNama2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_nik;
-      TextView txtProfilNik = rootView.findViewById(R.ViewIds.txtProfil_nik);
+      id = R.id.txtProfil_nik;
+      TextView txtProfilNik = rootView.findViewById(R.id.txtProfil_nik);
       if (txtProfilNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_tmpTglLahir;
-      TextView txtProfilTmpTglLahir = rootView.findViewById(R.ViewIds.txtProfil_tmpTglLahir);
+      id = R.id.txtProfil_tmpTglLahir;
+      TextView txtProfilTmpTglLahir = rootView.findViewById(R.id.txtProfil_tmpTglLahir);
       if (txtProfilTmpTglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProfil_username;
-      TextView txtProfilUsername = rootView.findViewById(R.ViewIds.txtProfil_username);
+      id = R.id.txtProfil_username;
+      TextView txtProfilUsername = rootView.findViewById(R.id.txtProfil_username);
       if (txtProfilUsername == null) {
         break missingId;
       }

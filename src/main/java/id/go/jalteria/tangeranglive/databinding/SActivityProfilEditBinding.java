@@ -106,70 +106,70 @@ public final class SActivityProfilEditBinding implements ViewBinding {
   public static SActivityProfilEditBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       // The cast throws ClassCastException if a view with this ID exists but is not an EditText,
       // which is a different failure from a missing view.
-      EditText alamatPemohon = (EditText) rootView.findViewById(R.ViewIds.alamat_pemohon);
+      EditText alamatPemohon = (EditText) rootView.findViewById(R.id.alamat_pemohon);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_simpan_user;
-      Button btnSimpanUser = (Button) rootView.findViewById(R.ViewIds.btn_simpan_user);
+      id = R.id.btn_simpan_user;
+      Button btnSimpanUser = (Button) rootView.findViewById(R.id.btn_simpan_user);
       if (btnSimpanUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
-      EditText email = (EditText) rootView.findViewById(R.ViewIds.email);
+      id = R.id.email;
+      EditText email = (EditText) rootView.findViewById(R.id.email);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fax;
-      EditText fax = (EditText) rootView.findViewById(R.ViewIds.fax);
+      id = R.id.fax;
+      EditText fax = (EditText) rootView.findViewById(R.id.fax);
       if (fax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
-      EditText kewarganegaraan = (EditText) rootView.findViewById(R.ViewIds.kewarganegaraan);
+      id = R.id.kewarganegaraan;
+      EditText kewarganegaraan = (EditText) rootView.findViewById(R.id.kewarganegaraan);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
-      EditText ktpPemohon = (EditText) rootView.findViewById(R.ViewIds.ktp_pemohon);
+      id = R.id.ktp_pemohon;
+      EditText ktpPemohon = (EditText) rootView.findViewById(R.id.ktp_pemohon);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
-      EditText namaPemohon = (EditText) rootView.findViewById(R.ViewIds.nama_pemohon);
+      id = R.id.nama_pemohon;
+      EditText namaPemohon = (EditText) rootView.findViewById(R.id.nama_pemohon);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan;
-      EditText pekerjaan = (EditText) rootView.findViewById(R.ViewIds.pekerjaan);
+      id = R.id.pekerjaan;
+      EditText pekerjaan = (EditText) rootView.findViewById(R.id.pekerjaan);
       if (pekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
-      EditText telpPemohon = (EditText) rootView.findViewById(R.ViewIds.telp_pemohon);
+      id = R.id.telp_pemohon;
+      EditText telpPemohon = (EditText) rootView.findViewById(R.id.telp_pemohon);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_lahir;
-      EditText tempatLahir = (EditText) rootView.findViewById(R.ViewIds.tempat_lahir);
+      id = R.id.tempat_lahir;
+      EditText tempatLahir = (EditText) rootView.findViewById(R.id.tempat_lahir);
       if (tempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
-      EditText tglLahir = (EditText) rootView.findViewById(R.ViewIds.tgl_lahir);
+      id = R.id.tgl_lahir;
+      EditText tglLahir = (EditText) rootView.findViewById(R.id.tgl_lahir);
       if (tglLahir == null) {
         break missingId;
       }

@@ -84,20 +84,20 @@ public final class SActivityRiwayatIzinBinding implements ViewBinding {
     missingId: {
       // The field and local names match the widget class names, so inside this method the name
       // ProgressBar used as a variable hides the class name.
-      id = R.ViewIds.ProgressBar;
-      ProgressBar ProgressBar = (ProgressBar) rootView.findViewById(R.ViewIds.ProgressBar);
+      id = R.id.ProgressBar;
+      ProgressBar ProgressBar = (ProgressBar) rootView.findViewById(R.id.ProgressBar);
       if (ProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SwipeRefreshLayout;
-      SwipeRefreshLayout SwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.ViewIds.SwipeRefreshLayout);
+      id = R.id.SwipeRefreshLayout;
+      SwipeRefreshLayout SwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.SwipeRefreshLayout);
       if (SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listViewUser;
-      ListView listViewUser = (ListView) rootView.findViewById(R.ViewIds.listViewUser);
+      id = R.id.listViewUser;
+      ListView listViewUser = (ListView) rootView.findViewById(R.id.listViewUser);
       if (listViewUser == null) {
         break missingId;
       }
@@ -106,8 +106,8 @@ public final class SActivityRiwayatIzinBinding implements ViewBinding {
       // the missing-ID error; a non-RelativeLayout root fails here with ClassCastException.
       RelativeLayout sActivityRiwayatIzin = (RelativeLayout) rootView;
 
-      id = R.ViewIds.warning;
-      ImageView warning = (ImageView) rootView.findViewById(R.ViewIds.warning);
+      id = R.id.warning;
+      ImageView warning = (ImageView) rootView.findViewById(R.id.warning);
       if (warning == null) {
         break missingId;
       }

@@ -82,34 +82,34 @@ public final class SActivitySiupBinding implements ViewBinding {
   public static SActivitySiupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.listViewUser;
-      ListView listViewUser = (ListView) rootView.findViewById(R.ViewIds.listViewUser);
+      id = R.id.listViewUser;
+      ListView listViewUser = (ListView) rootView.findViewById(R.id.listViewUser);
       if (listViewUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingx;
-      ProgressBar loadingx = (ProgressBar) rootView.findViewById(R.ViewIds.loadingx);
+      id = R.id.loadingx;
+      ProgressBar loadingx = (ProgressBar) rootView.findViewById(R.id.loadingx);
       if (loadingx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlSIUP;
-      SwipeRefreshLayout srlSIUP = (SwipeRefreshLayout) rootView.findViewById(R.ViewIds.srlSIUP);
+      id = R.id.srlSIUP;
+      SwipeRefreshLayout srlSIUP = (SwipeRefreshLayout) rootView.findViewById(R.id.srlSIUP);
       if (srlSIUP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Throws ClassCastException if the view with this ID is a platform Toolbar rather than the
       // AppCompat one.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
-      ImageView warning = (ImageView) rootView.findViewById(R.ViewIds.warning);
+      id = R.id.warning;
+      ImageView warning = (ImageView) rootView.findViewById(R.id.warning);
       if (warning == null) {
         break missingId;
       }

@@ -143,85 +143,85 @@ public final class SActivityStatusBerkasPerijinanBinding implements ViewBinding 
       // ClassCastException here rather than the missing-view error.
       RelativeLayout activityStatusBerkasPerijinan = (RelativeLayout) rootView;
 
-      id = R.ViewIds.checkboxKaban;
+      id = R.id.checkboxKaban;
       CheckBox checkboxKaban = rootView.findViewById(id);
       if (checkboxKaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxKabid;
+      id = R.id.checkboxKabid;
       CheckBox checkboxKabid = rootView.findViewById(id);
       if (checkboxKabid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxSekban;
+      id = R.id.checkboxSekban;
       CheckBox checkboxSekban = rootView.findViewById(id);
       if (checkboxSekban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutStatusBerkas_telp;
+      id = R.id.layoutStatusBerkas_telp;
       LinearLayout layoutStatusBerkasTelp = rootView.findViewById(id);
       if (layoutStatusBerkasTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relCheckboxKaban;
+      id = R.id.relCheckboxKaban;
       RelativeLayout relCheckboxKaban = rootView.findViewById(id);
       if (relCheckboxKaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relCheckboxKabid;
+      id = R.id.relCheckboxKabid;
       RelativeLayout relCheckboxKabid = rootView.findViewById(id);
       if (relCheckboxKabid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relCheckboxSekban;
+      id = R.id.relCheckboxSekban;
       RelativeLayout relCheckboxSekban = rootView.findViewById(id);
       if (relCheckboxSekban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_JenisPermohonan;
+      id = R.id.txtStatusBerkasPerijinan_JenisPermohonan;
       TextView txtStatusBerkasPerijinanJenisPermohonan = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanJenisPermohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_Keterangan;
+      id = R.id.txtStatusBerkasPerijinan_Keterangan;
       TextView txtStatusBerkasPerijinanKeterangan = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_Nama;
+      id = R.id.txtStatusBerkasPerijinan_Nama;
       TextView txtStatusBerkasPerijinanNama = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_NomorPendaftaran;
+      id = R.id.txtStatusBerkasPerijinan_NomorPendaftaran;
       TextView txtStatusBerkasPerijinanNomorPendaftaran = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanNomorPendaftaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_Operator;
+      id = R.id.txtStatusBerkasPerijinan_Operator;
       TextView txtStatusBerkasPerijinanOperator = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_Sertifikat;
+      id = R.id.txtStatusBerkasPerijinan_Sertifikat;
       TextView txtStatusBerkasPerijinanSertifikat = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanSertifikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusBerkasPerijinan_StatusBerkas;
+      id = R.id.txtStatusBerkasPerijinan_StatusBerkas;
       TextView txtStatusBerkasPerijinanStatusBerkas = rootView.findViewById(id);
       if (txtStatusBerkasPerijinanStatusBerkas == null) {
         break missingId;

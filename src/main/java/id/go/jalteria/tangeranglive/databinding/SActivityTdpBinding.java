@@ -77,31 +77,31 @@ public final class SActivityTdpBinding implements ViewBinding {
   public static SActivityTdpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.listViewUser;
+      id = R.id.listViewUser;
       ListView listViewUser = rootView.findViewById(id);
       if (listViewUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingx;
+      id = R.id.loadingx;
       ProgressBar loadingx = rootView.findViewById(id);
       if (loadingx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srlTDP;
+      id = R.id.srlTDP;
       SwipeRefreshLayout srlTDP = rootView.findViewById(id);
       if (srlTDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning;
+      id = R.id.warning;
       ImageView warning = rootView.findViewById(id);
       if (warning == null) {
         break missingId;

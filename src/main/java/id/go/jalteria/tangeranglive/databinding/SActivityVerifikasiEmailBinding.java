@@ -92,37 +92,37 @@ public final class SActivityVerifikasiEmailBinding implements ViewBinding {
   public static SActivityVerifikasiEmailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_email;
+      id = R.id.content_email;
       ScrollView contentEmail = rootView.findViewById(id);
       if (contentEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_ijin;
+      id = R.id.email_ijin;
       RadioButton emailIjin = rootView.findViewById(id);
       if (emailIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_live;
+      id = R.id.email_live;
       RadioButton emailLive = rootView.findViewById(id);
       if (emailLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_email;
+      id = R.id.loading_email;
       ProgressBar loadingEmail = rootView.findViewById(id);
       if (loadingEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio;
+      id = R.id.radio;
       RadioGroup radio = rootView.findViewById(id);
       if (radio == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class SActivityVerifikasiEmailBinding implements ViewBinding {
       // holds the radio ID here.
       RelativeLayout sActivityVerifikasiEmail = (RelativeLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

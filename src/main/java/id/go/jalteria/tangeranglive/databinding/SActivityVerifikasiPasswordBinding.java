@@ -119,67 +119,67 @@ public final class SActivityVerifikasiPasswordBinding implements ViewBinding {
   public static SActivityVerifikasiPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_cek_pass;
+      id = R.id.btn_cek_pass;
       Button btnCekPass = rootView.findViewById(id);
       if (btnCekPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       Button btnSimpan = rootView.findViewById(id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_password;
+      id = R.id.content_password;
       ScrollView contentPassword = rootView.findViewById(id);
       if (contentPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPassword;
+      id = R.id.editTextPassword;
       EditText editTextPassword = rootView.findViewById(id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPasswordLive;
+      id = R.id.editTextPasswordLive;
       EditText editTextPasswordLive = rootView.findViewById(id);
       if (editTextPasswordLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPasswordUlang;
+      id = R.id.editTextPasswordUlang;
       EditText editTextPasswordUlang = rootView.findViewById(id);
       if (editTextPasswordUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_pass_baru;
+      id = R.id.i_pass_baru;
       TextView iPassBaru = rootView.findViewById(id);
       if (iPassBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_keterangan;
+      id = R.id.l_keterangan;
       TextView lKeterangan = rootView.findViewById(id);
       if (lKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_pass_baru;
+      id = R.id.l_pass_baru;
       TextView lPassBaru = rootView.findViewById(id);
       if (lPassBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_pass_ulang;
+      id = R.id.l_pass_ulang;
       TextView lPassUlang = rootView.findViewById(id);
       if (lPassUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_password;
+      id = R.id.loading_password;
       ProgressBar loadingPassword = rootView.findViewById(id);
       if (loadingPassword == null) {
         break missingId;
@@ -189,13 +189,13 @@ public final class SActivityVerifikasiPasswordBinding implements ViewBinding {
       // with ClassCastException and not the missing-view error.
       RelativeLayout sActivityVerifikasiEmail = (RelativeLayout) rootView;
 
-      id = R.ViewIds.text_pass;
+      id = R.id.text_pass;
       TextView textPass = rootView.findViewById(id);
       if (textPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

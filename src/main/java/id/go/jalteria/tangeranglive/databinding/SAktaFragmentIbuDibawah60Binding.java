@@ -186,157 +186,157 @@ public final class SAktaFragmentIbuDibawah60Binding implements ViewBinding {
     // Labelled block used as an early exit. The first null lookup breaks out with id still set to
     // that view's id, and all later lookups are skipped.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ceknik_ibu;
+      id = R.id.btn_ceknik_ibu;
       ImageButton btnCeknikIbu = rootView.findViewById(id);
       if (btnCeknikIbu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_pekerjaan;
+      id = R.id.jenis_pekerjaan;
       SearchableSpinner jenisPekerjaan = rootView.findViewById(id);
       if (jenisPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       SearchableSpinner kecamatan = rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       Spinner kewarganegaraan = rootView.findViewById(id);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kota;
+      id = R.id.kota;
       SearchableSpinner kota = rootView.findViewById(id);
       if (kota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_dalam_kota;
+      id = R.id.l_dalam_kota;
       LinearLayout lDalamKota = rootView.findViewById(id);
       if (lDalamKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_luar_kota;
+      id = R.id.l_luar_kota;
       LinearLayout lLuarKota = rootView.findViewById(id);
       if (lLuarKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_nik_input;
+      id = R.id.l_nik_input;
       LinearLayout lNikInput = rootView.findViewById(id);
       if (lNikInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_ibu_input;
+      id = R.id.nama_ibu_input;
       EditText namaIbuInput = rootView.findViewById(id);
       if (namaIbuInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_ibu_input;
+      id = R.id.nik_ibu_input;
       EditText nikIbuInput = rootView.findViewById(id);
       if (nikIbuInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.provinsi;
+      id = R.id.provinsi;
       SearchableSpinner provinsi = rootView.findViewById(id);
       if (provinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt;
+      id = R.id.rt;
       EditText rt = rootView.findViewById(id);
       if (rt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rw;
+      id = R.id.rw;
       EditText rw = rootView.findViewById(id);
       if (rw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_ibu;
+      id = R.id.text_nama_ibu;
       TextView textNamaIbu = rootView.findViewById(id);
       if (textNamaIbu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_ibu_pilih;
+      id = R.id.text_nama_ibu_pilih;
       TextView textNamaIbuPilih = rootView.findViewById(id);
       if (textNamaIbuPilih == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       TextView tglLahir = rootView.findViewById(id);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_perkawinan;
+      id = R.id.tgl_perkawinan;
       TextView tglPerkawinan = rootView.findViewById(id);
       if (tglPerkawinan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kecamatan;
+      id = R.id.txt_kecamatan;
       EditText txtKecamatan = rootView.findViewById(id);
       if (txtKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kelurahan;
+      id = R.id.txt_kelurahan;
       EditText txtKelurahan = rootView.findViewById(id);
       if (txtKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kota;
+      id = R.id.txt_kota;
       EditText txtKota = rootView.findViewById(id);
       if (txtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_provinsi;
+      id = R.id.txt_provinsi;
       EditText txtProvinsi = rootView.findViewById(id);
       if (txtProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umur;
+      id = R.id.umur;
       EditText umur = rootView.findViewById(id);
       if (umur == null) {
         break missingId;

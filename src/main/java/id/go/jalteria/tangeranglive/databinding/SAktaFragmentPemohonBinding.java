@@ -134,94 +134,94 @@ public final class SAktaFragmentPemohonBinding implements ViewBinding {
     // it. Only a full pass reaches the return.
     missingId: {
       // id is set before each lookup, so after a break it names the view that failed.
-      id = R.ViewIds.anak_ke;
-      EditText anakKe = rootView.findViewById(R.ViewIds.anak_ke);
+      id = R.id.anak_ke;
+      EditText anakKe = rootView.findViewById(R.id.anak_ke);
       if (anakKe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berat_bayi;
-      EditText beratBayi = rootView.findViewById(R.ViewIds.berat_bayi);
+      id = R.id.berat_bayi;
+      EditText beratBayi = rootView.findViewById(R.id.berat_bayi);
       if (beratBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jam_lahir;
-      TextView jamLahir = rootView.findViewById(R.ViewIds.jam_lahir);
+      id = R.id.jam_lahir;
+      TextView jamLahir = rootView.findViewById(R.id.jam_lahir);
       if (jamLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_kelahiran;
-      SearchableSpinner jenisKelahiran = rootView.findViewById(R.ViewIds.jenis_kelahiran);
+      id = R.id.jenis_kelahiran;
+      SearchableSpinner jenisKelahiran = rootView.findViewById(R.id.jenis_kelahiran);
       if (jenisKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_kelamin;
-      Spinner jenisKelamin = rootView.findViewById(R.ViewIds.jenis_kelamin);
+      id = R.id.jenis_kelamin;
+      Spinner jenisKelamin = rootView.findViewById(R.id.jenis_kelamin);
       if (jenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_nik_bayi;
-      TextView lblNikBayi = rootView.findViewById(R.ViewIds.lbl_nik_bayi);
+      id = R.id.lbl_nik_bayi;
+      TextView lblNikBayi = rootView.findViewById(R.id.lbl_nik_bayi);
       if (lblNikBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
-      EditText namaPemohon = rootView.findViewById(R.ViewIds.nama_pemohon);
+      id = R.id.nama_pemohon;
+      EditText namaPemohon = rootView.findViewById(R.id.nama_pemohon);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_bayi_spinner;
-      SearchableSpinner nikBayiSpinner = rootView.findViewById(R.ViewIds.nik_bayi_spinner);
+      id = R.id.nik_bayi_spinner;
+      SearchableSpinner nikBayiSpinner = rootView.findViewById(R.id.nik_bayi_spinner);
       if (nikBayiSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panjang_bayi;
-      EditText panjangBayi = rootView.findViewById(R.ViewIds.panjang_bayi);
+      id = R.id.panjang_bayi;
+      EditText panjangBayi = rootView.findViewById(R.id.panjang_bayi);
       if (panjangBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penolong_kelahiran;
-      SearchableSpinner penolongKelahiran = rootView.findViewById(R.ViewIds.penolong_kelahiran);
+      id = R.id.penolong_kelahiran;
+      SearchableSpinner penolongKelahiran = rootView.findViewById(R.id.penolong_kelahiran);
       if (penolongKelahiran == null) {
         break missingId;
       }
 
       // progress and scroll are searched only under rootView, so views with the same ids elsewhere
       // in the window cannot be picked up.
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_lahir;
-      TextView tanggalLahir = rootView.findViewById(R.ViewIds.tanggal_lahir);
+      id = R.id.tanggal_lahir;
+      TextView tanggalLahir = rootView.findViewById(R.id.tanggal_lahir);
       if (tanggalLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_dilahirkan;
-      SearchableSpinner tempatDilahirkan = rootView.findViewById(R.ViewIds.tempat_dilahirkan);
+      id = R.id.tempat_dilahirkan;
+      SearchableSpinner tempatDilahirkan = rootView.findViewById(R.id.tempat_dilahirkan);
       if (tempatDilahirkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_kelahiran;
-      EditText tempatKelahiran = rootView.findViewById(R.ViewIds.tempat_kelahiran);
+      id = R.id.tempat_kelahiran;
+      EditText tempatKelahiran = rootView.findViewById(R.id.tempat_kelahiran);
       if (tempatKelahiran == null) {
         break missingId;
       }

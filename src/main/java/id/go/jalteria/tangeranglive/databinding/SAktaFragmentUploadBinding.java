@@ -176,150 +176,150 @@ public final class SAktaFragmentUploadBinding implements ViewBinding {
     // twenty-four views are found.
     missingId: {
       // Recording id before each lookup lets the error path name the exact view that was missing.
-      id = R.ViewIds.btn_download_file_sptjm_kelahiran;
-      ImageView btnDownloadFileSptjmKelahiran = rootView.findViewById(R.ViewIds.btn_download_file_sptjm_kelahiran);
+      id = R.id.btn_download_file_sptjm_kelahiran;
+      ImageView btnDownloadFileSptjmKelahiran = rootView.findViewById(R.id.btn_download_file_sptjm_kelahiran);
       if (btnDownloadFileSptjmKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_akta_nikah;
-      ImageView btnHapusFileAktaNikah = rootView.findViewById(R.ViewIds.btn_hapus_file_akta_nikah);
+      id = R.id.btn_hapus_file_akta_nikah;
+      ImageView btnHapusFileAktaNikah = rootView.findViewById(R.id.btn_hapus_file_akta_nikah);
       if (btnHapusFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kelahiran;
-      ImageView btnHapusFileKelahiran = rootView.findViewById(R.ViewIds.btn_hapus_file_kelahiran);
+      id = R.id.btn_hapus_file_kelahiran;
+      ImageView btnHapusFileKelahiran = rootView.findViewById(R.id.btn_hapus_file_kelahiran);
       if (btnHapusFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kk;
-      ImageView btnHapusFileKk = rootView.findViewById(R.ViewIds.btn_hapus_file_kk);
+      id = R.id.btn_hapus_file_kk;
+      ImageView btnHapusFileKk = rootView.findViewById(R.id.btn_hapus_file_kk);
       if (btnHapusFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
-      ImageView btnHapusFileKtp = rootView.findViewById(R.ViewIds.btn_hapus_file_ktp);
+      id = R.id.btn_hapus_file_ktp;
+      ImageView btnHapusFileKtp = rootView.findViewById(R.id.btn_hapus_file_ktp);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_saksi;
-      ImageView btnHapusFileSaksi = rootView.findViewById(R.ViewIds.btn_hapus_file_saksi);
+      id = R.id.btn_hapus_file_saksi;
+      ImageView btnHapusFileSaksi = rootView.findViewById(R.id.btn_hapus_file_saksi);
       if (btnHapusFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_sptjm_kelahiran;
-      ImageView btnHapusFileSptjmKelahiran = rootView.findViewById(R.ViewIds.btn_hapus_file_sptjm_kelahiran);
+      id = R.id.btn_hapus_file_sptjm_kelahiran;
+      ImageView btnHapusFileSptjmKelahiran = rootView.findViewById(R.id.btn_hapus_file_sptjm_kelahiran);
       if (btnHapusFileSptjmKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_akta_nikah;
-      ImageView btnUploadFileAktaNikah = rootView.findViewById(R.ViewIds.btn_upload_file_akta_nikah);
+      id = R.id.btn_upload_file_akta_nikah;
+      ImageView btnUploadFileAktaNikah = rootView.findViewById(R.id.btn_upload_file_akta_nikah);
       if (btnUploadFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kelahiran;
-      ImageView btnUploadFileKelahiran = rootView.findViewById(R.ViewIds.btn_upload_file_kelahiran);
+      id = R.id.btn_upload_file_kelahiran;
+      ImageView btnUploadFileKelahiran = rootView.findViewById(R.id.btn_upload_file_kelahiran);
       if (btnUploadFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kk;
-      ImageView btnUploadFileKk = rootView.findViewById(R.ViewIds.btn_upload_file_kk);
+      id = R.id.btn_upload_file_kk;
+      ImageView btnUploadFileKk = rootView.findViewById(R.id.btn_upload_file_kk);
       if (btnUploadFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
-      ImageView btnUploadFileKtp = rootView.findViewById(R.ViewIds.btn_upload_file_ktp);
+      id = R.id.btn_upload_file_ktp;
+      ImageView btnUploadFileKtp = rootView.findViewById(R.id.btn_upload_file_ktp);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_saksi;
-      ImageView btnUploadFileSaksi = rootView.findViewById(R.ViewIds.btn_upload_file_saksi);
+      id = R.id.btn_upload_file_saksi;
+      ImageView btnUploadFileSaksi = rootView.findViewById(R.id.btn_upload_file_saksi);
       if (btnUploadFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_sptjm_kelahiran;
-      ImageView btnUploadFileSptjmKelahiran = rootView.findViewById(R.ViewIds.btn_upload_file_sptjm_kelahiran);
+      id = R.id.btn_upload_file_sptjm_kelahiran;
+      ImageView btnUploadFileSptjmKelahiran = rootView.findViewById(R.id.btn_upload_file_sptjm_kelahiran);
       if (btnUploadFileSptjmKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_kelahiran;
-      LinearLayout lKelahiran = rootView.findViewById(R.ViewIds.l_kelahiran);
+      id = R.id.l_kelahiran;
+      LinearLayout lKelahiran = rootView.findViewById(R.id.l_kelahiran);
       if (lKelahiran == null) {
         break missingId;
       }
 
       // The ids l_sptmj_kelahiran and btn_*_sptjm_kelahiran differ in letter order. Each lookup
       // must use the id exactly as declared in the layout.
-      id = R.ViewIds.l_sptmj_kelahiran;
-      LinearLayout lSptmjKelahiran = rootView.findViewById(R.ViewIds.l_sptmj_kelahiran);
+      id = R.id.l_sptmj_kelahiran;
+      LinearLayout lSptmjKelahiran = rootView.findViewById(R.id.l_sptmj_kelahiran);
       if (lSptmjKelahiran == null) {
         break missingId;
       }
 
       // Lookups are limited to rootView's subtree, so ids like progress and scroll shared with
       // other layouts do not clash.
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_kelahiran;
-      Switch sKelahiran = rootView.findViewById(R.ViewIds.s_kelahiran);
+      id = R.id.s_kelahiran;
+      Switch sKelahiran = rootView.findViewById(R.id.s_kelahiran);
       if (sKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_akta_nikah;
-      EditText textFileAktaNikah = rootView.findViewById(R.ViewIds.text_file_akta_nikah);
+      id = R.id.text_file_akta_nikah;
+      EditText textFileAktaNikah = rootView.findViewById(R.id.text_file_akta_nikah);
       if (textFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kelahiran;
-      EditText textFileKelahiran = rootView.findViewById(R.ViewIds.text_file_kelahiran);
+      id = R.id.text_file_kelahiran;
+      EditText textFileKelahiran = rootView.findViewById(R.id.text_file_kelahiran);
       if (textFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kk;
-      EditText textFileKk = rootView.findViewById(R.ViewIds.text_file_kk);
+      id = R.id.text_file_kk;
+      EditText textFileKk = rootView.findViewById(R.id.text_file_kk);
       if (textFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
-      EditText textFileKtp = rootView.findViewById(R.ViewIds.text_file_ktp);
+      id = R.id.text_file_ktp;
+      EditText textFileKtp = rootView.findViewById(R.id.text_file_ktp);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_saksi;
-      EditText textFileSaksi = rootView.findViewById(R.ViewIds.text_file_saksi);
+      id = R.id.text_file_saksi;
+      EditText textFileSaksi = rootView.findViewById(R.id.text_file_saksi);
       if (textFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_sptjm_kelahiran;
-      EditText textFileSptjmKelahiran = rootView.findViewById(R.ViewIds.text_file_sptjm_kelahiran);
+      id = R.id.text_file_sptjm_kelahiran;
+      EditText textFileSptjmKelahiran = rootView.findViewById(R.id.text_file_sptjm_kelahiran);
       if (textFileSptjmKelahiran == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class SBacaImageBinding implements ViewBinding {
     int id;
     // A null lookup breaks to the error path, which names the missing id.
     missingId: {
-      id = R.ViewIds.imageView;
-      TouchImageView imageView = rootView.findViewById(R.ViewIds.imageView);
+      id = R.id.imageView;
+      TouchImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

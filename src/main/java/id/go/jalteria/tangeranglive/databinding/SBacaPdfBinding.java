@@ -65,8 +65,8 @@ public final class SBacaPdfBinding implements ViewBinding {
       RelativeLayout sBacaPdf = (RelativeLayout) rootView;
 
       // The WebView is the only child looked up; if it is absent, the break reports it by name.
-      id = R.ViewIds.webview;
-      WebView webview = rootView.findViewById(R.ViewIds.webview);
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(R.id.webview);
       if (webview == null) {
         break missingId;
       }

@@ -103,56 +103,56 @@ public final class SDialogAmbilAntrianBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump to the shared error path with id still set
     // to the view that was not found.
     missingId: {
-      id = R.ViewIds.btnAmbilFotoAntrian;
+      id = R.id.btnAmbilFotoAntrian;
       Button btnAmbilFotoAntrian = rootView.findViewById(id);
       if (btnAmbilFotoAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instansi;
+      id = R.id.instansi;
       Spinner instansi = rootView.findViewById(id);
       if (instansi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFotoAntrian;
+      id = R.id.ivFotoAntrian;
       ImageView ivFotoAntrian = rootView.findViewById(id);
       if (ivFotoAntrian == null) {
         break missingId;
       }
 
       // Field names are camel-cased from the resource names, so jam_pilih becomes jamPilih.
-      id = R.ViewIds.jam_pilih;
+      id = R.id.jam_pilih;
       Spinner jamPilih = rootView.findViewById(id);
       if (jamPilih == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpan;
+      id = R.id.simpan;
       TextView simpan = rootView.findViewById(id);
       if (simpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPathFotoAntrian;
+      id = R.id.tvPathFotoAntrian;
       TextView tvPathFotoAntrian = rootView.findViewById(id);
       if (tvPathFotoAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kuota;
+      id = R.id.txt_kuota;
       TextView txtKuota = rootView.findViewById(id);
       if (txtKuota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_persyaratan;
+      id = R.id.txt_persyaratan;
       TextView txtPersyaratan = rootView.findViewById(id);
       if (txtPersyaratan == null) {
         break missingId;

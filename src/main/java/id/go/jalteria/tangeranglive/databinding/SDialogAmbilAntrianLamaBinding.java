@@ -74,25 +74,25 @@ public final class SDialogAmbilAntrianLamaBinding implements ViewBinding {
     // Views are checked in declaration order. Only the first missing one is reported, even if
     // several are absent.
     missingId: {
-      id = R.ViewIds.instansi;
+      id = R.id.instansi;
       Spinner instansi = rootView.findViewById(id);
       if (instansi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpan;
+      id = R.id.simpan;
       TextView simpan = rootView.findViewById(id);
       if (simpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_persyaratan;
+      id = R.id.txt_persyaratan;
       TextView txtPersyaratan = rootView.findViewById(id);
       if (txtPersyaratan == null) {
         break missingId;

@@ -98,13 +98,13 @@ public final class SDialogFilterLaksaBinding implements ViewBinding {
     // Each lookup writes id before searching, so when a lookup breaks out, id names exactly the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.cari;
+      id = R.id.cari;
       TextView cari = rootView.findViewById(id);
       if (cari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cariHashtag;
+      id = R.id.cariHashtag;
       TextView cariHashtag = rootView.findViewById(id);
       if (cariHashtag == null) {
         break missingId;
@@ -112,43 +112,43 @@ public final class SDialogFilterLaksaBinding implements ViewBinding {
 
       // layoutHashtag and layoutStatus are bound as LinearLayout. If either is changed to another
       // type in the XML, the assignment throws ClassCastException.
-      id = R.ViewIds.layoutHashtag;
+      id = R.id.layoutHashtag;
       LinearLayout layoutHashtag = rootView.findViewById(id);
       if (layoutHashtag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutStatus;
+      id = R.id.layoutStatus;
       LinearLayout layoutStatus = rootView.findViewById(id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pilihhashtag;
+      id = R.id.pilihhashtag;
       Spinner pilihhashtag = rootView.findViewById(id);
       if (pilihhashtag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioFilter;
+      id = R.id.radioFilter;
       RadioGroup radioFilter = rootView.findViewById(id);
       if (radioFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioHashtag;
+      id = R.id.radioHashtag;
       RadioButton radioHashtag = rootView.findViewById(id);
       if (radioHashtag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioStatus;
+      id = R.id.radioStatus;
       RadioButton radioStatus = rootView.findViewById(id);
       if (radioStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       Spinner status = rootView.findViewById(id);
       if (status == null) {
         break missingId;

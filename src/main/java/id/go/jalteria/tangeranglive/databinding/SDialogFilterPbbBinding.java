@@ -70,25 +70,25 @@ public final class SDialogFilterPbbBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still holding that view's resource id.
     missingId: {
-      id = R.ViewIds.cek;
+      id = R.id.cek;
       TextView cek = rootView.findViewById(id);
       if (cek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hapus_nop;
+      id = R.id.hapus_nop;
       TextView hapusNop = rootView.findViewById(id);
       if (hapusNop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nop;
+      id = R.id.nop;
       Spinner nop = rootView.findViewById(id);
       if (nop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tambah;
+      id = R.id.tambah;
       TextView tambah = rootView.findViewById(id);
       if (tambah == null) {
         break missingId;

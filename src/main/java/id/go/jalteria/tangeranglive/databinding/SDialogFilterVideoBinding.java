@@ -63,13 +63,13 @@ public final class SDialogFilterVideoBinding implements ViewBinding {
     // If the views are reordered here, only the id reported when several views are missing
     // changes.
     missingId: {
-      id = R.ViewIds.cari;
+      id = R.id.cari;
       TextView cari = rootView.findViewById(id);
       if (cari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategori;
+      id = R.id.kategori;
       Spinner kategori = rootView.findViewById(id);
       if (kategori == null) {
         break missingId;

@@ -62,14 +62,14 @@ public final class SDialogInputNopBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource ID.
     int id;
     missingId: {
-      id = R.ViewIds.nop;
+      id = R.id.nop;
       // The assignment throws ClassCastException if the view with id nop is not a MaskedEditText.
       MaskedEditText nop = rootView.findViewById(id);
       if (nop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpan;
+      id = R.id.simpan;
       TextView simpan = rootView.findViewById(id);
       if (simpan == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class SDialogKtpBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first absent view ends the search.
     missingId: {
-      id = R.ViewIds.Webview;
+      id = R.id.Webview;
       WebView Webview = rootView.findViewById(id);
       if (Webview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan;
+      id = R.id.scan;
       TextView scan = rootView.findViewById(id);
       if (scan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tutup;
+      id = R.id.tutup;
       TextView tutup = rootView.findViewById(id);
       if (tutup == null) {
         break missingId;

@@ -75,31 +75,31 @@ public final class SDialogProfilBinding implements ViewBinding {
     int id;
     // On the first null lookup, control leaves this block with id still naming the absent view.
     missingId: {
-      id = R.ViewIds.domisili;
+      id = R.id.domisili;
       TextView domisili = rootView.findViewById(id);
       if (domisili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foto_profil;
+      id = R.id.foto_profil;
       ImageView fotoProfil = rootView.findViewById(id);
       if (fotoProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tutup;
+      id = R.id.tutup;
       TextView tutup = rootView.findViewById(id);
       if (tutup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
+      id = R.id.username;
       TextView username = rootView.findViewById(id);
       if (username == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class SDialogStrukAntrianBinding implements ViewBinding {
     // Each lookup records its ID in id before checking it, so a break leaves id holding the first
     // view that was not found. The lookups stop at that first miss.
     missingId: {
-      id = R.ViewIds.alamat_kantor;
+      id = R.id.alamat_kantor;
       TextView alamatKantor = rootView.findViewById(id);
       if (alamatKantor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBarcodeAntrian;
+      id = R.id.ivBarcodeAntrian;
       ImageView ivBarcodeAntrian = rootView.findViewById(id);
       if (ivBarcodeAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jam_antrian;
+      id = R.id.jam_antrian;
       TextView jamAntrian = rootView.findViewById(id);
       if (jamAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kode_antrian;
+      id = R.id.kode_antrian;
       TextView kodeAntrian = rootView.findViewById(id);
       if (kodeAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_instansi;
+      id = R.id.nama_instansi;
       TextView namaInstansi = rootView.findViewById(id);
       if (namaInstansi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kantor;
+      id = R.id.nama_kantor;
       TextView namaKantor = rootView.findViewById(id);
       if (namaKantor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_sistem;
+      id = R.id.nama_sistem;
       TextView namaSistem = rootView.findViewById(id);
       if (namaSistem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote;
+      id = R.id.quote;
       TextView quote = rootView.findViewById(id);
       if (quote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.security_code;
+      id = R.id.security_code;
       TextView securityCode = rootView.findViewById(id);
       if (securityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sekarang;
+      id = R.id.sekarang;
       TextView sekarang = rootView.findViewById(id);
       if (sekarang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sisa_antrian;
+      id = R.id.sisa_antrian;
       TextView sisaAntrian = rootView.findViewById(id);
       if (sisaAntrian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon_kantor;
+      id = R.id.telepon_kantor;
       TextView teleponKantor = rootView.findViewById(id);
       if (teleponKantor == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class SExpandCovidBinding implements ViewBinding {
     // The views are checked in order detail, lblListItem, lblSumber. A break leaves id set to the
     // first one that is missing.
     missingId: {
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       LinearLayout detail = rootView.findViewById(id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListItem;
+      id = R.id.lblListItem;
       TextView lblListItem = rootView.findViewById(id);
       if (lblListItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblSumber;
+      id = R.id.lblSumber;
       TextView lblSumber = rootView.findViewById(id);
       if (lblSumber == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SExpandHeaderCovidBinding implements ViewBinding {
     int id;
     // There is a single lookup, so after a break id can only be lblListHeader.
     missingId: {
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;

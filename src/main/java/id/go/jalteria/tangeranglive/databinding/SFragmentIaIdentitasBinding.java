@@ -92,49 +92,49 @@ public final class SFragmentIaIdentitasBinding implements ViewBinding {
     // A labeled block: each lookup sets id before it runs, so on a break id holds the first view
     // not found, and later views are never looked up.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       EditText alamatPemohon = rootView.findViewById(id);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
+      id = R.id.ktp_pemohon;
       EditText ktpPemohon = rootView.findViewById(id);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
+      id = R.id.no_izin_sebelumnya;
       EditText noIzinSebelumnya = rootView.findViewById(id);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npwp;
+      id = R.id.npwp;
       MaskedEditText npwp = rootView.findViewById(id);
       if (npwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       Spinner permohonan = rootView.findViewById(id);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;

@@ -144,25 +144,25 @@ public final class SFragmentIaPeruntukanBinding implements ViewBinding {
     // Lookups run in the order written; the exception reports the first missing id only. For
     // example, if both kecamatan and scroll were absent, only kecamatan is named.
     missingId: {
-      id = R.ViewIds.almt_aptk;
+      id = R.id.almt_aptk;
       EditText almtAptk = rootView.findViewById(id);
       if (almtAptk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.almt_pmliksrana;
+      id = R.id.almt_pmliksrana;
       EditText almtPmliksrana = rootView.findViewById(id);
       if (almtPmliksrana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
+      id = R.id.btn_AturLokasi;
       Button btnAturLokasi = rootView.findViewById(id);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       // The type is taken from the variable type, not checked by findViewById; an id that belongs
       // to a different widget class fails with ClassCastException, not the missing-view error.
       SearchableSpinner kecamatan = rootView.findViewById(id);
@@ -170,67 +170,67 @@ public final class SFragmentIaPeruntukanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
+      id = R.id.latitude;
       EditText latitude = rootView.findViewById(id);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       EditText longitude = rootView.findViewById(id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_aptk;
+      id = R.id.nma_aptk;
       EditText nmaAptk = rootView.findViewById(id);
       if (nmaAptk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_pmliksrana;
+      id = R.id.nma_pmliksrana;
       EditText nmaPmliksrana = rootView.findViewById(id);
       if (nmaPmliksrana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nmr_srtizin;
+      id = R.id.nmr_srtizin;
       EditText nmrSrtizin = rootView.findViewById(id);
       if (nmrSrtizin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_akte_perjanjian;
+      id = R.id.no_akte_perjanjian;
       EditText noAktePerjanjian = rootView.findViewById(id);
       if (noAktePerjanjian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notaris_akte_perjanjian;
+      id = R.id.notaris_akte_perjanjian;
       EditText notarisAktePerjanjian = rootView.findViewById(id);
       if (notarisAktePerjanjian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_aptk;
+      id = R.id.notlp_aptk;
       EditText notlpAptk = rootView.findViewById(id);
       if (notlpAptk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_pmliksrana;
+      id = R.id.notlp_pmliksrana;
       EditText notlpPmliksrana = rootView.findViewById(id);
       if (notlpPmliksrana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npwp_pmliksrana;
+      id = R.id.npwp_pmliksrana;
       // npwpPmliksrana has to be a MaskedEditText in the layout; a plain EditText with this id
       // fails the cast at assignment.
       MaskedEditText npwpPmliksrana = rootView.findViewById(id);
@@ -238,19 +238,19 @@ public final class SFragmentIaPeruntukanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_akte_perjanjian;
+      id = R.id.tgl_akte_perjanjian;
       TextView tglAktePerjanjian = rootView.findViewById(id);
       if (tglAktePerjanjian == null) {
         break missingId;

@@ -134,88 +134,88 @@ public final class SFragmentIbLokasiPraktikBinding implements ViewBinding {
     // Each step records the id before the lookup, so a break leaves id pointing at the view that
     // failed.
     missingId: {
-      id = R.ViewIds.alamat;
-      EditText alamat = rootView.findViewById(R.ViewIds.alamat);
+      id = R.id.alamat;
+      EditText alamat = rootView.findViewById(R.id.alamat);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_praktik;
-      Spinner jenisPraktik = rootView.findViewById(R.ViewIds.jenis_praktik);
+      id = R.id.jenis_praktik;
+      Spinner jenisPraktik = rootView.findViewById(R.id.jenis_praktik);
       if (jenisPraktik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       // kecamatan and kelurahan must be SearchableSpinner instances in the layout; a view with the
       // same id but another type fails on the cast, not on the null check.
-      SearchableSpinner kecamatan = rootView.findViewById(R.ViewIds.kecamatan);
+      SearchableSpinner kecamatan = rootView.findViewById(R.id.kecamatan);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
-      SearchableSpinner kelurahan = rootView.findViewById(R.ViewIds.kelurahan);
+      id = R.id.kelurahan;
+      SearchableSpinner kelurahan = rootView.findViewById(R.id.kelurahan);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masaberlaku_str;
-      TextView masaberlakuStr = rootView.findViewById(R.ViewIds.masaberlaku_str);
+      id = R.id.masaberlaku_str;
+      TextView masaberlakuStr = rootView.findViewById(R.id.masaberlaku_str);
       if (masaberlakuStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_str;
-      EditText noStr = rootView.findViewById(R.ViewIds.no_str);
+      id = R.id.no_str;
+      EditText noStr = rootView.findViewById(R.id.no_str);
       if (noStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.norek_opidi;
-      EditText norekOpidi = rootView.findViewById(R.ViewIds.norek_opidi);
+      id = R.id.norek_opidi;
+      EditText norekOpidi = rootView.findViewById(R.id.norek_opidi);
       if (norekOpidi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahun_lulus;
-      EditText tahunLulus = rootView.findViewById(R.ViewIds.tahun_lulus);
+      id = R.id.tahun_lulus;
+      EditText tahunLulus = rootView.findViewById(R.id.tahun_lulus);
       if (tahunLulus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat;
-      EditText tempat = rootView.findViewById(R.ViewIds.tempat);
+      id = R.id.tempat;
+      EditText tempat = rootView.findViewById(R.id.tempat);
       if (tempat == null) {
         break missingId;
       }

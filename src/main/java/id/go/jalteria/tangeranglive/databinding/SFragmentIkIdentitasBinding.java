@@ -91,38 +91,38 @@ public final class SFragmentIkIdentitasBinding implements ViewBinding {
     // Labeled block: a break skips the constructor and falls through to the throw below, with id
     // still set to the missing view.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
-      EditText alamatPemohon = rootView.findViewById(R.ViewIds.alamat_pemohon);
+      id = R.id.alamat_pemohon;
+      EditText alamatPemohon = rootView.findViewById(R.id.alamat_pemohon);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden1;
-      LinearLayout lHidden1 = rootView.findViewById(R.ViewIds.l_hidden1);
+      id = R.id.l_hidden1;
+      LinearLayout lHidden1 = rootView.findViewById(R.id.l_hidden1);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
-      EditText namaPemohon = rootView.findViewById(R.ViewIds.nama_pemohon);
+      id = R.id.nama_pemohon;
+      EditText namaPemohon = rootView.findViewById(R.id.nama_pemohon);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
-      EditText noIzinSebelumnya = rootView.findViewById(R.ViewIds.no_izin_sebelumnya);
+      id = R.id.no_izin_sebelumnya;
+      EditText noIzinSebelumnya = rootView.findViewById(R.id.no_izin_sebelumnya);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
-      Spinner permohonan = rootView.findViewById(R.ViewIds.permohonan);
+      id = R.id.permohonan;
+      Spinner permohonan = rootView.findViewById(R.id.permohonan);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
-      EditText telpPemohon = rootView.findViewById(R.ViewIds.telp_pemohon);
+      id = R.id.telp_pemohon;
+      EditText telpPemohon = rootView.findViewById(R.id.telp_pemohon);
       if (telpPemohon == null) {
         break missingId;
       }

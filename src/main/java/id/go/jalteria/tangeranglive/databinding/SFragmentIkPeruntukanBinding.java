@@ -149,112 +149,112 @@ public final class SFragmentIkPeruntukanBinding implements ViewBinding {
     // id is assigned before each lookup, so whichever break fires, it identifies the view that is
     // absent.
     missingId: {
-      id = R.ViewIds.almtbdn_hkum;
-      EditText almtbdnHkum = rootView.findViewById(R.ViewIds.almtbdn_hkum);
+      id = R.id.almtbdn_hkum;
+      EditText almtbdnHkum = rootView.findViewById(R.id.almtbdn_hkum);
       if (almtbdnHkum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.almtklnik;
-      EditText almtklnik = rootView.findViewById(R.ViewIds.almtklnik);
+      id = R.id.almtklnik;
+      EditText almtklnik = rootView.findViewById(R.id.almtklnik);
       if (almtklnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hri_buka;
-      EditText hriBuka = rootView.findViewById(R.ViewIds.hri_buka);
+      id = R.id.hri_buka;
+      EditText hriBuka = rootView.findViewById(R.id.hri_buka);
       if (hriBuka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       // The kecamatan and kelurahan ids must refer to SearchableSpinner views; a view of another
       // type with the same id throws ClassCastException instead of reaching the null check.
-      SearchableSpinner kecamatan = rootView.findViewById(R.ViewIds.kecamatan);
+      SearchableSpinner kecamatan = rootView.findViewById(R.id.kecamatan);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
-      SearchableSpinner kelurahan = rootView.findViewById(R.ViewIds.kelurahan);
+      id = R.id.kelurahan;
+      SearchableSpinner kelurahan = rootView.findViewById(R.id.kelurahan);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nmbdn_hkum;
-      EditText nmbdnHkum = rootView.findViewById(R.ViewIds.nmbdn_hkum);
+      id = R.id.nmbdn_hkum;
+      EditText nmbdnHkum = rootView.findViewById(R.id.nmbdn_hkum);
       if (nmbdnHkum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nmklnik;
-      EditText nmklnik = rootView.findViewById(R.ViewIds.nmklnik);
+      id = R.id.nmklnik;
+      EditText nmklnik = rootView.findViewById(R.id.nmklnik);
       if (nmklnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_klnik;
-      EditText notlpKlnik = rootView.findViewById(R.ViewIds.notlp_klnik);
+      id = R.id.notlp_klnik;
+      EditText notlpKlnik = rootView.findViewById(R.id.notlp_klnik);
       if (notlpKlnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkul_buka;
-      EditText pkulBuka = rootView.findViewById(R.ViewIds.pkul_buka);
+      id = R.id.pkul_buka;
+      EditText pkulBuka = rootView.findViewById(R.id.pkul_buka);
       if (pkulBuka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plaksana_tknis;
-      EditText plaksanaTknis = rootView.findViewById(R.ViewIds.plaksana_tknis);
+      id = R.id.plaksana_tknis;
+      EditText plaksanaTknis = rootView.findViewById(R.id.plaksana_tknis);
       if (plaksanaTknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pnanggung_jwb;
-      EditText pnanggungJwb = rootView.findViewById(R.ViewIds.pnanggung_jwb);
+      id = R.id.pnanggung_jwb;
+      EditText pnanggungJwb = rootView.findViewById(R.id.pnanggung_jwb);
       if (pnanggungJwb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prawat;
-      EditText prawat = rootView.findViewById(R.ViewIds.prawat);
+      id = R.id.prawat;
+      EditText prawat = rootView.findViewById(R.id.prawat);
       if (prawat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnaga_farmasi;
-      EditText tnagaFarmasi = rootView.findViewById(R.ViewIds.tnaga_farmasi);
+      id = R.id.tnaga_farmasi;
+      EditText tnagaFarmasi = rootView.findViewById(R.id.tnaga_farmasi);
       if (tnagaFarmasi == null) {
         break missingId;
       }

@@ -115,80 +115,80 @@ public final class SFragmentIlkIdentitasBinding implements ViewBinding {
     // Leaving this block by break means a view was null and id holds its id; only the full success
     // path returns from inside it.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
-      EditText alamatPemohon = rootView.findViewById(R.ViewIds.alamat_pemohon);
+      id = R.id.alamat_pemohon;
+      EditText alamatPemohon = rootView.findViewById(R.id.alamat_pemohon);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
-      EditText email = rootView.findViewById(R.ViewIds.email);
+      id = R.id.email;
+      EditText email = rootView.findViewById(R.id.email);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
-      EditText kewarganegaraan = rootView.findViewById(R.ViewIds.kewarganegaraan);
+      id = R.id.kewarganegaraan;
+      EditText kewarganegaraan = rootView.findViewById(R.id.kewarganegaraan);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
-      EditText ktpPemohon = rootView.findViewById(R.ViewIds.ktp_pemohon);
+      id = R.id.ktp_pemohon;
+      EditText ktpPemohon = rootView.findViewById(R.id.ktp_pemohon);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden1;
-      LinearLayout lHidden1 = rootView.findViewById(R.ViewIds.l_hidden1);
+      id = R.id.l_hidden1;
+      LinearLayout lHidden1 = rootView.findViewById(R.id.l_hidden1);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
-      EditText namaPemohon = rootView.findViewById(R.ViewIds.nama_pemohon);
+      id = R.id.nama_pemohon;
+      EditText namaPemohon = rootView.findViewById(R.id.nama_pemohon);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
-      EditText noIzinSebelumnya = rootView.findViewById(R.ViewIds.no_izin_sebelumnya);
+      id = R.id.no_izin_sebelumnya;
+      EditText noIzinSebelumnya = rootView.findViewById(R.id.no_izin_sebelumnya);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
-      Spinner permohonan = rootView.findViewById(R.ViewIds.permohonan);
+      id = R.id.permohonan;
+      Spinner permohonan = rootView.findViewById(R.id.permohonan);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sosmed;
-      EditText sosmed = rootView.findViewById(R.ViewIds.sosmed);
+      id = R.id.sosmed;
+      EditText sosmed = rootView.findViewById(R.id.sosmed);
       if (sosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
-      EditText telpPemohon = rootView.findViewById(R.ViewIds.telp_pemohon);
+      id = R.id.telp_pemohon;
+      EditText telpPemohon = rootView.findViewById(R.id.telp_pemohon);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
-      EditText tglLahir = rootView.findViewById(R.ViewIds.tgl_lahir);
+      id = R.id.tgl_lahir;
+      EditText tglLahir = rootView.findViewById(R.id.tgl_lahir);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmpt_lahir;
-      EditText tmptLahir = rootView.findViewById(R.ViewIds.tmpt_lahir);
+      id = R.id.tmpt_lahir;
+      EditText tmptLahir = rootView.findViewById(R.id.tmpt_lahir);
       if (tmptLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.website;
-      EditText website = rootView.findViewById(R.ViewIds.website);
+      id = R.id.website;
+      EditText website = rootView.findViewById(R.id.website);
       if (website == null) {
         break missingId;
       }

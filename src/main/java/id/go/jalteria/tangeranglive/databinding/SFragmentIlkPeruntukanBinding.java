@@ -157,130 +157,130 @@ public final class SFragmentIlkPeruntukanBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it still refers to the view that came
     // back null.
     missingId: {
-      id = R.ViewIds.almt_bdn_hkm;
-      EditText almtBdnHkm = rootView.findViewById(R.ViewIds.almt_bdn_hkm);
+      id = R.id.almt_bdn_hkm;
+      EditText almtBdnHkm = rootView.findViewById(R.id.almt_bdn_hkm);
       if (almtBdnHkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.almt_lab_klinik;
-      EditText almtLabKlinik = rootView.findViewById(R.ViewIds.almt_lab_klinik);
+      id = R.id.almt_lab_klinik;
+      EditText almtLabKlinik = rootView.findViewById(R.id.almt_lab_klinik);
       if (almtLabKlinik == null) {
         break missingId;
       }
 
       // The id keeps its mixed-case resource name, so renaming it in the layout changes the
       // generated constant used here.
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_bdn_hkm;
-      EditText emailBdnHkm = rootView.findViewById(R.ViewIds.email_bdn_hkm);
+      id = R.id.email_bdn_hkm;
+      EditText emailBdnHkm = rootView.findViewById(R.id.email_bdn_hkm);
       if (emailBdnHkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_lab_klinik;
-      EditText emailLabKlinik = rootView.findViewById(R.ViewIds.email_lab_klinik);
+      id = R.id.email_lab_klinik;
+      EditText emailLabKlinik = rootView.findViewById(R.id.email_lab_klinik);
       if (emailLabKlinik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hri_buka;
-      EditText hriBuka = rootView.findViewById(R.ViewIds.hri_buka);
+      id = R.id.hri_buka;
+      EditText hriBuka = rootView.findViewById(R.id.hri_buka);
       if (hriBuka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
-      SearchableSpinner kecamatan = rootView.findViewById(R.ViewIds.kecamatan);
+      id = R.id.kecamatan;
+      SearchableSpinner kecamatan = rootView.findViewById(R.id.kecamatan);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
-      SearchableSpinner kelurahan = rootView.findViewById(R.ViewIds.kelurahan);
+      id = R.id.kelurahan;
+      SearchableSpinner kelurahan = rootView.findViewById(R.id.kelurahan);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_analis_ksehatan;
-      EditText nmaAnalisKsehatan = rootView.findViewById(R.ViewIds.nma_analis_ksehatan);
+      id = R.id.nma_analis_ksehatan;
+      EditText nmaAnalisKsehatan = rootView.findViewById(R.id.nma_analis_ksehatan);
       if (nmaAnalisKsehatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_bdn_hkm;
-      EditText nmaBdnHkm = rootView.findViewById(R.ViewIds.nma_bdn_hkm);
+      id = R.id.nma_bdn_hkm;
+      EditText nmaBdnHkm = rootView.findViewById(R.id.nma_bdn_hkm);
       if (nmaBdnHkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_lab_klinik;
-      EditText nmaLabKlinik = rootView.findViewById(R.ViewIds.nma_lab_klinik);
+      id = R.id.nma_lab_klinik;
+      EditText nmaLabKlinik = rootView.findViewById(R.id.nma_lab_klinik);
       if (nmaLabKlinik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_pnanggung_jwb;
-      EditText nmaPnanggungJwb = rootView.findViewById(R.ViewIds.nma_pnanggung_jwb);
+      id = R.id.nma_pnanggung_jwb;
+      EditText nmaPnanggungJwb = rootView.findViewById(R.id.nma_pnanggung_jwb);
       if (nmaPnanggungJwb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofax_bdn_hkm;
-      EditText nofaxBdnHkm = rootView.findViewById(R.ViewIds.nofax_bdn_hkm);
+      id = R.id.nofax_bdn_hkm;
+      EditText nofaxBdnHkm = rootView.findViewById(R.id.nofax_bdn_hkm);
       if (nofaxBdnHkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofax_lab_klinik;
-      EditText nofaxLabKlinik = rootView.findViewById(R.ViewIds.nofax_lab_klinik);
+      id = R.id.nofax_lab_klinik;
+      EditText nofaxLabKlinik = rootView.findViewById(R.id.nofax_lab_klinik);
       if (nofaxLabKlinik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_bdn_hkm;
-      EditText notlpBdnHkm = rootView.findViewById(R.ViewIds.notlp_bdn_hkm);
+      id = R.id.notlp_bdn_hkm;
+      EditText notlpBdnHkm = rootView.findViewById(R.id.notlp_bdn_hkm);
       if (notlpBdnHkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_lab_klinik;
-      EditText notlpLabKlinik = rootView.findViewById(R.ViewIds.notlp_lab_klinik);
+      id = R.id.notlp_lab_klinik;
+      EditText notlpLabKlinik = rootView.findViewById(R.id.notlp_lab_klinik);
       if (notlpLabKlinik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkul_buka;
-      EditText pkulBuka = rootView.findViewById(R.ViewIds.pkul_buka);
+      id = R.id.pkul_buka;
+      EditText pkulBuka = rootView.findViewById(R.id.pkul_buka);
       if (pkulBuka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }

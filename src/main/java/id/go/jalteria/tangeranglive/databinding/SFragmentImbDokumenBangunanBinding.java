@@ -104,68 +104,68 @@ public final class SFragmentImbDokumenBangunanBinding implements ViewBinding {
     int id;
     // A break from this block leaves id set to the missing view's id for the error message below.
     missingId: {
-      id = R.ViewIds.barat;
-      EditText barat = rootView.findViewById(R.ViewIds.barat);
+      id = R.id.barat;
+      EditText barat = rootView.findViewById(R.id.barat);
       if (barat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_surat;
-      Button dTglSurat = rootView.findViewById(R.ViewIds.d_tgl_surat);
+      id = R.id.d_tgl_surat;
+      Button dTglSurat = rootView.findViewById(R.id.d_tgl_surat);
       if (dTglSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lebar;
-      EditText lebar = rootView.findViewById(R.ViewIds.lebar);
+      id = R.id.lebar;
+      EditText lebar = rootView.findViewById(R.id.lebar);
       if (lebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luas;
-      EditText luas = rootView.findViewById(R.ViewIds.luas);
+      id = R.id.luas;
+      EditText luas = rootView.findViewById(R.id.luas);
       if (luas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_surat;
-      EditText nomorSurat = rootView.findViewById(R.ViewIds.nomor_surat);
+      id = R.id.nomor_surat;
+      EditText nomorSurat = rootView.findViewById(R.id.nomor_surat);
       if (nomorSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panjang;
-      EditText panjang = rootView.findViewById(R.ViewIds.panjang);
+      id = R.id.panjang;
+      EditText panjang = rootView.findViewById(R.id.panjang);
       if (panjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selatan;
-      EditText selatan = rootView.findViewById(R.ViewIds.selatan);
+      id = R.id.selatan;
+      EditText selatan = rootView.findViewById(R.id.selatan);
       if (selatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surat_tanah;
-      Spinner suratTanah = rootView.findViewById(R.ViewIds.surat_tanah);
+      id = R.id.surat_tanah;
+      Spinner suratTanah = rootView.findViewById(R.id.surat_tanah);
       if (suratTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_surat;
-      EditText tanggalSurat = rootView.findViewById(R.ViewIds.tanggal_surat);
+      id = R.id.tanggal_surat;
+      EditText tanggalSurat = rootView.findViewById(R.id.tanggal_surat);
       if (tanggalSurat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timur;
-      EditText timur = rootView.findViewById(R.ViewIds.timur);
+      id = R.id.timur;
+      EditText timur = rootView.findViewById(R.id.timur);
       if (timur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.utara;
-      EditText utara = rootView.findViewById(R.ViewIds.utara);
+      id = R.id.utara;
+      EditText utara = rootView.findViewById(R.id.utara);
       if (utara == null) {
         break missingId;
       }

@@ -126,7 +126,7 @@ public final class SFragmentImbIdentitasBinding implements ViewBinding {
     // Views are looked up in field order. Only the first missing ID is reported, even if several
     // are missing.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       // findViewById searches the root and all of its descendants. A view with the same ID nested
       // deeper can still match.
       EditText alamatPemohon = rootView.findViewById(id);
@@ -134,79 +134,79 @@ public final class SFragmentImbIdentitasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_no_imb_lama;
+      id = R.id.keterangan_no_imb_lama;
       TextView keteranganNoImbLama = rootView.findViewById(id);
       if (keteranganNoImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       EditText kewarganegaraan = rootView.findViewById(id);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
+      id = R.id.ktp_pemohon;
       EditText ktpPemohon = rootView.findViewById(id);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_imb_lama;
+      id = R.id.label_no_imb_lama;
       TextView labelNoImbLama = rootView.findViewById(id);
       if (labelNoImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_imb_lama;
+      id = R.id.no_imb_lama;
       EditText noImbLama = rootView.findViewById(id);
       if (noImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       Spinner permohonan = rootView.findViewById(id);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sosmed;
+      id = R.id.sosmed;
       EditText sosmed = rootView.findViewById(id);
       if (sosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_lahir;
+      id = R.id.tempat_lahir;
       EditText tempatLahir = rootView.findViewById(id);
       if (tempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       EditText tglLahir = rootView.findViewById(id);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.website;
+      id = R.id.website;
       EditText website = rootView.findViewById(id);
       if (website == null) {
         break missingId;

@@ -122,31 +122,31 @@ public final class SFragmentImbLokasiBangunanBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. When a view is missing, the break leaves
     // id naming that view for the error message.
     missingId: {
-      id = R.ViewIds.btn_AturLokasi;
+      id = R.id.btn_AturLokasi;
       Button btnAturLokasi = rootView.findViewById(id);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fungsi_bangunan;
+      id = R.id.fungsi_bangunan;
       EditText fungsiBangunan = rootView.findViewById(id);
       if (fungsiBangunan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_bangunan_lama;
+      id = R.id.jenis_bangunan_lama;
       EditText jenisBangunanLama = rootView.findViewById(id);
       if (jenisBangunanLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan_bangunan;
+      id = R.id.kecamatan_bangunan;
       EditText kecamatanBangunan = rootView.findViewById(id);
       if (kecamatanBangunan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan_bangunan;
+      id = R.id.kelurahan_bangunan;
       // The result is assigned to a SearchableSpinner variable. If a different view type carries
       // this ID, the assignment throws ClassCastException instead of being reported as missing.
       SearchableSpinner kelurahanBangunan = rootView.findViewById(id);
@@ -154,43 +154,43 @@ public final class SFragmentImbLokasiBangunanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kota_bangunan;
+      id = R.id.kota_bangunan;
       EditText kotaBangunan = rootView.findViewById(id);
       if (kotaBangunan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
+      id = R.id.latitude;
       EditText latitude = rootView.findViewById(id);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_lokasi_bangunan;
+      id = R.id.loading_lokasi_bangunan;
       ProgressBar loadingLokasiBangunan = rootView.findViewById(id);
       if (loadingLokasiBangunan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       EditText longitude = rootView.findViewById(id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luas_bangunan_lama;
+      id = R.id.luas_bangunan_lama;
       EditText luasBangunanLama = rootView.findViewById(id);
       if (luasBangunanLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_nop;
+      id = R.id.no_nop;
       EditText noNop = rootView.findViewById(id);
       if (noNop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_lokasi_bangunan;
+      id = R.id.scroll_lokasi_bangunan;
       ScrollView scrollLokasiBangunan = rootView.findViewById(id);
       if (scrollLokasiBangunan == null) {
         break missingId;

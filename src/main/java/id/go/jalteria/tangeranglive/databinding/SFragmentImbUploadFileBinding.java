@@ -187,103 +187,103 @@ public final class SFragmentImbUploadFileBinding implements ViewBinding {
     missingId: {
       // Every prefixed variant of each suffix is required. Removing any one of them from the
       // layout makes bind throw, even if the screen would not use it.
-      id = R.ViewIds.g_bestek;
+      id = R.id.g_bestek;
       ImageView gBestek = rootView.findViewById(id);
       if (gBestek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_gambar_imb_lama;
+      id = R.id.g_gambar_imb_lama;
       ImageView gGambarImbLama = rootView.findViewById(id);
       if (gGambarImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_imb_lama;
+      id = R.id.g_imb_lama;
       ImageView gImbLama = rootView.findViewById(id);
       if (gImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_ippt;
+      id = R.id.g_ippt;
       ImageView gIppt = rootView.findViewById(id);
       if (gIppt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_ktp;
+      id = R.id.g_ktp;
       ImageView gKtp = rootView.findViewById(id);
       if (gKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_pbb;
+      id = R.id.g_pbb;
       ImageView gPbb = rootView.findViewById(id);
       if (gPbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_surat_tanah;
+      id = R.id.g_surat_tanah;
       ImageView gSuratTanah = rootView.findViewById(id);
       if (gSuratTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_bestek;
+      id = R.id.h_bestek;
       ImageView hBestek = rootView.findViewById(id);
       if (hBestek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_gambar_imb_lama;
+      id = R.id.h_gambar_imb_lama;
       ImageView hGambarImbLama = rootView.findViewById(id);
       if (hGambarImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_imb_lama;
+      id = R.id.h_imb_lama;
       ImageView hImbLama = rootView.findViewById(id);
       if (hImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_ippt;
+      id = R.id.h_ippt;
       ImageView hIppt = rootView.findViewById(id);
       if (hIppt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_ktp;
+      id = R.id.h_ktp;
       ImageView hKtp = rootView.findViewById(id);
       if (hKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_pbb;
+      id = R.id.h_pbb;
       ImageView hPbb = rootView.findViewById(id);
       if (hPbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_surat_tanah;
+      id = R.id.h_surat_tanah;
       ImageView hSuratTanah = rootView.findViewById(id);
       if (hSuratTanah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_gambar_imb_lama;
+      id = R.id.label_file_gambar_imb_lama;
       TextView labelFileGambarImbLama = rootView.findViewById(id);
       if (labelFileGambarImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_imb_lama;
+      id = R.id.label_file_imb_lama;
       TextView labelFileImbLama = rootView.findViewById(id);
       if (labelFileImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_ippt;
+      id = R.id.label_file_ippt;
       TextView labelFileIppt = rootView.findViewById(id);
       if (labelFileIppt == null) {
         break missingId;
@@ -291,61 +291,61 @@ public final class SFragmentImbUploadFileBinding implements ViewBinding {
 
       // These LinearLayout lookups find the nested containers, not the root, unless the root
       // itself carries the same ID.
-      id = R.ViewIds.layout_file_gambar_imb_lama;
+      id = R.id.layout_file_gambar_imb_lama;
       LinearLayout layoutFileGambarImbLama = rootView.findViewById(id);
       if (layoutFileGambarImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_file_imb_lama;
+      id = R.id.layout_file_imb_lama;
       LinearLayout layoutFileImbLama = rootView.findViewById(id);
       if (layoutFileImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_file_ippt;
+      id = R.id.layout_file_ippt;
       LinearLayout layoutFileIppt = rootView.findViewById(id);
       if (layoutFileIppt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_bestek;
+      id = R.id.n_bestek;
       EditText nBestek = rootView.findViewById(id);
       if (nBestek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_gambar_imb_lama;
+      id = R.id.n_gambar_imb_lama;
       EditText nGambarImbLama = rootView.findViewById(id);
       if (nGambarImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_imb_lama;
+      id = R.id.n_imb_lama;
       EditText nImbLama = rootView.findViewById(id);
       if (nImbLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_ippt;
+      id = R.id.n_ippt;
       EditText nIppt = rootView.findViewById(id);
       if (nIppt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_ktp;
+      id = R.id.n_ktp;
       EditText nKtp = rootView.findViewById(id);
       if (nKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_pbb;
+      id = R.id.n_pbb;
       EditText nPbb = rootView.findViewById(id);
       if (nPbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_surat_tanah;
+      id = R.id.n_surat_tanah;
       EditText nSuratTanah = rootView.findViewById(id);
       if (nSuratTanah == null) {
         break missingId;

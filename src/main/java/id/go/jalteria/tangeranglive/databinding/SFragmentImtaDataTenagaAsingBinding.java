@@ -223,19 +223,19 @@ public final class SFragmentImtaDataTenagaAsingBinding implements ViewBinding {
     // Any break leaves the block with id still set to the view that was not found. That is why
     // each id is assigned before its lookup.
     missingId: {
-      id = R.ViewIds.alamat_ta;
+      id = R.id.alamat_ta;
       EditText alamatTa = rootView.findViewById(id);
       if (alamatTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamatindo_ta;
+      id = R.id.alamatindo_ta;
       EditText alamatindoTa = rootView.findViewById(id);
       if (alamatindoTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
+      id = R.id.btn_AturLokasi;
       // findViewById is generic, so a view with this id but of another class fails with a
       // ClassCastException here, not with the missing-view error.
       Button btnAturLokasi = rootView.findViewById(id);
@@ -243,19 +243,19 @@ public final class SFragmentImtaDataTenagaAsingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_visa;
+      id = R.id.jenis_visa;
       EditText jenisVisa = rootView.findViewById(id);
       if (jenisVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeniskelamin_ta;
+      id = R.id.jeniskelamin_ta;
       Spinner jeniskelaminTa = rootView.findViewById(id);
       if (jeniskelaminTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan_ta;
+      id = R.id.kecamatan_ta;
       // The assignment to SearchableSpinner requires the layout to use that library class for this
       // id. A plain Spinner would fail the cast.
       SearchableSpinner kecamatanTa = rootView.findViewById(id);
@@ -263,25 +263,25 @@ public final class SFragmentImtaDataTenagaAsingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan_ta;
+      id = R.id.kelurahan_ta;
       SearchableSpinner kelurahanTa = rootView.findViewById(id);
       if (kelurahanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan_ta;
+      id = R.id.kewarganegaraan_ta;
       EditText kewarganegaraanTa = rootView.findViewById(id);
       if (kewarganegaraanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kota_ta;
+      id = R.id.kota_ta;
       SearchableSpinner kotaTa = rootView.findViewById(id);
       if (kotaTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
+      id = R.id.latitude;
       // Latitude and longitude are plain text fields here. Any parsing of their contents is left
       // to the caller.
       EditText latitude = rootView.findViewById(id);
@@ -289,91 +289,91 @@ public final class SFragmentImtaDataTenagaAsingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       EditText longitude = rootView.findViewById(id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masaberlakupaspor_ta;
+      id = R.id.masaberlakupaspor_ta;
       TextView masaberlakupasporTa = rootView.findViewById(id);
       if (masaberlakupasporTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masalaku_ki;
+      id = R.id.masalaku_ki;
       TextView masalakuKi = rootView.findViewById(id);
       if (masalakuKi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masalaku_skk;
+      id = R.id.masalaku_skk;
       TextView masalakuSkk = rootView.findViewById(id);
       if (masalakuSkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masalaku_skld;
+      id = R.id.masalaku_skld;
       TextView masalakuSkld = rootView.findViewById(id);
       if (masalakuSkld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masalaku_visa;
+      id = R.id.masalaku_visa;
       TextView masalakuVisa = rootView.findViewById(id);
       if (masalakuVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_ta;
+      id = R.id.nama_ta;
       EditText namaTa = rootView.findViewById(id);
       if (namaTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_ki;
+      id = R.id.nomor_ki;
       EditText nomorKi = rootView.findViewById(id);
       if (nomorKi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_skk;
+      id = R.id.nomor_skk;
       EditText nomorSkk = rootView.findViewById(id);
       if (nomorSkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_skld;
+      id = R.id.nomor_skld;
       EditText nomorSkld = rootView.findViewById(id);
       if (nomorSkld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_visa;
+      id = R.id.nomor_visa;
       EditText nomorVisa = rootView.findViewById(id);
       if (nomorVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomorpaspor_ta;
+      id = R.id.nomorpaspor_ta;
       EditText nomorpasporTa = rootView.findViewById(id);
       if (nomorpasporTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pendidikan_ta;
+      id = R.id.pendidikan_ta;
       EditText pendidikanTa = rootView.findViewById(id);
       if (pendidikanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pengalamankerja_ta;
+      id = R.id.pengalamankerja_ta;
       EditText pengalamankerjaTa = rootView.findViewById(id);
       if (pengalamankerjaTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       // The progress bar and the scroll view are looked up like the form fields. Removing either
       // from the layout makes bind fail, even if no caller uses them.
       ProgressBar progress = rootView.findViewById(id);
@@ -381,55 +381,55 @@ public final class SFragmentImtaDataTenagaAsingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.propinsi_ta;
+      id = R.id.propinsi_ta;
       SearchableSpinner propinsiTa = rootView.findViewById(id);
       if (propinsiTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusperkawinan_ta;
+      id = R.id.statusperkawinan_ta;
       Spinner statusperkawinanTa = rootView.findViewById(id);
       if (statusperkawinanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_ki;
+      id = R.id.tanggal_ki;
       TextView tanggalKi = rootView.findViewById(id);
       if (tanggalKi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_skk;
+      id = R.id.tanggal_skk;
       TextView tanggalSkk = rootView.findViewById(id);
       if (tanggalSkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_skld;
+      id = R.id.tanggal_skld;
       TextView tanggalSkld = rootView.findViewById(id);
       if (tanggalSkld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_visa;
+      id = R.id.tanggal_visa;
       TextView tanggalVisa = rootView.findViewById(id);
       if (tanggalVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempatlahir_ta;
+      id = R.id.tempatlahir_ta;
       EditText tempatlahirTa = rootView.findViewById(id);
       if (tempatlahirTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgllahir_ta;
+      id = R.id.tgllahir_ta;
       TextView tgllahirTa = rootView.findViewById(id);
       if (tgllahirTa == null) {
         break missingId;

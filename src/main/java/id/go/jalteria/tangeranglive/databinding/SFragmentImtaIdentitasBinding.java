@@ -85,31 +85,31 @@ public final class SFragmentImtaIdentitasBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so after a break, id names the view that was not found.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       EditText alamatPemohon = rootView.findViewById(id);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_pemohon;
+      id = R.id.email_pemohon;
       EditText emailPemohon = rootView.findViewById(id);
       if (emailPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
+      id = R.id.no_izin_sebelumnya;
       EditText noIzinSebelumnya = rootView.findViewById(id);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       // A view with this id that is not a Spinner causes a ClassCastException here instead of the
       // missing-view error.
       Spinner permohonan = rootView.findViewById(id);
@@ -117,7 +117,7 @@ public final class SFragmentImtaIdentitasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;

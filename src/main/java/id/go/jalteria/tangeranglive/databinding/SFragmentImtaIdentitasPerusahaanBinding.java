@@ -133,97 +133,97 @@ public final class SFragmentImtaIdentitasPerusahaanBinding implements ViewBindin
     // Each lookup stores its id before searching, so when a break leaves the block, id names the
     // view that was missing.
     missingId: {
-      id = R.ViewIds.alamat_perusahaan;
+      id = R.id.alamat_perusahaan;
       EditText alamatPerusahaan = rootView.findViewById(id);
       if (alamatPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cabang;
+      id = R.id.cabang;
       EditText cabang = rootView.findViewById(id);
       if (cabang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dalam;
+      id = R.id.dalam;
       EditText dalam = rootView.findViewById(id);
       if (dalam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dari;
+      id = R.id.dari;
       EditText dari = rootView.findViewById(id);
       if (dari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_perusahaan;
+      id = R.id.email_perusahaan;
       EditText emailPerusahaan = rootView.findViewById(id);
       if (emailPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kodelapangan;
+      id = R.id.kodelapangan;
       EditText kodelapangan = rootView.findViewById(id);
       if (kodelapangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kodeteknis;
+      id = R.id.kodeteknis;
       EditText kodeteknis = rootView.findViewById(id);
       if (kodeteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luar;
+      id = R.id.luar;
       EditText luar = rootView.findViewById(id);
       if (luar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_perusahaan;
+      id = R.id.nama_perusahaan;
       EditText namaPerusahaan = rootView.findViewById(id);
       if (namaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofax_perusahaan;
+      id = R.id.nofax_perusahaan;
       EditText nofaxPerusahaan = rootView.findViewById(id);
       if (nofaxPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor;
+      id = R.id.nomor;
       EditText nomor = rootView.findViewById(id);
       if (nomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomorsk_pengesahan;
+      id = R.id.nomorsk_pengesahan;
       EditText nomorskPengesahan = rootView.findViewById(id);
       if (nomorskPengesahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notelp_perusahaan;
+      id = R.id.notelp_perusahaan;
       EditText notelpPerusahaan = rootView.findViewById(id);
       if (notelpPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rencana_tenagakerja;
+      id = R.id.rencana_tenagakerja;
       EditText rencanaTenagakerja = rootView.findViewById(id);
       if (rencanaTenagakerja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahun_berlaku;
+      id = R.id.tahun_berlaku;
       EditText tahunBerlaku = rootView.findViewById(id);
       if (tahunBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal;
+      id = R.id.tanggal;
       TextView tanggal = rootView.findViewById(id);
       if (tanggal == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class SFragmentImtaJabatanTenagaAsingBinding implements ViewBinding
     // id is updated before each lookup so the error after the block reports the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.diklatpendamping_ta;
+      id = R.id.diklatpendamping_ta;
       EditText diklatpendampingTa = rootView.findViewById(id);
       if (diklatpendampingTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leveljabatan_ta;
+      id = R.id.leveljabatan_ta;
       EditText leveljabatanTa = rootView.findViewById(id);
       if (leveljabatanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_jabat_ta;
+      id = R.id.nama_jabat_ta;
       EditText namaJabatTa = rootView.findViewById(id);
       if (namaJabatTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namapendamping_ta;
+      id = R.id.namapendamping_ta;
       EditText namapendampingTa = rootView.findViewById(id);
       if (namapendampingTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pendidikanpendamping_ta;
+      id = R.id.pendidikanpendamping_ta;
       EditText pendidikanpendampingTa = rootView.findViewById(id);
       if (pendidikanpendampingTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pengalamankerjapendamping_ta;
+      id = R.id.pengalamankerjapendamping_ta;
       EditText pengalamankerjapendampingTa = rootView.findViewById(id);
       if (pengalamankerjapendampingTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penggantian_ta;
+      id = R.id.penggantian_ta;
       EditText penggantianTa = rootView.findViewById(id);
       if (penggantianTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.persyaratanpendamping_ta;
+      id = R.id.persyaratanpendamping_ta;
       EditText persyaratanpendampingTa = rootView.findViewById(id);
       if (persyaratanpendampingTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uraianjabatan_ta;
+      id = R.id.uraianjabatan_ta;
       EditText uraianjabatanTa = rootView.findViewById(id);
       if (uraianjabatanTa == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class SFragmentImtaKondisiKerjaBinding implements ViewBinding {
     // id tracks the current lookup so a break reports the view that is missing; the Spinner
     // lookups fail the same way as the EditText ones.
     missingId: {
-      id = R.ViewIds.gaji_ta;
+      id = R.id.gaji_ta;
       EditText gajiTa = rootView.findViewById(id);
       if (gajiTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaji_ti;
+      id = R.id.gaji_ti;
       EditText gajiTi = rootView.findViewById(id);
       if (gajiTi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kendaraan_ta;
+      id = R.id.kendaraan_ta;
       Spinner kendaraanTa = rootView.findViewById(id);
       if (kendaraanTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masaberlaku_ta;
+      id = R.id.masaberlaku_ta;
       EditText masaberlakuTa = rootView.findViewById(id);
       if (masaberlakuTa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perumahan_ta;
+      id = R.id.perumahan_ta;
       Spinner perumahanTa = rootView.findViewById(id);
       if (perumahanTa == null) {
         break missingId;

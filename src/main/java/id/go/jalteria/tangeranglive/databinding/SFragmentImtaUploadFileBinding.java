@@ -275,7 +275,7 @@ public final class SFragmentImtaUploadFileBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump straight to the error report after it; only a
     // complete set of views reaches the return inside the block.
     missingId: {
-      id = R.ViewIds.btn_hapus_file_foto;
+      id = R.id.btn_hapus_file_foto;
       // findViewById searches the whole subtree under the root, so a matching id nested at any
       // depth satisfies the lookup; a view of the wrong type with this id throws
       // ClassCastException here.
@@ -284,85 +284,85 @@ public final class SFragmentImtaUploadFileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_imta;
+      id = R.id.btn_hapus_file_imta;
       ImageView btnHapusFileImta = (ImageView) rootView.findViewById(id);
       if (btnHapusFileImta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kitas;
+      id = R.id.btn_hapus_file_kitas;
       ImageView btnHapusFileKitas = (ImageView) rootView.findViewById(id);
       if (btnHapusFileKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_paspor;
+      id = R.id.btn_hapus_file_paspor;
       ImageView btnHapusFilePaspor = (ImageView) rootView.findViewById(id);
       if (btnHapusFilePaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_polis_asuransi;
+      id = R.id.btn_hapus_file_polis_asuransi;
       ImageView btnHapusFilePolisAsuransi = (ImageView) rootView.findViewById(id);
       if (btnHapusFilePolisAsuransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rekomendasi_dinasteknis;
+      id = R.id.btn_hapus_file_rekomendasi_dinasteknis;
       ImageView btnHapusFileRekomendasiDinasteknis = (ImageView) rootView.findViewById(id);
       if (btnHapusFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rptka;
+      id = R.id.btn_hapus_file_rptka;
       ImageView btnHapusFileRptka = (ImageView) rootView.findViewById(id);
       if (btnHapusFileRptka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_sertifikat_pelatihan;
+      id = R.id.btn_hapus_file_sertifikat_pelatihan;
       ImageView btnHapusFileSertifikatPelatihan = (ImageView) rootView.findViewById(id);
       if (btnHapusFileSertifikatPelatihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_siupteknis;
+      id = R.id.btn_hapus_file_siupteknis;
       ImageView btnHapusFileSiupteknis = (ImageView) rootView.findViewById(id);
       if (btnHapusFileSiupteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_surat_kuasa;
+      id = R.id.btn_hapus_file_surat_kuasa;
       ImageView btnHapusFileSuratKuasa = (ImageView) rootView.findViewById(id);
       if (btnHapusFileSuratKuasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_tanda_lapor_polisi;
+      id = R.id.btn_hapus_file_tanda_lapor_polisi;
       ImageView btnHapusFileTandaLaporPolisi = (ImageView) rootView.findViewById(id);
       if (btnHapusFileTandaLaporPolisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_tanda_terima_lowongan;
+      id = R.id.btn_hapus_file_tanda_terima_lowongan;
       ImageView btnHapusFileTandaTerimaLowongan = (ImageView) rootView.findViewById(id);
       if (btnHapusFileTandaTerimaLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_tdp;
+      id = R.id.btn_hapus_file_tdp;
       ImageView btnHapusFileTdp = (ImageView) rootView.findViewById(id);
       if (btnHapusFileTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_tki_pendamping;
+      id = R.id.btn_hapus_file_tki_pendamping;
       ImageView btnHapusFileTkiPendamping = (ImageView) rootView.findViewById(id);
       if (btnHapusFileTkiPendamping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_wajib_lapor_tk;
+      id = R.id.btn_hapus_file_wajib_lapor_tk;
       ImageView btnHapusFileWajibLaporTk = (ImageView) rootView.findViewById(id);
       if (btnHapusFileWajibLaporTk == null) {
         break missingId;
@@ -370,91 +370,91 @@ public final class SFragmentImtaUploadFileBinding implements ViewBinding {
 
       // Upload buttons follow all delete buttons, in the same document order, matching the
       // constructor's parameter order.
-      id = R.ViewIds.btn_upload_file_foto;
+      id = R.id.btn_upload_file_foto;
       ImageView btnUploadFileFoto = (ImageView) rootView.findViewById(id);
       if (btnUploadFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_imta;
+      id = R.id.btn_upload_file_imta;
       ImageView btnUploadFileImta = (ImageView) rootView.findViewById(id);
       if (btnUploadFileImta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kitas;
+      id = R.id.btn_upload_file_kitas;
       ImageView btnUploadFileKitas = (ImageView) rootView.findViewById(id);
       if (btnUploadFileKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_paspor;
+      id = R.id.btn_upload_file_paspor;
       ImageView btnUploadFilePaspor = (ImageView) rootView.findViewById(id);
       if (btnUploadFilePaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_polis_asuransi;
+      id = R.id.btn_upload_file_polis_asuransi;
       ImageView btnUploadFilePolisAsuransi = (ImageView) rootView.findViewById(id);
       if (btnUploadFilePolisAsuransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rekomendasi_dinasteknis;
+      id = R.id.btn_upload_file_rekomendasi_dinasteknis;
       ImageView btnUploadFileRekomendasiDinasteknis = (ImageView) rootView.findViewById(id);
       if (btnUploadFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rptka;
+      id = R.id.btn_upload_file_rptka;
       ImageView btnUploadFileRptka = (ImageView) rootView.findViewById(id);
       if (btnUploadFileRptka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_sertifikat_pelatihan;
+      id = R.id.btn_upload_file_sertifikat_pelatihan;
       ImageView btnUploadFileSertifikatPelatihan = (ImageView) rootView.findViewById(id);
       if (btnUploadFileSertifikatPelatihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_siupteknis;
+      id = R.id.btn_upload_file_siupteknis;
       ImageView btnUploadFileSiupteknis = (ImageView) rootView.findViewById(id);
       if (btnUploadFileSiupteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_surat_kuasa;
+      id = R.id.btn_upload_file_surat_kuasa;
       ImageView btnUploadFileSuratKuasa = (ImageView) rootView.findViewById(id);
       if (btnUploadFileSuratKuasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_tanda_lapor_polisi;
+      id = R.id.btn_upload_file_tanda_lapor_polisi;
       ImageView btnUploadFileTandaLaporPolisi = (ImageView) rootView.findViewById(id);
       if (btnUploadFileTandaLaporPolisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_tanda_terima_lowongan;
+      id = R.id.btn_upload_file_tanda_terima_lowongan;
       ImageView btnUploadFileTandaTerimaLowongan = (ImageView) rootView.findViewById(id);
       if (btnUploadFileTandaTerimaLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_tdp;
+      id = R.id.btn_upload_file_tdp;
       ImageView btnUploadFileTdp = (ImageView) rootView.findViewById(id);
       if (btnUploadFileTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_tki_pendamping;
+      id = R.id.btn_upload_file_tki_pendamping;
       ImageView btnUploadFileTkiPendamping = (ImageView) rootView.findViewById(id);
       if (btnUploadFileTkiPendamping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_wajib_lapor_tk;
+      id = R.id.btn_upload_file_wajib_lapor_tk;
       ImageView btnUploadFileWajibLaporTk = (ImageView) rootView.findViewById(id);
       if (btnUploadFileWajibLaporTk == null) {
         break missingId;
@@ -462,91 +462,91 @@ public final class SFragmentImtaUploadFileBinding implements ViewBinding {
 
       // The text fields are looked up last, after all thirty buttons, so a layout missing both a
       // button and a text field reports the button.
-      id = R.ViewIds.text_file_foto;
+      id = R.id.text_file_foto;
       EditText textFileFoto = (EditText) rootView.findViewById(id);
       if (textFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_imta;
+      id = R.id.text_file_imta;
       EditText textFileImta = (EditText) rootView.findViewById(id);
       if (textFileImta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kitas;
+      id = R.id.text_file_kitas;
       EditText textFileKitas = (EditText) rootView.findViewById(id);
       if (textFileKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_paspor;
+      id = R.id.text_file_paspor;
       EditText textFilePaspor = (EditText) rootView.findViewById(id);
       if (textFilePaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_polis_asuransi;
+      id = R.id.text_file_polis_asuransi;
       EditText textFilePolisAsuransi = (EditText) rootView.findViewById(id);
       if (textFilePolisAsuransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rekomendasi_dinasteknis;
+      id = R.id.text_file_rekomendasi_dinasteknis;
       EditText textFileRekomendasiDinasteknis = (EditText) rootView.findViewById(id);
       if (textFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rptka;
+      id = R.id.text_file_rptka;
       EditText textFileRptka = (EditText) rootView.findViewById(id);
       if (textFileRptka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_sertifikat_pelatihan;
+      id = R.id.text_file_sertifikat_pelatihan;
       EditText textFileSertifikatPelatihan = (EditText) rootView.findViewById(id);
       if (textFileSertifikatPelatihan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_siupteknis;
+      id = R.id.text_file_siupteknis;
       EditText textFileSiupteknis = (EditText) rootView.findViewById(id);
       if (textFileSiupteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_surat_kuasa;
+      id = R.id.text_file_surat_kuasa;
       EditText textFileSuratKuasa = (EditText) rootView.findViewById(id);
       if (textFileSuratKuasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_tanda_lapor_polisi;
+      id = R.id.text_file_tanda_lapor_polisi;
       EditText textFileTandaLaporPolisi = (EditText) rootView.findViewById(id);
       if (textFileTandaLaporPolisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_tanda_terima_lowongan;
+      id = R.id.text_file_tanda_terima_lowongan;
       EditText textFileTandaTerimaLowongan = (EditText) rootView.findViewById(id);
       if (textFileTandaTerimaLowongan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_tdp;
+      id = R.id.text_file_tdp;
       EditText textFileTdp = (EditText) rootView.findViewById(id);
       if (textFileTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_tki_pendamping;
+      id = R.id.text_file_tki_pendamping;
       EditText textFileTkiPendamping = (EditText) rootView.findViewById(id);
       if (textFileTkiPendamping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_wajib_lapor_tk;
+      id = R.id.text_file_wajib_lapor_tk;
       EditText textFileWajibLaporTk = (EditText) rootView.findViewById(id);
       if (textFileWajibLaporTk == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class SFragmentIoIdentitasBinding implements ViewBinding {
     // Lookups run in field order and the block is left at the first null, so only that one id is
     // reported even if several views are missing.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       EditText alamatPemohon = (EditText) rootView.findViewById(id);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = (LinearLayout) rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = (EditText) rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
+      id = R.id.no_izin_sebelumnya;
       EditText noIzinSebelumnya = (EditText) rootView.findViewById(id);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       Spinner permohonan = (Spinner) rootView.findViewById(id);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = (EditText) rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;

@@ -132,25 +132,25 @@ public final class SFragmentIoPeruntukanBinding implements ViewBinding {
     // Views are looked up in the same order as the constructor parameters. The first lookup that
     // returns null ends the block, and later views are not checked.
     missingId: {
-      id = R.ViewIds.almt_bdn;
+      id = R.id.almt_bdn;
       EditText almtBdn = (EditText) rootView.findViewById(id);
       if (almtBdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.almt_optk;
+      id = R.id.almt_optk;
       EditText almtOptk = (EditText) rootView.findViewById(id);
       if (almtOptk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
+      id = R.id.btn_AturLokasi;
       Button btnAturLokasi = (Button) rootView.findViewById(id);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       // findViewById searches the whole subtree, so these ids may sit anywhere under the root,
       // including inside the ScrollView. The casts throw ClassCastException if an id resolves to a
       // view of a different type.
@@ -159,67 +159,67 @@ public final class SFragmentIoPeruntukanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = (SearchableSpinner) rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
+      id = R.id.latitude;
       EditText latitude = (EditText) rootView.findViewById(id);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       EditText longitude = (EditText) rootView.findViewById(id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_bdn;
+      id = R.id.nma_bdn;
       EditText nmaBdn = (EditText) rootView.findViewById(id);
       if (nmaBdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_optk;
+      id = R.id.nma_optk;
       EditText nmaOptk = (EditText) rootView.findViewById(id);
       if (nmaOptk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_pnggungjwb;
+      id = R.id.nma_pnggungjwb;
       EditText nmaPnggungjwb = (EditText) rootView.findViewById(id);
       if (nmaPnggungjwb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_refraksiopt;
+      id = R.id.no_refraksiopt;
       EditText noRefraksiopt = (EditText) rootView.findViewById(id);
       if (noRefraksiopt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = (ProgressBar) rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = (ScrollView) rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_bdn;
+      id = R.id.telp_bdn;
       EditText telpBdn = (EditText) rootView.findViewById(id);
       if (telpBdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_optk;
+      id = R.id.telp_optk;
       EditText telpOptk = (EditText) rootView.findViewById(id);
       if (telpOptk == null) {
         break missingId;

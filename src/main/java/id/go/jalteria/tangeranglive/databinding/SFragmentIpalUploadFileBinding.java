@@ -166,73 +166,73 @@ public final class SFragmentIpalUploadFileBinding implements ViewBinding {
     missingId: {
       // The checks run in field order. When several views are missing, only the first one in this
       // sequence is named in the exception.
-      id = R.ViewIds.btn_hapus_file_amdal;
+      id = R.id.btn_hapus_file_amdal;
       ImageView btnHapusFileAmdal = rootView.findViewById(id);
       if (btnHapusFileAmdal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_izin_sebelumnya;
+      id = R.id.btn_hapus_file_izin_sebelumnya;
       ImageView btnHapusFileIzinSebelumnya = rootView.findViewById(id);
       if (btnHapusFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_izingangguan;
+      id = R.id.btn_hapus_file_izingangguan;
       ImageView btnHapusFileIzingangguan = rootView.findViewById(id);
       if (btnHapusFileIzingangguan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kontruksiipal;
+      id = R.id.btn_hapus_file_kontruksiipal;
       ImageView btnHapusFileKontruksiipal = rootView.findViewById(id);
       if (btnHapusFileKontruksiipal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
+      id = R.id.btn_hapus_file_ktp;
       ImageView btnHapusFileKtp = rootView.findViewById(id);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rekomendasi_dinasteknis;
+      id = R.id.btn_hapus_file_rekomendasi_dinasteknis;
       ImageView btnHapusFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (btnHapusFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_amdal;
+      id = R.id.btn_upload_file_amdal;
       ImageView btnUploadFileAmdal = rootView.findViewById(id);
       if (btnUploadFileAmdal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_izin_sebelumnya;
+      id = R.id.btn_upload_file_izin_sebelumnya;
       ImageView btnUploadFileIzinSebelumnya = rootView.findViewById(id);
       if (btnUploadFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_izingangguan;
+      id = R.id.btn_upload_file_izingangguan;
       ImageView btnUploadFileIzingangguan = rootView.findViewById(id);
       if (btnUploadFileIzingangguan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kontruksiipal;
+      id = R.id.btn_upload_file_kontruksiipal;
       ImageView btnUploadFileKontruksiipal = rootView.findViewById(id);
       if (btnUploadFileKontruksiipal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
+      id = R.id.btn_upload_file_ktp;
       ImageView btnUploadFileKtp = rootView.findViewById(id);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rekomendasi_dinasteknis;
+      id = R.id.btn_upload_file_rekomendasi_dinasteknis;
       ImageView btnUploadFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (btnUploadFileRekomendasiDinasteknis == null) {
         break missingId;
@@ -240,49 +240,49 @@ public final class SFragmentIpalUploadFileBinding implements ViewBinding {
 
       // Despite the shared prefix, l_hidden2 is expected to be a TextView, while l_hidden3 is a
       // LinearLayout.
-      id = R.ViewIds.l_hidden2;
+      id = R.id.l_hidden2;
       TextView lHidden2 = rootView.findViewById(id);
       if (lHidden2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden3;
+      id = R.id.l_hidden3;
       LinearLayout lHidden3 = rootView.findViewById(id);
       if (lHidden3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_amdal;
+      id = R.id.text_file_amdal;
       EditText textFileAmdal = rootView.findViewById(id);
       if (textFileAmdal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_izin_sebelumnya;
+      id = R.id.text_file_izin_sebelumnya;
       EditText textFileIzinSebelumnya = rootView.findViewById(id);
       if (textFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_izingangguan;
+      id = R.id.text_file_izingangguan;
       EditText textFileIzingangguan = rootView.findViewById(id);
       if (textFileIzingangguan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kontruksiipal;
+      id = R.id.text_file_kontruksiipal;
       EditText textFileKontruksiipal = rootView.findViewById(id);
       if (textFileKontruksiipal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
+      id = R.id.text_file_ktp;
       EditText textFileKtp = rootView.findViewById(id);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rekomendasi_dinasteknis;
+      id = R.id.text_file_rekomendasi_dinasteknis;
       EditText textFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (textFileRekomendasiDinasteknis == null) {
         break missingId;

@@ -120,13 +120,13 @@ public final class SFragmentIpdIdentitasBinding implements ViewBinding {
     missingId: {
       // Lookups go in field order, and the first null one ends the block. Later missing views are
       // not reported.
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       EditText alamatPemohon = rootView.findViewById(id);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
@@ -134,73 +134,73 @@ public final class SFragmentIpdIdentitasBinding implements ViewBinding {
 
       // jenis_kelamin and permohonan must be Spinners. Every other lookup except l_hidden1 expects
       // an EditText.
-      id = R.ViewIds.jenis_kelamin;
+      id = R.id.jenis_kelamin;
       Spinner jenisKelamin = rootView.findViewById(id);
       if (jenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       EditText kewarganegaraan = rootView.findViewById(id);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
+      id = R.id.ktp_pemohon;
       EditText ktpPemohon = rootView.findViewById(id);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
+      id = R.id.no_izin_sebelumnya;
       EditText noIzinSebelumnya = rootView.findViewById(id);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       Spinner permohonan = rootView.findViewById(id);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sosmed;
+      id = R.id.sosmed;
       EditText sosmed = rootView.findViewById(id);
       if (sosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       EditText tglLahir = rootView.findViewById(id);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmpt_lahir;
+      id = R.id.tmpt_lahir;
       EditText tmptLahir = rootView.findViewById(id);
       if (tmptLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.website;
+      id = R.id.website;
       EditText website = rootView.findViewById(id);
       if (website == null) {
         break missingId;

@@ -133,20 +133,20 @@ public final class SFragmentIpdPeruntukanBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
       // This ID keeps its mixed case, btn_AturLokasi, which must match the layout exactly.
-      id = R.ViewIds.btn_AturLokasi;
+      id = R.id.btn_AturLokasi;
       Button btnAturLokasi = rootView.findViewById(id);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_praktik;
+      id = R.id.jenis_praktik;
       Spinner jenisPraktik = rootView.findViewById(id);
       if (jenisPraktik == null) {
         break missingId;
@@ -154,73 +154,73 @@ public final class SFragmentIpdPeruntukanBinding implements ViewBinding {
 
       // Assigning to SearchableSpinner fails with ClassCastException if the view at this ID is
       // some other Spinner.
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       SearchableSpinner kecamatan = rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
+      id = R.id.latitude;
       EditText latitude = rootView.findViewById(id);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       EditText longitude = rootView.findViewById(id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masaberlaku_str;
+      id = R.id.masaberlaku_str;
       TextView masaberlakuStr = rootView.findViewById(id);
       if (masaberlakuStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_str;
+      id = R.id.no_str;
       EditText noStr = rootView.findViewById(id);
       if (noStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.norek_opidi;
+      id = R.id.norek_opidi;
       EditText norekOpidi = rootView.findViewById(id);
       if (norekOpidi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.peruntukan;
+      id = R.id.peruntukan;
       Spinner peruntukan = rootView.findViewById(id);
       if (peruntukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tahun_lulus;
+      id = R.id.tahun_lulus;
       EditText tahunLulus = rootView.findViewById(id);
       if (tahunLulus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat;
+      id = R.id.tempat;
       EditText tempat = rootView.findViewById(id);
       if (tempat == null) {
         break missingId;

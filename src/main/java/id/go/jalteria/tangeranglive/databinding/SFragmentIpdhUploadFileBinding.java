@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.R.ViewIds;
 
 /**
  * Holds one direct reference to each view of the s_fragment_ipdh_upload_file layout, looked up
@@ -303,172 +302,172 @@ public final class SFragmentIpdhUploadFileBinding implements ViewBinding {
       // The id is recorded before each lookup so that, on a break, it names the view that was
       // missing rather than the last one found; the checks run in this fixed order, so only the
       // first missing view is reported even if several are absent.
-      id = ViewIds.btn_hapus_file_buktikepemilikan;
+      id = R.id.btn_hapus_file_buktikepemilikan;
       // findViewById searches the root and all its descendants and returns the first match, so if
       // the layout contains the same id twice, only the first view in tree order is bound.
-      ImageView btnHapusFileBuktikepemilikan = rootView.findViewById(ViewIds.btn_hapus_file_buktikepemilikan);
+      ImageView btnHapusFileBuktikepemilikan = rootView.findViewById(R.id.btn_hapus_file_buktikepemilikan);
       if (btnHapusFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_denahlokasi;
-      ImageView btnHapusFileDenahlokasi = rootView.findViewById(ViewIds.btn_hapus_file_denahlokasi);
+      id = R.id.btn_hapus_file_denahlokasi;
+      ImageView btnHapusFileDenahlokasi = rootView.findViewById(R.id.btn_hapus_file_denahlokasi);
       if (btnHapusFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_foto;
-      ImageView btnHapusFileFoto = rootView.findViewById(ViewIds.btn_hapus_file_foto);
+      id = R.id.btn_hapus_file_foto;
+      ImageView btnHapusFileFoto = rootView.findViewById(R.id.btn_hapus_file_foto);
       if (btnHapusFileFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_ijazah;
-      ImageView btnHapusFileIjazah = rootView.findViewById(ViewIds.btn_hapus_file_ijazah);
+      id = R.id.btn_hapus_file_ijazah;
+      ImageView btnHapusFileIjazah = rootView.findViewById(R.id.btn_hapus_file_ijazah);
       if (btnHapusFileIjazah == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_izin_sebelumnya;
-      ImageView btnHapusFileIzinSebelumnya = rootView.findViewById(ViewIds.btn_hapus_file_izin_sebelumnya);
+      id = R.id.btn_hapus_file_izin_sebelumnya;
+      ImageView btnHapusFileIzinSebelumnya = rootView.findViewById(R.id.btn_hapus_file_izin_sebelumnya);
       if (btnHapusFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_kerjasama;
-      ImageView btnHapusFileKerjasama = rootView.findViewById(ViewIds.btn_hapus_file_kerjasama);
+      id = R.id.btn_hapus_file_kerjasama;
+      ImageView btnHapusFileKerjasama = rootView.findViewById(R.id.btn_hapus_file_kerjasama);
       if (btnHapusFileKerjasama == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_ktp;
-      ImageView btnHapusFileKtp = rootView.findViewById(ViewIds.btn_hapus_file_ktp);
+      id = R.id.btn_hapus_file_ktp;
+      ImageView btnHapusFileKtp = rootView.findViewById(R.id.btn_hapus_file_ktp);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_pbb;
-      ImageView btnHapusFilePbb = rootView.findViewById(ViewIds.btn_hapus_file_pbb);
+      id = R.id.btn_hapus_file_pbb;
+      ImageView btnHapusFilePbb = rootView.findViewById(R.id.btn_hapus_file_pbb);
       if (btnHapusFilePbb == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_rekomendasi_dinasteknis;
-      ImageView btnHapusFileRekomendasiDinasteknis = rootView.findViewById(ViewIds.btn_hapus_file_rekomendasi_dinasteknis);
+      id = R.id.btn_hapus_file_rekomendasi_dinasteknis;
+      ImageView btnHapusFileRekomendasiDinasteknis = rootView.findViewById(R.id.btn_hapus_file_rekomendasi_dinasteknis);
       if (btnHapusFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_rekomendasi_pdhi;
-      ImageView btnHapusFileRekomendasiPdhi = rootView.findViewById(ViewIds.btn_hapus_file_rekomendasi_pdhi);
+      id = R.id.btn_hapus_file_rekomendasi_pdhi;
+      ImageView btnHapusFileRekomendasiPdhi = rootView.findViewById(R.id.btn_hapus_file_rekomendasi_pdhi);
       if (btnHapusFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_sertifikat;
-      ImageView btnHapusFileSertifikat = rootView.findViewById(ViewIds.btn_hapus_file_sertifikat);
+      id = R.id.btn_hapus_file_sertifikat;
+      ImageView btnHapusFileSertifikat = rootView.findViewById(R.id.btn_hapus_file_sertifikat);
       if (btnHapusFileSertifikat == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_str;
-      ImageView btnHapusFileStr = rootView.findViewById(ViewIds.btn_hapus_file_str);
+      id = R.id.btn_hapus_file_str;
+      ImageView btnHapusFileStr = rootView.findViewById(R.id.btn_hapus_file_str);
       if (btnHapusFileStr == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_suratketerangansehat;
-      ImageView btnHapusFileSuratketerangansehat = rootView.findViewById(ViewIds.btn_hapus_file_suratketerangansehat);
+      id = R.id.btn_hapus_file_suratketerangansehat;
+      ImageView btnHapusFileSuratketerangansehat = rootView.findViewById(R.id.btn_hapus_file_suratketerangansehat);
       if (btnHapusFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_hapus_file_suratpernyataan;
-      ImageView btnHapusFileSuratpernyataan = rootView.findViewById(ViewIds.btn_hapus_file_suratpernyataan);
+      id = R.id.btn_hapus_file_suratpernyataan;
+      ImageView btnHapusFileSuratpernyataan = rootView.findViewById(R.id.btn_hapus_file_suratpernyataan);
       if (btnHapusFileSuratpernyataan == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_buktikepemilikan;
-      ImageView btnUploadFileBuktikepemilikan = rootView.findViewById(ViewIds.btn_upload_file_buktikepemilikan);
+      id = R.id.btn_upload_file_buktikepemilikan;
+      ImageView btnUploadFileBuktikepemilikan = rootView.findViewById(R.id.btn_upload_file_buktikepemilikan);
       if (btnUploadFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_denahlokasi;
-      ImageView btnUploadFileDenahlokasi = rootView.findViewById(ViewIds.btn_upload_file_denahlokasi);
+      id = R.id.btn_upload_file_denahlokasi;
+      ImageView btnUploadFileDenahlokasi = rootView.findViewById(R.id.btn_upload_file_denahlokasi);
       if (btnUploadFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_foto;
-      ImageView btnUploadFileFoto = rootView.findViewById(ViewIds.btn_upload_file_foto);
+      id = R.id.btn_upload_file_foto;
+      ImageView btnUploadFileFoto = rootView.findViewById(R.id.btn_upload_file_foto);
       if (btnUploadFileFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_ijazah;
-      ImageView btnUploadFileIjazah = rootView.findViewById(ViewIds.btn_upload_file_ijazah);
+      id = R.id.btn_upload_file_ijazah;
+      ImageView btnUploadFileIjazah = rootView.findViewById(R.id.btn_upload_file_ijazah);
       if (btnUploadFileIjazah == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_izin_sebelumnya;
-      ImageView btnUploadFileIzinSebelumnya = rootView.findViewById(ViewIds.btn_upload_file_izin_sebelumnya);
+      id = R.id.btn_upload_file_izin_sebelumnya;
+      ImageView btnUploadFileIzinSebelumnya = rootView.findViewById(R.id.btn_upload_file_izin_sebelumnya);
       if (btnUploadFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_kerjasama;
-      ImageView btnUploadFileKerjasama = rootView.findViewById(ViewIds.btn_upload_file_kerjasama);
+      id = R.id.btn_upload_file_kerjasama;
+      ImageView btnUploadFileKerjasama = rootView.findViewById(R.id.btn_upload_file_kerjasama);
       if (btnUploadFileKerjasama == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_ktp;
-      ImageView btnUploadFileKtp = rootView.findViewById(ViewIds.btn_upload_file_ktp);
+      id = R.id.btn_upload_file_ktp;
+      ImageView btnUploadFileKtp = rootView.findViewById(R.id.btn_upload_file_ktp);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_pbb;
-      ImageView btnUploadFilePbb = rootView.findViewById(ViewIds.btn_upload_file_pbb);
+      id = R.id.btn_upload_file_pbb;
+      ImageView btnUploadFilePbb = rootView.findViewById(R.id.btn_upload_file_pbb);
       if (btnUploadFilePbb == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_rekomendasi_dinasteknis;
-      ImageView btnUploadFileRekomendasiDinasteknis = rootView.findViewById(ViewIds.btn_upload_file_rekomendasi_dinasteknis);
+      id = R.id.btn_upload_file_rekomendasi_dinasteknis;
+      ImageView btnUploadFileRekomendasiDinasteknis = rootView.findViewById(R.id.btn_upload_file_rekomendasi_dinasteknis);
       if (btnUploadFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_rekomendasi_pdhi;
-      ImageView btnUploadFileRekomendasiPdhi = rootView.findViewById(ViewIds.btn_upload_file_rekomendasi_pdhi);
+      id = R.id.btn_upload_file_rekomendasi_pdhi;
+      ImageView btnUploadFileRekomendasiPdhi = rootView.findViewById(R.id.btn_upload_file_rekomendasi_pdhi);
       if (btnUploadFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_sertifikat;
-      ImageView btnUploadFileSertifikat = rootView.findViewById(ViewIds.btn_upload_file_sertifikat);
+      id = R.id.btn_upload_file_sertifikat;
+      ImageView btnUploadFileSertifikat = rootView.findViewById(R.id.btn_upload_file_sertifikat);
       if (btnUploadFileSertifikat == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_str;
-      ImageView btnUploadFileStr = rootView.findViewById(ViewIds.btn_upload_file_str);
+      id = R.id.btn_upload_file_str;
+      ImageView btnUploadFileStr = rootView.findViewById(R.id.btn_upload_file_str);
       if (btnUploadFileStr == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_suratketerangansehat;
-      ImageView btnUploadFileSuratketerangansehat = rootView.findViewById(ViewIds.btn_upload_file_suratketerangansehat);
+      id = R.id.btn_upload_file_suratketerangansehat;
+      ImageView btnUploadFileSuratketerangansehat = rootView.findViewById(R.id.btn_upload_file_suratketerangansehat);
       if (btnUploadFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload_file_suratpernyataan;
-      ImageView btnUploadFileSuratpernyataan = rootView.findViewById(ViewIds.btn_upload_file_suratpernyataan);
+      id = R.id.btn_upload_file_suratpernyataan;
+      ImageView btnUploadFileSuratpernyataan = rootView.findViewById(R.id.btn_upload_file_suratpernyataan);
       if (btnUploadFileSuratpernyataan == null) {
         break missingId;
       }
@@ -476,100 +475,100 @@ public final class SFragmentIpdhUploadFileBinding implements ViewBinding {
       // lHidden2 is a TextView and lHidden3 a LinearLayout; if the layout gives either id to a
       // view of another class, the assignment throws a ClassCastException instead of taking the
       // missing-view path.
-      id = ViewIds.l_hidden2;
-      TextView lHidden2 = rootView.findViewById(ViewIds.l_hidden2);
+      id = R.id.l_hidden2;
+      TextView lHidden2 = rootView.findViewById(R.id.l_hidden2);
       if (lHidden2 == null) {
         break missingId;
       }
 
-      id = ViewIds.l_hidden3;
-      LinearLayout lHidden3 = rootView.findViewById(ViewIds.l_hidden3);
+      id = R.id.l_hidden3;
+      LinearLayout lHidden3 = rootView.findViewById(R.id.l_hidden3);
       if (lHidden3 == null) {
         break missingId;
       }
 
       // The textFile fields are EditText views; finding a plain TextView under one of these ids
       // would also fail with a ClassCastException rather than a missing-id report.
-      id = ViewIds.text_file_buktikepemilikan;
-      EditText textFileBuktikepemilikan = rootView.findViewById(ViewIds.text_file_buktikepemilikan);
+      id = R.id.text_file_buktikepemilikan;
+      EditText textFileBuktikepemilikan = rootView.findViewById(R.id.text_file_buktikepemilikan);
       if (textFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_denahlokasi;
-      EditText textFileDenahlokasi = rootView.findViewById(ViewIds.text_file_denahlokasi);
+      id = R.id.text_file_denahlokasi;
+      EditText textFileDenahlokasi = rootView.findViewById(R.id.text_file_denahlokasi);
       if (textFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_foto;
-      EditText textFileFoto = rootView.findViewById(ViewIds.text_file_foto);
+      id = R.id.text_file_foto;
+      EditText textFileFoto = rootView.findViewById(R.id.text_file_foto);
       if (textFileFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_ijazah;
-      EditText textFileIjazah = rootView.findViewById(ViewIds.text_file_ijazah);
+      id = R.id.text_file_ijazah;
+      EditText textFileIjazah = rootView.findViewById(R.id.text_file_ijazah);
       if (textFileIjazah == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_izin_sebelumnya;
-      EditText textFileIzinSebelumnya = rootView.findViewById(ViewIds.text_file_izin_sebelumnya);
+      id = R.id.text_file_izin_sebelumnya;
+      EditText textFileIzinSebelumnya = rootView.findViewById(R.id.text_file_izin_sebelumnya);
       if (textFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_kerjasama;
-      EditText textFileKerjasama = rootView.findViewById(ViewIds.text_file_kerjasama);
+      id = R.id.text_file_kerjasama;
+      EditText textFileKerjasama = rootView.findViewById(R.id.text_file_kerjasama);
       if (textFileKerjasama == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_ktp;
-      EditText textFileKtp = rootView.findViewById(ViewIds.text_file_ktp);
+      id = R.id.text_file_ktp;
+      EditText textFileKtp = rootView.findViewById(R.id.text_file_ktp);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_pbb;
-      EditText textFilePbb = rootView.findViewById(ViewIds.text_file_pbb);
+      id = R.id.text_file_pbb;
+      EditText textFilePbb = rootView.findViewById(R.id.text_file_pbb);
       if (textFilePbb == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_rekomendasi_dinasteknis;
-      EditText textFileRekomendasiDinasteknis = rootView.findViewById(ViewIds.text_file_rekomendasi_dinasteknis);
+      id = R.id.text_file_rekomendasi_dinasteknis;
+      EditText textFileRekomendasiDinasteknis = rootView.findViewById(R.id.text_file_rekomendasi_dinasteknis);
       if (textFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_rekomendasi_pdhi;
-      EditText textFileRekomendasiPdhi = rootView.findViewById(ViewIds.text_file_rekomendasi_pdhi);
+      id = R.id.text_file_rekomendasi_pdhi;
+      EditText textFileRekomendasiPdhi = rootView.findViewById(R.id.text_file_rekomendasi_pdhi);
       if (textFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_sertifikat;
-      EditText textFileSertifikat = rootView.findViewById(ViewIds.text_file_sertifikat);
+      id = R.id.text_file_sertifikat;
+      EditText textFileSertifikat = rootView.findViewById(R.id.text_file_sertifikat);
       if (textFileSertifikat == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_str;
-      EditText textFileStr = rootView.findViewById(ViewIds.text_file_str);
+      id = R.id.text_file_str;
+      EditText textFileStr = rootView.findViewById(R.id.text_file_str);
       if (textFileStr == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_suratketerangansehat;
-      EditText textFileSuratketerangansehat = rootView.findViewById(ViewIds.text_file_suratketerangansehat);
+      id = R.id.text_file_suratketerangansehat;
+      EditText textFileSuratketerangansehat = rootView.findViewById(R.id.text_file_suratketerangansehat);
       if (textFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = ViewIds.text_file_suratpernyataan;
-      EditText textFileSuratpernyataan = rootView.findViewById(ViewIds.text_file_suratpernyataan);
+      id = R.id.text_file_suratpernyataan;
+      EditText textFileSuratpernyataan = rootView.findViewById(R.id.text_file_suratpernyataan);
       if (textFileSuratpernyataan == null) {
         break missingId;
       }

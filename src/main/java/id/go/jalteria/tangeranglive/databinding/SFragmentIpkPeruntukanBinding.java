@@ -166,144 +166,144 @@ public final class SFragmentIpkPeruntukanBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; the id left in id is then the one
     // reported, so adding a view means adding both its lookup and its id assignment here.
     missingId: {
-      id = R.ViewIds.almt_bdanhkum;
-      EditText almtBdanhkum = rootView.findViewById(R.ViewIds.almt_bdanhkum);
+      id = R.id.almt_bdanhkum;
+      EditText almtBdanhkum = rootView.findViewById(R.id.almt_bdanhkum);
       if (almtBdanhkum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.almt_lmbgkrsus;
-      EditText almtLmbgkrsus = rootView.findViewById(R.ViewIds.almt_lmbgkrsus);
+      id = R.id.almt_lmbgkrsus;
+      EditText almtLmbgkrsus = rootView.findViewById(R.id.almt_lmbgkrsus);
       if (almtLmbgkrsus == null) {
         break missingId;
       }
 
       // The id names mix camelCase and snake_case as declared in the layout; the field names are
       // derived from them, so renaming an id in the layout changes the field name here too.
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnHapusForm;
-      Button btnHapusForm = rootView.findViewById(R.ViewIds.btnHapusForm);
+      id = R.id.btnHapusForm;
+      Button btnHapusForm = rootView.findViewById(R.id.btnHapusForm);
       if (btnHapusForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambahForm;
-      Button btnTambahForm = rootView.findViewById(R.ViewIds.btnTambahForm);
+      id = R.id.btnTambahForm;
+      Button btnTambahForm = rootView.findViewById(R.id.btnTambahForm);
       if (btnTambahForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jns_krsus;
-      EditText jnsKrsus = rootView.findViewById(R.ViewIds.jns_krsus);
+      id = R.id.jns_krsus;
+      EditText jnsKrsus = rootView.findViewById(R.id.jns_krsus);
       if (jnsKrsus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jns_krsus2;
-      EditText jnsKrsus2 = rootView.findViewById(R.ViewIds.jns_krsus2);
+      id = R.id.jns_krsus2;
+      EditText jnsKrsus2 = rootView.findViewById(R.id.jns_krsus2);
       if (jnsKrsus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jns_krsus3;
-      EditText jnsKrsus3 = rootView.findViewById(R.ViewIds.jns_krsus3);
+      id = R.id.jns_krsus3;
+      EditText jnsKrsus3 = rootView.findViewById(R.id.jns_krsus3);
       if (jnsKrsus3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kec_lmbgkrsus;
+      id = R.id.kec_lmbgkrsus;
       // The spinner type comes from the searchable spinner library, so the layout element for this
       // id must be that class or the assignment fails with a ClassCastException.
-      SearchableSpinner kecLmbgkrsus = rootView.findViewById(R.ViewIds.kec_lmbgkrsus);
+      SearchableSpinner kecLmbgkrsus = rootView.findViewById(R.id.kec_lmbgkrsus);
       if (kecLmbgkrsus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kel_lmbgkrsus;
-      SearchableSpinner kelLmbgkrsus = rootView.findViewById(R.ViewIds.kel_lmbgkrsus);
+      id = R.id.kel_lmbgkrsus;
+      SearchableSpinner kelLmbgkrsus = rootView.findViewById(R.id.kel_lmbgkrsus);
       if (kelLmbgkrsus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = rootView.findViewById(R.ViewIds.ll2);
+      id = R.id.ll2;
+      LinearLayout ll2 = rootView.findViewById(R.id.ll2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
-      LinearLayout ll3 = rootView.findViewById(R.ViewIds.ll3);
+      id = R.id.ll3;
+      LinearLayout ll3 = rootView.findViewById(R.id.ll3);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_bdanhkum;
-      EditText nmaBdanhkum = rootView.findViewById(R.ViewIds.nma_bdanhkum);
+      id = R.id.nma_bdanhkum;
+      EditText nmaBdanhkum = rootView.findViewById(R.id.nma_bdanhkum);
       if (nmaBdanhkum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_lmbgkrsus;
-      EditText nmaLmbgkrsus = rootView.findViewById(R.ViewIds.nma_lmbgkrsus);
+      id = R.id.nma_lmbgkrsus;
+      EditText nmaLmbgkrsus = rootView.findViewById(R.id.nma_lmbgkrsus);
       if (nmaLmbgkrsus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_akte;
-      EditText noAkte = rootView.findViewById(R.ViewIds.no_akte);
+      id = R.id.no_akte;
+      EditText noAkte = rootView.findViewById(R.id.no_akte);
       if (noAkte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notaris_akte;
-      EditText notarisAkte = rootView.findViewById(R.ViewIds.notaris_akte);
+      id = R.id.notaris_akte;
+      EditText notarisAkte = rootView.findViewById(R.id.notaris_akte);
       if (notarisAkte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_bdanhkum;
-      EditText notlpBdanhkum = rootView.findViewById(R.ViewIds.notlp_bdanhkum);
+      id = R.id.notlp_bdanhkum;
+      EditText notlpBdanhkum = rootView.findViewById(R.id.notlp_bdanhkum);
       if (notlpBdanhkum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_lmbgkrsus;
-      EditText notlpLmbgkrsus = rootView.findViewById(R.ViewIds.notlp_lmbgkrsus);
+      id = R.id.notlp_lmbgkrsus;
+      EditText notlpLmbgkrsus = rootView.findViewById(R.id.notlp_lmbgkrsus);
       if (notlpLmbgkrsus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_akte;
-      TextView tglAkte = rootView.findViewById(R.ViewIds.tgl_akte);
+      id = R.id.tgl_akte;
+      TextView tglAkte = rootView.findViewById(R.id.tgl_akte);
       if (tglAkte == null) {
         break missingId;
       }

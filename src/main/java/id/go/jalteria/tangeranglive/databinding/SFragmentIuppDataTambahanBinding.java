@@ -146,97 +146,97 @@ public final class SFragmentIuppDataTambahanBinding implements ViewBinding {
         // Any failed lookup breaks out of this block to the error path below. Reaching the end of
         // the block means all views were found.
         missingId: {
-            id = R.ViewIds.anchortenant;
+            id = R.id.anchortenant;
             EditText anchortenant = rootView.findViewById(id);
             if (anchortenant == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnHapusForm;
+            id = R.id.btnHapusForm;
             Button btnHapusForm = rootView.findViewById(id);
             if (btnHapusForm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnTambahForm;
+            id = R.id.btnTambahForm;
             Button btnTambahForm = rootView.findViewById(id);
             if (btnTambahForm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = rootView.findViewById(id);
             if (ll2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll3;
+            id = R.id.ll3;
             LinearLayout ll3 = rootView.findViewById(id);
             if (ll3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.loading;
+            id = R.id.loading;
             ProgressBar loading = rootView.findViewById(id);
             if (loading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_lantaianchor;
+            id = R.id.luas_lantaianchor;
             EditText luasLantaianchor = rootView.findViewById(id);
             if (luasLantaianchor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_lantaianchor2;
+            id = R.id.luas_lantaianchor2;
             EditText luasLantaianchor2 = rootView.findViewById(id);
             if (luasLantaianchor2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_lantaianchor3;
+            id = R.id.luas_lantaianchor3;
             EditText luasLantaianchor3 = rootView.findViewById(id);
             if (luasLantaianchor3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.my_root;
+            id = R.id.my_root;
             LinearLayout myRoot = rootView.findViewById(id);
             if (myRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nama_anchor;
+            id = R.id.nama_anchor;
             EditText namaAnchor = rootView.findViewById(id);
             if (namaAnchor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nama_anchor2;
+            id = R.id.nama_anchor2;
             EditText namaAnchor2 = rootView.findViewById(id);
             if (namaAnchor2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nama_anchor3;
+            id = R.id.nama_anchor3;
             EditText namaAnchor3 = rootView.findViewById(id);
             if (namaAnchor3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.penyewautama;
+            id = R.id.penyewautama;
             EditText penyewautama = rootView.findViewById(id);
             if (penyewautama == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scroll;
+            id = R.id.scroll;
             ScrollView scroll = rootView.findViewById(id);
             if (scroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ukm;
+            id = R.id.ukm;
             EditText ukm = rootView.findViewById(id);
             if (ukm == null) {
                 break missingId;

@@ -129,79 +129,79 @@ public final class SFragmentIuppIdentitasBinding implements ViewBinding {
         int id;
         // A null from any lookup jumps past the constructor call to the exception below.
         missingId: {
-            id = R.ViewIds.alamat_pemohon;
+            id = R.id.alamat_pemohon;
             EditText alamatPemohon = rootView.findViewById(id);
             if (alamatPemohon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kewarganegaraan;
+            id = R.id.kewarganegaraan;
             EditText kewarganegaraan = rootView.findViewById(id);
             if (kewarganegaraan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kodepos_pemohon;
+            id = R.id.kodepos_pemohon;
             EditText kodeposPemohon = rootView.findViewById(id);
             if (kodeposPemohon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ktp_pemohon;
+            id = R.id.ktp_pemohon;
             EditText ktpPemohon = rootView.findViewById(id);
             if (ktpPemohon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l_hidden1;
+            id = R.id.l_hidden1;
             LinearLayout lHidden1 = rootView.findViewById(id);
             if (lHidden1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nama_pemohon;
+            id = R.id.nama_pemohon;
             EditText namaPemohon = rootView.findViewById(id);
             if (namaPemohon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.no_izin_sebelumnya;
+            id = R.id.no_izin_sebelumnya;
             EditText noIzinSebelumnya = rootView.findViewById(id);
             if (noIzinSebelumnya == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.permohonan;
+            id = R.id.permohonan;
             Spinner permohonan = rootView.findViewById(id);
             if (permohonan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sosmed;
+            id = R.id.sosmed;
             EditText sosmed = rootView.findViewById(id);
             if (sosmed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.telp_pemohon;
+            id = R.id.telp_pemohon;
             EditText telpPemohon = rootView.findViewById(id);
             if (telpPemohon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tgl_lahir;
+            id = R.id.tgl_lahir;
             EditText tglLahir = rootView.findViewById(id);
             if (tglLahir == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tmpt_lahir;
+            id = R.id.tmpt_lahir;
             EditText tmptLahir = rootView.findViewById(id);
             if (tmptLahir == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.website;
+            id = R.id.website;
             EditText website = rootView.findViewById(id);
             if (website == null) {
                 break missingId;

@@ -151,25 +151,25 @@ public final class SFragmentIuppIdentitasPasarTradisionalBinding implements View
         // Each null lookup leaves this block early and falls through to the throw. Only a full
         // pass reaches the constructor.
         missingId: {
-            id = R.ViewIds.barangjasa;
+            id = R.id.barangjasa;
             EditText barangjasa = rootView.findViewById(id);
             if (barangjasa == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_AturLokasi;
+            id = R.id.btn_AturLokasi;
             Button btnAturLokasi = rootView.findViewById(id);
             if (btnAturLokasi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kapasitas_parkir;
+            id = R.id.kapasitas_parkir;
             EditText kapasitasParkir = rootView.findViewById(id);
             if (kapasitasParkir == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kecamatan_tempatusaha;
+            id = R.id.kecamatan_tempatusaha;
             // The view must be a SearchableSpinner, not a plain Spinner, because the field type is
             // the library widget.
             SearchableSpinner kecamatanTempatusaha = rootView.findViewById(id);
@@ -177,73 +177,73 @@ public final class SFragmentIuppIdentitasPasarTradisionalBinding implements View
                 break missingId;
             }
 
-            id = R.ViewIds.kegiatanusaha;
+            id = R.id.kegiatanusaha;
             EditText kegiatanusaha = rootView.findViewById(id);
             if (kegiatanusaha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kelurahan_tempatusaha;
+            id = R.id.kelurahan_tempatusaha;
             SearchableSpinner kelurahanTempatusaha = rootView.findViewById(id);
             if (kelurahanTempatusaha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kodepos_tempatusaha;
+            id = R.id.kodepos_tempatusaha;
             EditText kodeposTempatusaha = rootView.findViewById(id);
             if (kodeposTempatusaha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.latitude;
+            id = R.id.latitude;
             EditText latitude = rootView.findViewById(id);
             if (latitude == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.longitude;
+            id = R.id.longitude;
             EditText longitude = rootView.findViewById(id);
             if (longitude == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_bangunan;
+            id = R.id.luas_bangunan;
             EditText luasBangunan = rootView.findViewById(id);
             if (luasBangunan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_lahanparkir;
+            id = R.id.luas_lahanparkir;
             EditText luasLahanparkir = rootView.findViewById(id);
             if (luasLahanparkir == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_lantai;
+            id = R.id.luas_lantai;
             EditText luasLantai = rootView.findViewById(id);
             if (luasLantai == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.luas_tanah;
+            id = R.id.luas_tanah;
             EditText luasTanah = rootView.findViewById(id);
             if (luasTanah == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nama_tempatusaha;
+            id = R.id.nama_tempatusaha;
             EditText namaTempatusaha = rootView.findViewById(id);
             if (namaTempatusaha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress;
+            id = R.id.progress;
             ProgressBar progress = rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scroll;
+            id = R.id.scroll;
             ScrollView scroll = rootView.findViewById(id);
             if (scroll == null) {
                 break missingId;

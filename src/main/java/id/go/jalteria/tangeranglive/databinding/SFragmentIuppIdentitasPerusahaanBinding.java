@@ -105,19 +105,19 @@ public final class SFragmentIuppIdentitasPerusahaanBinding implements ViewBindin
     // Each lookup stores its id before checking, so a break out of this block leaves id naming the
     // first view that was not found.
     missingId: {
-      id = R.ViewIds.alamat_perusahaan;
+      id = R.id.alamat_perusahaan;
       EditText alamatPerusahaan = rootView.findViewById(id);
       if (alamatPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bentuk_perusahaan;
+      id = R.id.bentuk_perusahaan;
       Spinner bentukPerusahaan = rootView.findViewById(id);
       if (bentukPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       // kecamatan and kelurahan are looked up as SearchableSpinner; a layout entry of another type
       // under these ids fails the assignment cast.
       SearchableSpinner kecamatan = rootView.findViewById(id);
@@ -125,43 +125,43 @@ public final class SFragmentIuppIdentitasPerusahaanBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kodepos_perusahaan;
+      id = R.id.kodepos_perusahaan;
       EditText kodeposPerusahaan = rootView.findViewById(id);
       if (kodeposPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_perusahaan;
+      id = R.id.nama_perusahaan;
       EditText namaPerusahaan = rootView.findViewById(id);
       if (namaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_perusahaan;
+      id = R.id.notlp_perusahaan;
       EditText notlpPerusahaan = rootView.findViewById(id);
       if (notlpPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_perusahaan;
+      id = R.id.status_perusahaan;
       Spinner statusPerusahaan = rootView.findViewById(id);
       if (statusPerusahaan == null) {
         break missingId;

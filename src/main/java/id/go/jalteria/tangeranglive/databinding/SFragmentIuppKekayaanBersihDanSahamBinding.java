@@ -101,25 +101,25 @@ public final class SFragmentIuppKekayaanBersihDanSahamBinding implements ViewBin
     // Lookups run in field order and stop at the first miss, so only one missing id is reported
     // per call even when several are absent.
     missingId: {
-      id = R.ViewIds.asing;
+      id = R.id.asing;
       EditText asing = rootView.findViewById(id);
       if (asing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nilai_saham;
+      id = R.id.label_nilai_saham;
       TextView labelNilaiSaham = rootView.findViewById(id);
       if (labelNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_asing;
+      id = R.id.label_saham_asing;
       TextView labelSahamAsing = rootView.findViewById(id);
       if (labelSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_nasional;
+      id = R.id.label_saham_nasional;
       TextView labelSahamNasional = rootView.findViewById(id);
       if (labelSahamNasional == null) {
         break missingId;
@@ -127,37 +127,37 @@ public final class SFragmentIuppKekayaanBersihDanSahamBinding implements ViewBin
 
       // The three layout* rows are required RelativeLayouts alongside their label and field views;
       // removing any of them from the layout makes bind() throw rather than leave a null field.
-      id = R.ViewIds.layout_nilai_saham;
+      id = R.id.layout_nilai_saham;
       RelativeLayout layoutNilaiSaham = rootView.findViewById(id);
       if (layoutNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_asing;
+      id = R.id.layout_saham_asing;
       RelativeLayout layoutSahamAsing = rootView.findViewById(id);
       if (layoutSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_nasional;
+      id = R.id.layout_saham_nasional;
       RelativeLayout layoutSahamNasional = rootView.findViewById(id);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modal;
+      id = R.id.modal;
       EditText modal = rootView.findViewById(id);
       if (modal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nasional;
+      id = R.id.nasional;
       EditText nasional = rootView.findViewById(id);
       if (nasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_nilai_saham;
+      id = R.id.total_nilai_saham;
       EditText totalNilaiSaham = rootView.findViewById(id);
       if (totalNilaiSaham == null) {
         break missingId;

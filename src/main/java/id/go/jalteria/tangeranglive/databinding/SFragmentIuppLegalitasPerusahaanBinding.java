@@ -90,37 +90,37 @@ public final class SFragmentIuppLegalitasPerusahaanBinding implements ViewBindin
     // A break from any lookup skips the constructor and falls through to the exception, so a
     // partly bound object is never returned.
     missingId: {
-      id = R.ViewIds.label_no_perubahan;
+      id = R.id.label_no_perubahan;
       TextView labelNoPerubahan = rootView.findViewById(id);
       if (labelNoPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nomor_akta;
+      id = R.id.label_nomor_akta;
       TextView labelNomorAkta = rootView.findViewById(id);
       if (labelNomorAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_akta;
+      id = R.id.label_tgl_akta;
       TextView labelTglAkta = rootView.findViewById(id);
       if (labelTglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_perubahan;
+      id = R.id.label_tgl_perubahan;
       TextView labelTglPerubahan = rootView.findViewById(id);
       if (labelTglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_akta;
+      id = R.id.no_akta;
       EditText noAkta = rootView.findViewById(id);
       if (noAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_aktaperubahan;
+      id = R.id.no_aktaperubahan;
       EditText noAktaperubahan = rootView.findViewById(id);
       if (noAktaperubahan == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class SFragmentIuppLegalitasPerusahaanBinding implements ViewBindin
 
       // tglAkta is typed TextView here; if the layout changes its type, the field type and this
       // lookup must change with it or the assignment cast fails.
-      id = R.ViewIds.tgl_akta;
+      id = R.id.tgl_akta;
       TextView tglAkta = rootView.findViewById(id);
       if (tglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_aktaperubahan;
+      id = R.id.tgl_aktaperubahan;
       TextView tglAktaperubahan = rootView.findViewById(id);
       if (tglAktaperubahan == null) {
         break missingId;

@@ -275,61 +275,61 @@ public final class SFragmentMagangIdentitasDiriBinding implements ViewBinding {
     // The labelled block lets every failed lookup jump to the single throw at the bottom. Only a
     // complete set of views reaches the return inside the block.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat2;
+      id = R.id.alamat2;
       EditText alamat2 = rootView.findViewById(id);
       if (alamat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat3;
+      id = R.id.alamat3;
       EditText alamat3 = rootView.findViewById(id);
       if (alamat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat4;
+      id = R.id.alamat4;
       EditText alamat4 = rootView.findViewById(id);
       if (alamat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat5;
+      id = R.id.alamat5;
       EditText alamat5 = rootView.findViewById(id);
       if (alamat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat6;
+      id = R.id.alamat6;
       EditText alamat6 = rootView.findViewById(id);
       if (alamat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_penelitian;
+      id = R.id.jenis_penelitian;
       Spinner jenisPenelitian = rootView.findViewById(id);
       if (jenisPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul_penelitian;
+      id = R.id.judul_penelitian;
       EditText judulPenelitian = rootView.findViewById(id);
       if (judulPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_anggota;
+      id = R.id.jumlah_anggota;
       Spinner jumlahAnggota = rootView.findViewById(id);
       if (jumlahAnggota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktm;
+      id = R.id.ktm;
       EditText ktm = rootView.findViewById(id);
       if (ktm == null) {
         break missingId;
@@ -337,163 +337,163 @@ public final class SFragmentMagangIdentitasDiriBinding implements ViewBinding {
 
       // This container and the five lOrang rows below are required even when they are hidden. A
       // layout variant that removes any of them makes bind() throw.
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_2;
+      id = R.id.l_orang_2;
       LinearLayout lOrang2 = rootView.findViewById(id);
       if (lOrang2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_3;
+      id = R.id.l_orang_3;
       LinearLayout lOrang3 = rootView.findViewById(id);
       if (lOrang3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_4;
+      id = R.id.l_orang_4;
       LinearLayout lOrang4 = rootView.findViewById(id);
       if (lOrang4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_5;
+      id = R.id.l_orang_5;
       LinearLayout lOrang5 = rootView.findViewById(id);
       if (lOrang5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_6;
+      id = R.id.l_orang_6;
       LinearLayout lOrang6 = rootView.findViewById(id);
       if (lOrang6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lama_magang;
+      id = R.id.lama_magang;
       EditText lamaMagang = rootView.findViewById(id);
       if (lamaMagang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_nasional;
+      id = R.id.layout_saham_nasional;
       RelativeLayout layoutSahamNasional = rootView.findViewById(id);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       EditText nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama2;
+      id = R.id.nama2;
       EditText nama2 = rootView.findViewById(id);
       if (nama2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama3;
+      id = R.id.nama3;
       EditText nama3 = rootView.findViewById(id);
       if (nama3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama4;
+      id = R.id.nama4;
       EditText nama4 = rootView.findViewById(id);
       if (nama4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama5;
+      id = R.id.nama5;
       EditText nama5 = rootView.findViewById(id);
       if (nama5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama6;
+      id = R.id.nama6;
       EditText nama6 = rootView.findViewById(id);
       if (nama6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       EditText nik = rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik2;
+      id = R.id.nik2;
       EditText nik2 = rootView.findViewById(id);
       if (nik2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik3;
+      id = R.id.nik3;
       EditText nik3 = rootView.findViewById(id);
       if (nik3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik4;
+      id = R.id.nik4;
       EditText nik4 = rootView.findViewById(id);
       if (nik4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik5;
+      id = R.id.nik5;
       EditText nik5 = rootView.findViewById(id);
       if (nik5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik6;
+      id = R.id.nik6;
       EditText nik6 = rootView.findViewById(id);
       if (nik6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan;
+      id = R.id.pekerjaan;
       EditText pekerjaan = rootView.findViewById(id);
       if (pekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan2;
+      id = R.id.pekerjaan2;
       EditText pekerjaan2 = rootView.findViewById(id);
       if (pekerjaan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan3;
+      id = R.id.pekerjaan3;
       EditText pekerjaan3 = rootView.findViewById(id);
       if (pekerjaan3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan4;
+      id = R.id.pekerjaan4;
       EditText pekerjaan4 = rootView.findViewById(id);
       if (pekerjaan4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan5;
+      id = R.id.pekerjaan5;
       EditText pekerjaan5 = rootView.findViewById(id);
       if (pekerjaan5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan6;
+      id = R.id.pekerjaan6;
       EditText pekerjaan6 = rootView.findViewById(id);
       if (pekerjaan6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penanggung_jawab;
+      id = R.id.penanggung_jawab;
       EditText penanggungJawab = rootView.findViewById(id);
       if (penanggungJawab == null) {
         break missingId;
@@ -502,43 +502,43 @@ public final class SFragmentMagangIdentitasDiriBinding implements ViewBinding {
       // The type is SearchableSpinner, not a plain Spinner. A view with this id that is some other
       // type fails at the assignment with a ClassCastException, not with the missing-view
       // exception.
-      id = R.ViewIds.sotk;
+      id = R.id.sotk;
       SearchableSpinner sotk = rootView.findViewById(id);
       if (sotk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon;
+      id = R.id.telepon;
       EditText telepon = rootView.findViewById(id);
       if (telepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon2;
+      id = R.id.telepon2;
       EditText telepon2 = rootView.findViewById(id);
       if (telepon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon3;
+      id = R.id.telepon3;
       EditText telepon3 = rootView.findViewById(id);
       if (telepon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon4;
+      id = R.id.telepon4;
       EditText telepon4 = rootView.findViewById(id);
       if (telepon4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon5;
+      id = R.id.telepon5;
       EditText telepon5 = rootView.findViewById(id);
       if (telepon5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon6;
+      id = R.id.telepon6;
       EditText telepon6 = rootView.findViewById(id);
       if (telepon6 == null) {
         break missingId;

@@ -105,43 +105,43 @@ public final class SFragmentMagangIdentitasLembagaBinding implements ViewBinding
     int id;
     // A break from any check skips the return. id is left holding the id that was not found.
     missingId: {
-      id = R.ViewIds.fakultas_kampus;
+      id = R.id.fakultas_kampus;
       EditText fakultasKampus = rootView.findViewById(id);
       if (fakultasKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jurusan_kampus;
+      id = R.id.jurusan_kampus;
       EditText jurusanKampus = rootView.findViewById(id);
       if (jurusanKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_fakultas;
+      id = R.id.l_fakultas;
       LinearLayout lFakultas = rootView.findViewById(id);
       if (lFakultas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_kampus;
+      id = R.id.l_kampus;
       LinearLayout lKampus = rootView.findViewById(id);
       if (lKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lokasi_kampus;
+      id = R.id.lokasi_kampus;
       Spinner lokasiKampus = rootView.findViewById(id);
       if (lokasiKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kampus;
+      id = R.id.nama_kampus;
       EditText namaKampus = rootView.findViewById(id);
       if (namaKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_rekom;
+      id = R.id.nomor_rekom;
       EditText nomorRekom = rootView.findViewById(id);
       if (nomorRekom == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class SFragmentMagangIdentitasLembagaBinding implements ViewBinding
 
       // This view is declared as a TextView, not an EditText. Any subclass found under this id
       // binds.
-      id = R.ViewIds.tanggal_rekom;
+      id = R.id.tanggal_rekom;
       TextView tanggalRekom = rootView.findViewById(id);
       if (tanggalRekom == null) {
         break missingId;

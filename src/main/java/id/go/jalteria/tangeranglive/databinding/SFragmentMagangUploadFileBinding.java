@@ -128,85 +128,85 @@ public final class SFragmentMagangUploadFileBinding implements ViewBinding {
     // a view means adding a lookup and check here, in the same order the constructor takes its
     // arguments.
     missingId: {
-      id = R.ViewIds.btn_hapus_file_ktm;
+      id = R.id.btn_hapus_file_ktm;
       ImageView btnHapusFileKtm = ((ImageView) rootView.findViewById(id));
       if (btnHapusFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
+      id = R.id.btn_hapus_file_ktp;
       ImageView btnHapusFileKtp = ((ImageView) rootView.findViewById(id));
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_surat_penghantar;
+      id = R.id.btn_hapus_file_surat_penghantar;
       ImageView btnHapusFileSuratPenghantar = ((ImageView) rootView.findViewById(id));
       if (btnHapusFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktm;
+      id = R.id.btn_upload_file_ktm;
       ImageView btnUploadFileKtm = ((ImageView) rootView.findViewById(id));
       if (btnUploadFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
+      id = R.id.btn_upload_file_ktp;
       ImageView btnUploadFileKtp = ((ImageView) rootView.findViewById(id));
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_surat_penghantar;
+      id = R.id.btn_upload_file_surat_penghantar;
       ImageView btnUploadFileSuratPenghantar = ((ImageView) rootView.findViewById(id));
       if (btnUploadFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_ktm;
+      id = R.id.i_file_ktm;
       ImageView iFileKtm = ((ImageView) rootView.findViewById(id));
       if (iFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_ktp;
+      id = R.id.i_file_ktp;
       ImageView iFileKtp = ((ImageView) rootView.findViewById(id));
       if (iFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_surat_penghantar;
+      id = R.id.i_file_surat_penghantar;
       ImageView iFileSuratPenghantar = ((ImageView) rootView.findViewById(id));
       if (iFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden2;
+      id = R.id.l_hidden2;
       TextView lHidden2 = ((TextView) rootView.findViewById(id));
       if (lHidden2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden3;
+      id = R.id.l_hidden3;
       LinearLayout lHidden3 = ((LinearLayout) rootView.findViewById(id));
       if (lHidden3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktm;
+      id = R.id.text_file_ktm;
       EditText textFileKtm = ((EditText) rootView.findViewById(id));
       if (textFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
+      id = R.id.text_file_ktp;
       EditText textFileKtp = ((EditText) rootView.findViewById(id));
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_surat_penghantar;
+      id = R.id.text_file_surat_penghantar;
       EditText textFileSuratPenghantar = ((EditText) rootView.findViewById(id));
       if (textFileSuratPenghantar == null) {
         break missingId;

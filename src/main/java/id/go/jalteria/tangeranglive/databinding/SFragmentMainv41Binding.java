@@ -100,7 +100,7 @@ public final class SFragmentMainv41Binding implements ViewBinding {
     // The checks run in a fixed order and stop at the first view that findViewById cannot find.
     // Only that first missing ID is reported.
     missingId: {
-      id = R.ViewIds.ProgressBar;
+      id = R.id.ProgressBar;
       // The cast type on the left can be written before the local shadows the class name, because
       // the declaration is not in scope until its initializer.
       ProgressBar ProgressBar = ((ProgressBar) rootView.findViewById(id));
@@ -108,49 +108,49 @@ public final class SFragmentMainv41Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.agenda_kota;
+      id = R.id.agenda_kota;
       LinearLayout agendaKota = ((LinearLayout) rootView.findViewById(id));
       if (agendaKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = ((LinearLayout) rootView.findViewById(id));
       if (contentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar_agenda;
+      id = R.id.daftar_agenda;
       TextView daftarAgenda = ((TextView) rootView.findViewById(id));
       if (daftarAgenda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul_menu;
+      id = R.id.judul_menu;
       TextView judulMenu = ((TextView) rootView.findViewById(id));
       if (judulMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAppPublik;
+      id = R.id.layoutAppPublik;
       LinearLayout layoutAppPublik = ((LinearLayout) rootView.findViewById(id));
       if (layoutAppPublik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_menu_tlive;
+      id = R.id.list_menu_tlive;
       RecyclerView listMenuTlive = ((RecyclerView) rootView.findViewById(id));
       if (listMenuTlive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_sub_menu_tlive;
+      id = R.id.list_sub_menu_tlive;
       RecyclerView listSubMenuTlive = ((RecyclerView) rootView.findViewById(id));
       if (listSubMenuTlive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider;
+      id = R.id.slider;
       // SliderLayout is a library widget. The layout must declare it with exactly this class, or a
       // subclass of it, for the cast to succeed.
       SliderLayout slider = ((SliderLayout) rootView.findViewById(id));

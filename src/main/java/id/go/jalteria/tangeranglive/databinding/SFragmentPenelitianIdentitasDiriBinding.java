@@ -274,7 +274,7 @@ public final class SFragmentPenelitianIdentitasDiriBinding implements ViewBindin
     // Every failed lookup breaks out of this labelled block and skips the constructor, so
     // execution reaches the throw below only when a view is missing.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       // The cast assumes the layout declares this ID as an EditText. A view of another type with
       // this ID throws ClassCastException instead of the missing-view error.
       EditText alamat = (EditText) rootView.findViewById(id);
@@ -282,55 +282,55 @@ public final class SFragmentPenelitianIdentitasDiriBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.alamat2;
+      id = R.id.alamat2;
       EditText alamat2 = (EditText) rootView.findViewById(id);
       if (alamat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat3;
+      id = R.id.alamat3;
       EditText alamat3 = (EditText) rootView.findViewById(id);
       if (alamat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat4;
+      id = R.id.alamat4;
       EditText alamat4 = (EditText) rootView.findViewById(id);
       if (alamat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat5;
+      id = R.id.alamat5;
       EditText alamat5 = (EditText) rootView.findViewById(id);
       if (alamat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat6;
+      id = R.id.alamat6;
       EditText alamat6 = (EditText) rootView.findViewById(id);
       if (alamat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_penelitian;
+      id = R.id.jenis_penelitian;
       Spinner jenisPenelitian = (Spinner) rootView.findViewById(id);
       if (jenisPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul_penelitian;
+      id = R.id.judul_penelitian;
       EditText judulPenelitian = (EditText) rootView.findViewById(id);
       if (judulPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_anggota;
+      id = R.id.jumlah_anggota;
       Spinner jumlahAnggota = (Spinner) rootView.findViewById(id);
       if (jumlahAnggota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktm;
+      id = R.id.ktm;
       EditText ktm = (EditText) rootView.findViewById(id);
       if (ktm == null) {
         break missingId;
@@ -338,19 +338,19 @@ public final class SFragmentPenelitianIdentitasDiriBinding implements ViewBindin
 
       // The LinearLayout groups from here to l_orang_6 are required like the input fields. A
       // hidden group must still exist in the layout, or binding fails.
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = (LinearLayout) rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_kampus;
+      id = R.id.l_kampus;
       LinearLayout lKampus = (LinearLayout) rootView.findViewById(id);
       if (lKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_lembaga;
+      id = R.id.l_lembaga;
       LinearLayout lLembaga = (LinearLayout) rootView.findViewById(id);
       if (lLembaga == null) {
         break missingId;
@@ -359,169 +359,169 @@ public final class SFragmentPenelitianIdentitasDiriBinding implements ViewBindin
       // The l_orang groups run from 2 to 6, while the nama, nik, pekerjaan, telepon and alamat
       // fields run from the unnumbered one up to 6. Adding another member slot means adding a view
       // here, a field and a constructor parameter.
-      id = R.ViewIds.l_orang_2;
+      id = R.id.l_orang_2;
       LinearLayout lOrang2 = (LinearLayout) rootView.findViewById(id);
       if (lOrang2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_3;
+      id = R.id.l_orang_3;
       LinearLayout lOrang3 = (LinearLayout) rootView.findViewById(id);
       if (lOrang3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_4;
+      id = R.id.l_orang_4;
       LinearLayout lOrang4 = (LinearLayout) rootView.findViewById(id);
       if (lOrang4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_5;
+      id = R.id.l_orang_5;
       LinearLayout lOrang5 = (LinearLayout) rootView.findViewById(id);
       if (lOrang5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_orang_6;
+      id = R.id.l_orang_6;
       LinearLayout lOrang6 = (LinearLayout) rootView.findViewById(id);
       if (lOrang6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lama_penelitian;
+      id = R.id.lama_penelitian;
       EditText lamaPenelitian = (EditText) rootView.findViewById(id);
       if (lamaPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lokasi_kampus;
+      id = R.id.lokasi_kampus;
       Spinner lokasiKampus = (Spinner) rootView.findViewById(id);
       if (lokasiKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lokasi_lembaga;
+      id = R.id.lokasi_lembaga;
       Spinner lokasiLembaga = (Spinner) rootView.findViewById(id);
       if (lokasiLembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       EditText nama = (EditText) rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama2;
+      id = R.id.nama2;
       EditText nama2 = (EditText) rootView.findViewById(id);
       if (nama2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama3;
+      id = R.id.nama3;
       EditText nama3 = (EditText) rootView.findViewById(id);
       if (nama3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama4;
+      id = R.id.nama4;
       EditText nama4 = (EditText) rootView.findViewById(id);
       if (nama4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama5;
+      id = R.id.nama5;
       EditText nama5 = (EditText) rootView.findViewById(id);
       if (nama5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama6;
+      id = R.id.nama6;
       EditText nama6 = (EditText) rootView.findViewById(id);
       if (nama6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik;
+      id = R.id.nik;
       EditText nik = (EditText) rootView.findViewById(id);
       if (nik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik2;
+      id = R.id.nik2;
       EditText nik2 = (EditText) rootView.findViewById(id);
       if (nik2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik3;
+      id = R.id.nik3;
       EditText nik3 = (EditText) rootView.findViewById(id);
       if (nik3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik4;
+      id = R.id.nik4;
       EditText nik4 = (EditText) rootView.findViewById(id);
       if (nik4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik5;
+      id = R.id.nik5;
       EditText nik5 = (EditText) rootView.findViewById(id);
       if (nik5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik6;
+      id = R.id.nik6;
       EditText nik6 = (EditText) rootView.findViewById(id);
       if (nik6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan;
+      id = R.id.pekerjaan;
       EditText pekerjaan = (EditText) rootView.findViewById(id);
       if (pekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan2;
+      id = R.id.pekerjaan2;
       EditText pekerjaan2 = (EditText) rootView.findViewById(id);
       if (pekerjaan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan3;
+      id = R.id.pekerjaan3;
       EditText pekerjaan3 = (EditText) rootView.findViewById(id);
       if (pekerjaan3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan4;
+      id = R.id.pekerjaan4;
       EditText pekerjaan4 = (EditText) rootView.findViewById(id);
       if (pekerjaan4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan5;
+      id = R.id.pekerjaan5;
       EditText pekerjaan5 = (EditText) rootView.findViewById(id);
       if (pekerjaan5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pekerjaan6;
+      id = R.id.pekerjaan6;
       EditText pekerjaan6 = (EditText) rootView.findViewById(id);
       if (pekerjaan6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penanggung_jawab;
+      id = R.id.penanggung_jawab;
       EditText penanggungJawab = (EditText) rootView.findViewById(id);
       if (penanggungJawab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sotk;
+      id = R.id.sotk;
       // Cast to the library's SearchableSpinner, not Spinner, so a plain Spinner with the ID sotk
       // in the layout fails with ClassCastException.
       SearchableSpinner sotk = (SearchableSpinner) rootView.findViewById(id);
@@ -529,37 +529,37 @@ public final class SFragmentPenelitianIdentitasDiriBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.telepon;
+      id = R.id.telepon;
       EditText telepon = (EditText) rootView.findViewById(id);
       if (telepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon2;
+      id = R.id.telepon2;
       EditText telepon2 = (EditText) rootView.findViewById(id);
       if (telepon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon3;
+      id = R.id.telepon3;
       EditText telepon3 = (EditText) rootView.findViewById(id);
       if (telepon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon4;
+      id = R.id.telepon4;
       EditText telepon4 = (EditText) rootView.findViewById(id);
       if (telepon4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon5;
+      id = R.id.telepon5;
       EditText telepon5 = (EditText) rootView.findViewById(id);
       if (telepon5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telepon6;
+      id = R.id.telepon6;
       EditText telepon6 = (EditText) rootView.findViewById(id);
       if (telepon6 == null) {
         break missingId;

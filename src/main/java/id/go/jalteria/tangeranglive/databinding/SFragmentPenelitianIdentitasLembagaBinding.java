@@ -119,67 +119,67 @@ public final class SFragmentPenelitianIdentitasLembagaBinding implements ViewBin
     // A break from this block means a lookup returned null, and it skips straight to the error
     // below.
     missingId: {
-      id = R.ViewIds.alamat_lembaga;
+      id = R.id.alamat_lembaga;
       EditText alamatLembaga = (EditText) rootView.findViewById(id);
       if (alamatLembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fakultas_kampus;
+      id = R.id.fakultas_kampus;
       EditText fakultasKampus = (EditText) rootView.findViewById(id);
       if (fakultasKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jabatan_dilembaga;
+      id = R.id.jabatan_dilembaga;
       EditText jabatanDilembaga = (EditText) rootView.findViewById(id);
       if (jabatanDilembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jurusan_kampus;
+      id = R.id.jurusan_kampus;
       EditText jurusanKampus = (EditText) rootView.findViewById(id);
       if (jurusanKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.konsentrasi_lembaga_dibidang;
+      id = R.id.konsentrasi_lembaga_dibidang;
       EditText konsentrasiLembagaDibidang = (EditText) rootView.findViewById(id);
       if (konsentrasiLembagaDibidang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_kampus;
+      id = R.id.l_kampus;
       LinearLayout lKampus = (LinearLayout) rootView.findViewById(id);
       if (lKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_lembaga;
+      id = R.id.l_lembaga;
       LinearLayout lLembaga = (LinearLayout) rootView.findViewById(id);
       if (lLembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kampus;
+      id = R.id.nama_kampus;
       EditText namaKampus = (EditText) rootView.findViewById(id);
       if (namaKampus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_lembaga;
+      id = R.id.nama_lembaga;
       EditText namaLembaga = (EditText) rootView.findViewById(id);
       if (namaLembaga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_rekom;
+      id = R.id.nomor_rekom;
       EditText nomorRekom = (EditText) rootView.findViewById(id);
       if (nomorRekom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sekretariat_lembaga;
+      id = R.id.sekretariat_lembaga;
       EditText sekretariatLembaga = (EditText) rootView.findViewById(id);
       if (sekretariatLembaga == null) {
         break missingId;
@@ -187,7 +187,7 @@ public final class SFragmentPenelitianIdentitasLembagaBinding implements ViewBin
 
       // tanggalRekom is a TextView, not an EditText like the other inputs, so the layout may
       // declare it as any TextView subclass.
-      id = R.ViewIds.tanggal_rekom;
+      id = R.id.tanggal_rekom;
       TextView tanggalRekom = (TextView) rootView.findViewById(id);
       if (tanggalRekom == null) {
         break missingId;

@@ -224,184 +224,184 @@ public final class SFragmentPenelitianUploadFileBinding implements ViewBinding {
     // Each step records the id before looking it up. When a view is missing, the break leaves id
     // pointing at that view, and the error below names the first absent view in this order.
     missingId: {
-      id = R.ViewIds.btn_hapus_file_ktm;
+      id = R.id.btn_hapus_file_ktm;
       // findViewById searches rootView and its descendants and returns the first match. A
       // duplicated id in the layout therefore binds to whichever view comes first in the tree.
-      ImageView btnHapusFileKtm = rootView.findViewById(R.ViewIds.btn_hapus_file_ktm);
+      ImageView btnHapusFileKtm = rootView.findViewById(R.id.btn_hapus_file_ktm);
       if (btnHapusFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
-      ImageView btnHapusFileKtp = rootView.findViewById(R.ViewIds.btn_hapus_file_ktp);
+      id = R.id.btn_hapus_file_ktp;
+      ImageView btnHapusFileKtp = rootView.findViewById(R.id.btn_hapus_file_ktp);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_proposal_penelitian;
-      ImageView btnHapusFileProposalPenelitian = rootView.findViewById(R.ViewIds.btn_hapus_file_proposal_penelitian);
+      id = R.id.btn_hapus_file_proposal_penelitian;
+      ImageView btnHapusFileProposalPenelitian = rootView.findViewById(R.id.btn_hapus_file_proposal_penelitian);
       if (btnHapusFileProposalPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_surat_penghantar;
-      ImageView btnHapusFileSuratPenghantar = rootView.findViewById(R.ViewIds.btn_hapus_file_surat_penghantar);
+      id = R.id.btn_hapus_file_surat_penghantar;
+      ImageView btnHapusFileSuratPenghantar = rootView.findViewById(R.id.btn_hapus_file_surat_penghantar);
       if (btnHapusFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_surat_penghantar_kesbangpol;
-      ImageView btnHapusFileSuratPenghantarKesbangpol = rootView.findViewById(R.ViewIds.btn_hapus_file_surat_penghantar_kesbangpol);
+      id = R.id.btn_hapus_file_surat_penghantar_kesbangpol;
+      ImageView btnHapusFileSuratPenghantarKesbangpol = rootView.findViewById(R.id.btn_hapus_file_surat_penghantar_kesbangpol);
       if (btnHapusFileSuratPenghantarKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_surat_rekomendasi;
-      ImageView btnHapusFileSuratRekomendasi = rootView.findViewById(R.ViewIds.btn_hapus_file_surat_rekomendasi);
+      id = R.id.btn_hapus_file_surat_rekomendasi;
+      ImageView btnHapusFileSuratRekomendasi = rootView.findViewById(R.id.btn_hapus_file_surat_rekomendasi);
       if (btnHapusFileSuratRekomendasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktm;
-      ImageView btnUploadFileKtm = rootView.findViewById(R.ViewIds.btn_upload_file_ktm);
+      id = R.id.btn_upload_file_ktm;
+      ImageView btnUploadFileKtm = rootView.findViewById(R.id.btn_upload_file_ktm);
       if (btnUploadFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
-      ImageView btnUploadFileKtp = rootView.findViewById(R.ViewIds.btn_upload_file_ktp);
+      id = R.id.btn_upload_file_ktp;
+      ImageView btnUploadFileKtp = rootView.findViewById(R.id.btn_upload_file_ktp);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_proposal_penelitian;
-      ImageView btnUploadFileProposalPenelitian = rootView.findViewById(R.ViewIds.btn_upload_file_proposal_penelitian);
+      id = R.id.btn_upload_file_proposal_penelitian;
+      ImageView btnUploadFileProposalPenelitian = rootView.findViewById(R.id.btn_upload_file_proposal_penelitian);
       if (btnUploadFileProposalPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_surat_penghantar;
-      ImageView btnUploadFileSuratPenghantar = rootView.findViewById(R.ViewIds.btn_upload_file_surat_penghantar);
+      id = R.id.btn_upload_file_surat_penghantar;
+      ImageView btnUploadFileSuratPenghantar = rootView.findViewById(R.id.btn_upload_file_surat_penghantar);
       if (btnUploadFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_surat_penghantar_kesbangpol;
-      ImageView btnUploadFileSuratPenghantarKesbangpol = rootView.findViewById(R.ViewIds.btn_upload_file_surat_penghantar_kesbangpol);
+      id = R.id.btn_upload_file_surat_penghantar_kesbangpol;
+      ImageView btnUploadFileSuratPenghantarKesbangpol = rootView.findViewById(R.id.btn_upload_file_surat_penghantar_kesbangpol);
       if (btnUploadFileSuratPenghantarKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_surat_rekomendasi;
-      ImageView btnUploadFileSuratRekomendasi = rootView.findViewById(R.ViewIds.btn_upload_file_surat_rekomendasi);
+      id = R.id.btn_upload_file_surat_rekomendasi;
+      ImageView btnUploadFileSuratRekomendasi = rootView.findViewById(R.id.btn_upload_file_surat_rekomendasi);
       if (btnUploadFileSuratRekomendasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_ktm;
-      ImageView iFileKtm = rootView.findViewById(R.ViewIds.i_file_ktm);
+      id = R.id.i_file_ktm;
+      ImageView iFileKtm = rootView.findViewById(R.id.i_file_ktm);
       if (iFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_ktp;
-      ImageView iFileKtp = rootView.findViewById(R.ViewIds.i_file_ktp);
+      id = R.id.i_file_ktp;
+      ImageView iFileKtp = rootView.findViewById(R.id.i_file_ktp);
       if (iFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_proposal_penelitian;
-      ImageView iFileProposalPenelitian = rootView.findViewById(R.ViewIds.i_file_proposal_penelitian);
+      id = R.id.i_file_proposal_penelitian;
+      ImageView iFileProposalPenelitian = rootView.findViewById(R.id.i_file_proposal_penelitian);
       if (iFileProposalPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_surat_penghantar;
-      ImageView iFileSuratPenghantar = rootView.findViewById(R.ViewIds.i_file_surat_penghantar);
+      id = R.id.i_file_surat_penghantar;
+      ImageView iFileSuratPenghantar = rootView.findViewById(R.id.i_file_surat_penghantar);
       if (iFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_surat_penghantar_kesbangpol;
-      ImageView iFileSuratPenghantarKesbangpol = rootView.findViewById(R.ViewIds.i_file_surat_penghantar_kesbangpol);
+      id = R.id.i_file_surat_penghantar_kesbangpol;
+      ImageView iFileSuratPenghantarKesbangpol = rootView.findViewById(R.id.i_file_surat_penghantar_kesbangpol);
       if (iFileSuratPenghantarKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.i_file_surat_rekomendasi;
-      ImageView iFileSuratRekomendasi = rootView.findViewById(R.ViewIds.i_file_surat_rekomendasi);
+      id = R.id.i_file_surat_rekomendasi;
+      ImageView iFileSuratRekomendasi = rootView.findViewById(R.id.i_file_surat_rekomendasi);
       if (iFileSuratRekomendasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden2;
-      TextView lHidden2 = rootView.findViewById(R.ViewIds.l_hidden2);
+      id = R.id.l_hidden2;
+      TextView lHidden2 = rootView.findViewById(R.id.l_hidden2);
       if (lHidden2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden3;
-      LinearLayout lHidden3 = rootView.findViewById(R.ViewIds.l_hidden3);
+      id = R.id.l_hidden3;
+      LinearLayout lHidden3 = rootView.findViewById(R.id.l_hidden3);
       if (lHidden3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden4;
-      TextView lHidden4 = rootView.findViewById(R.ViewIds.l_hidden4);
+      id = R.id.l_hidden4;
+      TextView lHidden4 = rootView.findViewById(R.id.l_hidden4);
       if (lHidden4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden5;
-      LinearLayout lHidden5 = rootView.findViewById(R.ViewIds.l_hidden5);
+      id = R.id.l_hidden5;
+      LinearLayout lHidden5 = rootView.findViewById(R.id.l_hidden5);
       if (lHidden5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden6;
-      TextView lHidden6 = rootView.findViewById(R.ViewIds.l_hidden6);
+      id = R.id.l_hidden6;
+      TextView lHidden6 = rootView.findViewById(R.id.l_hidden6);
       if (lHidden6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden7;
-      LinearLayout lHidden7 = rootView.findViewById(R.ViewIds.l_hidden7);
+      id = R.id.l_hidden7;
+      LinearLayout lHidden7 = rootView.findViewById(R.id.l_hidden7);
       if (lHidden7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktm;
-      EditText textFileKtm = rootView.findViewById(R.ViewIds.text_file_ktm);
+      id = R.id.text_file_ktm;
+      EditText textFileKtm = rootView.findViewById(R.id.text_file_ktm);
       if (textFileKtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
-      EditText textFileKtp = rootView.findViewById(R.ViewIds.text_file_ktp);
+      id = R.id.text_file_ktp;
+      EditText textFileKtp = rootView.findViewById(R.id.text_file_ktp);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_proposal_penelitian;
-      EditText textFileProposalPenelitian = rootView.findViewById(R.ViewIds.text_file_proposal_penelitian);
+      id = R.id.text_file_proposal_penelitian;
+      EditText textFileProposalPenelitian = rootView.findViewById(R.id.text_file_proposal_penelitian);
       if (textFileProposalPenelitian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_surat_penghantar;
-      EditText textFileSuratPenghantar = rootView.findViewById(R.ViewIds.text_file_surat_penghantar);
+      id = R.id.text_file_surat_penghantar;
+      EditText textFileSuratPenghantar = rootView.findViewById(R.id.text_file_surat_penghantar);
       if (textFileSuratPenghantar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_surat_penghantar_kesbangpol;
-      EditText textFileSuratPenghantarKesbangpol = rootView.findViewById(R.ViewIds.text_file_surat_penghantar_kesbangpol);
+      id = R.id.text_file_surat_penghantar_kesbangpol;
+      EditText textFileSuratPenghantarKesbangpol = rootView.findViewById(R.id.text_file_surat_penghantar_kesbangpol);
       if (textFileSuratPenghantarKesbangpol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_surat_rekomendasi;
-      EditText textFileSuratRekomendasi = rootView.findViewById(R.ViewIds.text_file_surat_rekomendasi);
+      id = R.id.text_file_surat_rekomendasi;
+      EditText textFileSuratRekomendasi = rootView.findViewById(R.id.text_file_surat_rekomendasi);
       if (textFileSuratRekomendasi == null) {
         break missingId;
       }

@@ -296,193 +296,193 @@ public final class SFragmentSippvUploadFileBinding implements ViewBinding {
     // the missing view for the error message below; the lookups stop at the first missing view, so
     // the message names only one view even if several are absent.
     missingId: {
-      id = R.ViewIds.btn_hapus_file_buktikepemilikan;
+      id = R.id.btn_hapus_file_buktikepemilikan;
       ImageView btnHapusFileBuktikepemilikan = rootView.findViewById(id);
       if (btnHapusFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_denahlokasi;
+      id = R.id.btn_hapus_file_denahlokasi;
       ImageView btnHapusFileDenahlokasi = rootView.findViewById(id);
       if (btnHapusFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_foto;
+      id = R.id.btn_hapus_file_foto;
       ImageView btnHapusFileFoto = rootView.findViewById(id);
       if (btnHapusFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ijazah;
+      id = R.id.btn_hapus_file_ijazah;
       ImageView btnHapusFileIjazah = rootView.findViewById(id);
       if (btnHapusFileIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_izin_sebelumnya;
+      id = R.id.btn_hapus_file_izin_sebelumnya;
       ImageView btnHapusFileIzinSebelumnya = rootView.findViewById(id);
       if (btnHapusFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kerjasama;
+      id = R.id.btn_hapus_file_kerjasama;
       ImageView btnHapusFileKerjasama = rootView.findViewById(id);
       if (btnHapusFileKerjasama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
+      id = R.id.btn_hapus_file_ktp;
       ImageView btnHapusFileKtp = rootView.findViewById(id);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_pbb;
+      id = R.id.btn_hapus_file_pbb;
       ImageView btnHapusFilePbb = rootView.findViewById(id);
       if (btnHapusFilePbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rekomendasi_dinasteknis;
+      id = R.id.btn_hapus_file_rekomendasi_dinasteknis;
       ImageView btnHapusFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (btnHapusFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rekomendasi_pdhi;
+      id = R.id.btn_hapus_file_rekomendasi_pdhi;
       ImageView btnHapusFileRekomendasiPdhi = rootView.findViewById(id);
       if (btnHapusFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_rekomendasiprofesi;
+      id = R.id.btn_hapus_file_rekomendasiprofesi;
       ImageView btnHapusFileRekomendasiprofesi = rootView.findViewById(id);
       if (btnHapusFileRekomendasiprofesi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_sertifikat;
+      id = R.id.btn_hapus_file_sertifikat;
       ImageView btnHapusFileSertifikat = rootView.findViewById(id);
       if (btnHapusFileSertifikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_str;
+      id = R.id.btn_hapus_file_str;
       ImageView btnHapusFileStr = rootView.findViewById(id);
       if (btnHapusFileStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_suratketerangandokterhewan;
+      id = R.id.btn_hapus_file_suratketerangandokterhewan;
       ImageView btnHapusFileSuratketerangandokterhewan = rootView.findViewById(id);
       if (btnHapusFileSuratketerangandokterhewan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_suratketerangansehat;
+      id = R.id.btn_hapus_file_suratketerangansehat;
       ImageView btnHapusFileSuratketerangansehat = rootView.findViewById(id);
       if (btnHapusFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_suratpernyataan;
+      id = R.id.btn_hapus_file_suratpernyataan;
       ImageView btnHapusFileSuratpernyataan = rootView.findViewById(id);
       if (btnHapusFileSuratpernyataan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_buktikepemilikan;
+      id = R.id.btn_upload_file_buktikepemilikan;
       ImageView btnUploadFileBuktikepemilikan = rootView.findViewById(id);
       if (btnUploadFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_denahlokasi;
+      id = R.id.btn_upload_file_denahlokasi;
       ImageView btnUploadFileDenahlokasi = rootView.findViewById(id);
       if (btnUploadFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_foto;
+      id = R.id.btn_upload_file_foto;
       ImageView btnUploadFileFoto = rootView.findViewById(id);
       if (btnUploadFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ijazah;
+      id = R.id.btn_upload_file_ijazah;
       ImageView btnUploadFileIjazah = rootView.findViewById(id);
       if (btnUploadFileIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_izin_sebelumnya;
+      id = R.id.btn_upload_file_izin_sebelumnya;
       ImageView btnUploadFileIzinSebelumnya = rootView.findViewById(id);
       if (btnUploadFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kerjasama;
+      id = R.id.btn_upload_file_kerjasama;
       ImageView btnUploadFileKerjasama = rootView.findViewById(id);
       if (btnUploadFileKerjasama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
+      id = R.id.btn_upload_file_ktp;
       ImageView btnUploadFileKtp = rootView.findViewById(id);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_pbb;
+      id = R.id.btn_upload_file_pbb;
       ImageView btnUploadFilePbb = rootView.findViewById(id);
       if (btnUploadFilePbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rekomendasi_dinasteknis;
+      id = R.id.btn_upload_file_rekomendasi_dinasteknis;
       ImageView btnUploadFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (btnUploadFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rekomendasi_pdhi;
+      id = R.id.btn_upload_file_rekomendasi_pdhi;
       ImageView btnUploadFileRekomendasiPdhi = rootView.findViewById(id);
       if (btnUploadFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_rekomendasiprofesi;
+      id = R.id.btn_upload_file_rekomendasiprofesi;
       ImageView btnUploadFileRekomendasiprofesi = rootView.findViewById(id);
       if (btnUploadFileRekomendasiprofesi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_sertifikat;
+      id = R.id.btn_upload_file_sertifikat;
       ImageView btnUploadFileSertifikat = rootView.findViewById(id);
       if (btnUploadFileSertifikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_str;
+      id = R.id.btn_upload_file_str;
       ImageView btnUploadFileStr = rootView.findViewById(id);
       if (btnUploadFileStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_suratketerangandokterhewan;
+      id = R.id.btn_upload_file_suratketerangandokterhewan;
       ImageView btnUploadFileSuratketerangandokterhewan = rootView.findViewById(id);
       if (btnUploadFileSuratketerangandokterhewan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_suratketerangansehat;
+      id = R.id.btn_upload_file_suratketerangansehat;
       ImageView btnUploadFileSuratketerangansehat = rootView.findViewById(id);
       if (btnUploadFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_suratpernyataan;
+      id = R.id.btn_upload_file_suratpernyataan;
       ImageView btnUploadFileSuratpernyataan = rootView.findViewById(id);
       if (btnUploadFileSuratpernyataan == null) {
         break missingId;
@@ -491,109 +491,109 @@ public final class SFragmentSippvUploadFileBinding implements ViewBinding {
       // lHidden2 is looked up as a TextView and lHidden3 as a LinearLayout; if the layout declares
       // either ID on a view of another type, the assignment fails with ClassCastException instead
       // of the missing-view error.
-      id = R.ViewIds.l_hidden2;
+      id = R.id.l_hidden2;
       TextView lHidden2 = rootView.findViewById(id);
       if (lHidden2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_hidden3;
+      id = R.id.l_hidden3;
       LinearLayout lHidden3 = rootView.findViewById(id);
       if (lHidden3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_buktikepemilikan;
+      id = R.id.text_file_buktikepemilikan;
       EditText textFileBuktikepemilikan = rootView.findViewById(id);
       if (textFileBuktikepemilikan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_denahlokasi;
+      id = R.id.text_file_denahlokasi;
       EditText textFileDenahlokasi = rootView.findViewById(id);
       if (textFileDenahlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_foto;
+      id = R.id.text_file_foto;
       EditText textFileFoto = rootView.findViewById(id);
       if (textFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ijazah;
+      id = R.id.text_file_ijazah;
       EditText textFileIjazah = rootView.findViewById(id);
       if (textFileIjazah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_izin_sebelumnya;
+      id = R.id.text_file_izin_sebelumnya;
       EditText textFileIzinSebelumnya = rootView.findViewById(id);
       if (textFileIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kerjasama;
+      id = R.id.text_file_kerjasama;
       EditText textFileKerjasama = rootView.findViewById(id);
       if (textFileKerjasama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
+      id = R.id.text_file_ktp;
       EditText textFileKtp = rootView.findViewById(id);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_pbb;
+      id = R.id.text_file_pbb;
       EditText textFilePbb = rootView.findViewById(id);
       if (textFilePbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rekomendasi_dinasteknis;
+      id = R.id.text_file_rekomendasi_dinasteknis;
       EditText textFileRekomendasiDinasteknis = rootView.findViewById(id);
       if (textFileRekomendasiDinasteknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rekomendasi_pdhi;
+      id = R.id.text_file_rekomendasi_pdhi;
       EditText textFileRekomendasiPdhi = rootView.findViewById(id);
       if (textFileRekomendasiPdhi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_rekomendasiprofesi;
+      id = R.id.text_file_rekomendasiprofesi;
       EditText textFileRekomendasiprofesi = rootView.findViewById(id);
       if (textFileRekomendasiprofesi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_sertifikat;
+      id = R.id.text_file_sertifikat;
       EditText textFileSertifikat = rootView.findViewById(id);
       if (textFileSertifikat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_str;
+      id = R.id.text_file_str;
       EditText textFileStr = rootView.findViewById(id);
       if (textFileStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_suratketerangandokterhewan;
+      id = R.id.text_file_suratketerangandokterhewan;
       EditText textFileSuratketerangandokterhewan = rootView.findViewById(id);
       if (textFileSuratketerangandokterhewan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_suratketerangansehat;
+      id = R.id.text_file_suratketerangansehat;
       EditText textFileSuratketerangansehat = rootView.findViewById(id);
       if (textFileSuratketerangansehat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_suratpernyataan;
+      id = R.id.text_file_suratpernyataan;
       EditText textFileSuratpernyataan = rootView.findViewById(id);
       if (textFileSuratpernyataan == null) {
         break missingId;

@@ -123,88 +123,88 @@ public final class SFragmentSiupIdentitasBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the throw. id then still
     // holds the view that failed, so only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
-      EditText alamatPemohon = rootView.findViewById(R.ViewIds.alamat_pemohon);
+      id = R.id.alamat_pemohon;
+      EditText alamatPemohon = rootView.findViewById(R.id.alamat_pemohon);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
-      EditText email = rootView.findViewById(R.ViewIds.email);
+      id = R.id.email;
+      EditText email = rootView.findViewById(R.id.email);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_no_siup;
-      TextView keteranganNoSiup = rootView.findViewById(R.ViewIds.keterangan_no_siup);
+      id = R.id.keterangan_no_siup;
+      TextView keteranganNoSiup = rootView.findViewById(R.id.keterangan_no_siup);
       if (keteranganNoSiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
-      EditText kewarganegaraan = rootView.findViewById(R.ViewIds.kewarganegaraan);
+      id = R.id.kewarganegaraan;
+      EditText kewarganegaraan = rootView.findViewById(R.id.kewarganegaraan);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
-      EditText ktpPemohon = rootView.findViewById(R.ViewIds.ktp_pemohon);
+      id = R.id.ktp_pemohon;
+      EditText ktpPemohon = rootView.findViewById(R.id.ktp_pemohon);
       if (ktpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_siup;
-      TextView labelNoSiup = rootView.findViewById(R.ViewIds.label_no_siup);
+      id = R.id.label_no_siup;
+      TextView labelNoSiup = rootView.findViewById(R.id.label_no_siup);
       if (labelNoSiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
-      EditText namaPemohon = rootView.findViewById(R.ViewIds.nama_pemohon);
+      id = R.id.nama_pemohon;
+      EditText namaPemohon = rootView.findViewById(R.id.nama_pemohon);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_siup_pemohon;
-      EditText noSiupPemohon = rootView.findViewById(R.ViewIds.no_siup_pemohon);
+      id = R.id.no_siup_pemohon;
+      EditText noSiupPemohon = rootView.findViewById(R.id.no_siup_pemohon);
       if (noSiupPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       // This declared type is checked on assignment. A view with this id that is not a Spinner
       // throws ClassCastException rather than taking the missing-view path.
-      Spinner permohonan = rootView.findViewById(R.ViewIds.permohonan);
+      Spinner permohonan = rootView.findViewById(R.id.permohonan);
       if (permohonan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sosmed;
-      EditText sosmed = rootView.findViewById(R.ViewIds.sosmed);
+      id = R.id.sosmed;
+      EditText sosmed = rootView.findViewById(R.id.sosmed);
       if (sosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
-      EditText telpPemohon = rootView.findViewById(R.ViewIds.telp_pemohon);
+      id = R.id.telp_pemohon;
+      EditText telpPemohon = rootView.findViewById(R.id.telp_pemohon);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_lahir;
-      EditText tempatLahir = rootView.findViewById(R.ViewIds.tempat_lahir);
+      id = R.id.tempat_lahir;
+      EditText tempatLahir = rootView.findViewById(R.id.tempat_lahir);
       if (tempatLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
-      EditText tglLahir = rootView.findViewById(R.ViewIds.tgl_lahir);
+      id = R.id.tgl_lahir;
+      EditText tglLahir = rootView.findViewById(R.id.tgl_lahir);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.website;
-      EditText website = rootView.findViewById(R.ViewIds.website);
+      id = R.id.website;
+      EditText website = rootView.findViewById(R.id.website);
       if (website == null) {
         break missingId;
       }

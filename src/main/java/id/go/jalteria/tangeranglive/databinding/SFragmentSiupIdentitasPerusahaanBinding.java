@@ -182,161 +182,161 @@ public final class SFragmentSiupIdentitasPerusahaanBinding implements ViewBindin
     // checked, so only one missing view is reported per failure. Reordering the lookups changes
     // which one is named.
     missingId: {
-      id = R.ViewIds.alamat_perusahaan;
-      EditText alamatPerusahaan = rootView.findViewById(R.ViewIds.alamat_perusahaan);
+      id = R.id.alamat_perusahaan;
+      EditText alamatPerusahaan = rootView.findViewById(R.id.alamat_perusahaan);
       if (alamatPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fax_perusahaan;
-      EditText faxPerusahaan = rootView.findViewById(R.ViewIds.fax_perusahaan);
+      id = R.id.fax_perusahaan;
+      EditText faxPerusahaan = rootView.findViewById(R.id.fax_perusahaan);
       if (faxPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jabatan;
-      Spinner jabatan = rootView.findViewById(R.ViewIds.jabatan);
+      id = R.id.jabatan;
+      Spinner jabatan = rootView.findViewById(R.id.jabatan);
       if (jabatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_po;
-      Spinner jenisPo = rootView.findViewById(R.ViewIds.jenis_po);
+      id = R.id.jenis_po;
+      Spinner jenisPo = rootView.findViewById(R.id.jenis_po);
       if (jenisPo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategori;
-      Spinner kategori = rootView.findViewById(R.ViewIds.kategori);
+      id = R.id.kategori;
+      Spinner kategori = rootView.findViewById(R.id.kategori);
       if (kategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kec_perusahaan;
-      EditText kecPerusahaan = rootView.findViewById(R.ViewIds.kec_perusahaan);
+      id = R.id.kec_perusahaan;
+      EditText kecPerusahaan = rootView.findViewById(R.id.kec_perusahaan);
       if (kecPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kel_perusahaan;
+      id = R.id.kel_perusahaan;
       // The lookup result is cast to SearchableSpinner on assignment. If a view with this id
       // exists but has another class, a ClassCastException is thrown instead of the missing-view
       // exception.
-      SearchableSpinner kelPerusahaan = rootView.findViewById(R.ViewIds.kel_perusahaan);
+      SearchableSpinner kelPerusahaan = rootView.findViewById(R.id.kel_perusahaan);
       if (kelPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kodepos_perusahaan;
-      EditText kodeposPerusahaan = rootView.findViewById(R.ViewIds.kodepos_perusahaan);
+      id = R.id.kodepos_perusahaan;
+      EditText kodeposPerusahaan = rootView.findViewById(R.id.kodepos_perusahaan);
       if (kodeposPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kota_perusahaan;
-      EditText kotaPerusahaan = rootView.findViewById(R.ViewIds.kota_perusahaan);
+      id = R.id.kota_perusahaan;
+      EditText kotaPerusahaan = rootView.findViewById(R.id.kota_perusahaan);
       if (kotaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_paspor;
-      TextView labelNoPaspor = rootView.findViewById(R.ViewIds.label_no_paspor);
+      id = R.id.label_no_paspor;
+      TextView labelNoPaspor = rootView.findViewById(R.id.label_no_paspor);
       if (labelNoPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_identitas_perusahaan;
+      id = R.id.loading_identitas_perusahaan;
       // A ProgressBar is required as well. Even a view that is only shown while loading must be
       // present in every variant of this layout, or bind fails.
-      ProgressBar loadingIdentitasPerusahaan = rootView.findViewById(R.ViewIds.loading_identitas_perusahaan);
+      ProgressBar loadingIdentitasPerusahaan = rootView.findViewById(R.id.loading_identitas_perusahaan);
       if (loadingIdentitasPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_perusahaan;
-      EditText namaPerusahaan = rootView.findViewById(R.ViewIds.nama_perusahaan);
+      id = R.id.nama_perusahaan;
+      EditText namaPerusahaan = rootView.findViewById(R.id.nama_perusahaan);
       if (namaPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_paspor;
-      EditText noPaspor = rootView.findViewById(R.ViewIds.no_paspor);
+      id = R.id.no_paspor;
+      EditText noPaspor = rootView.findViewById(R.id.no_paspor);
       if (noPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_perusahaan;
-      EditText noPerusahaan = rootView.findViewById(R.ViewIds.no_perusahaan);
+      id = R.id.no_perusahaan;
+      EditText noPerusahaan = rootView.findViewById(R.id.no_perusahaan);
       if (noPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npwp_perusahaan;
+      id = R.id.npwp_perusahaan;
       // Must be a MaskedEditText. A plain EditText with this id fails the cast on assignment with
       // ClassCastException.
-      MaskedEditText npwpPerusahaan = rootView.findViewById(R.ViewIds.npwp_perusahaan);
+      MaskedEditText npwpPerusahaan = rootView.findViewById(R.id.npwp_perusahaan);
       if (npwpPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prop_perusahaan;
-      EditText propPerusahaan = rootView.findViewById(R.ViewIds.prop_perusahaan);
+      id = R.id.prop_perusahaan;
+      EditText propPerusahaan = rootView.findViewById(R.id.prop_perusahaan);
       if (propPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_perusahaan;
-      EditText rtPerusahaan = rootView.findViewById(R.ViewIds.rt_perusahaan);
+      id = R.id.rt_perusahaan;
+      EditText rtPerusahaan = rootView.findViewById(R.id.rt_perusahaan);
       if (rtPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rw_perusahaan;
-      EditText rwPerusahaan = rootView.findViewById(R.ViewIds.rw_perusahaan);
+      id = R.id.rw_perusahaan;
+      EditText rwPerusahaan = rootView.findViewById(R.id.rw_perusahaan);
       if (rwPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_identitas_perusahaan;
+      id = R.id.scroll_identitas_perusahaan;
       // The ScrollView is required here, so the layout must declare it with this id even though it
       // wraps the other views.
-      ScrollView scrollIdentitasPerusahaan = rootView.findViewById(R.ViewIds.scroll_identitas_perusahaan);
+      ScrollView scrollIdentitasPerusahaan = rootView.findViewById(R.id.scroll_identitas_perusahaan);
       if (scrollIdentitasPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_perusahaan;
-      Spinner statusPerusahaan = rootView.findViewById(R.ViewIds.status_perusahaan);
+      id = R.id.status_perusahaan;
+      Spinner statusPerusahaan = rootView.findViewById(R.id.status_perusahaan);
       if (statusPerusahaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_jenis_po;
-      TextView tJenisPo = rootView.findViewById(R.ViewIds.t_jenis_po);
+      id = R.id.t_jenis_po;
+      TextView tJenisPo = rootView.findViewById(R.id.t_jenis_po);
       if (tJenisPo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_perusahaan;
-      EditText telpPerusahaan = rootView.findViewById(R.ViewIds.telp_perusahaan);
+      id = R.id.telp_perusahaan;
+      EditText telpPerusahaan = rootView.findViewById(R.id.telp_perusahaan);
       if (telpPerusahaan == null) {
         break missingId;
       }

@@ -159,110 +159,110 @@ public final class SFragmentSiupKegiatanUsahaBinding implements ViewBinding {
     // A failed lookup breaks out of this block, skips the return and falls through to the throw
     // below. At that point id still holds the view that was not found.
     missingId: {
-      id = R.ViewIds.barangjasa;
-      EditText barangjasa = rootView.findViewById(R.ViewIds.barangjasa);
+      id = R.id.barangjasa;
+      EditText barangjasa = rootView.findViewById(R.id.barangjasa);
       if (barangjasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barangjasa2;
-      EditText barangjasa2 = rootView.findViewById(R.ViewIds.barangjasa2);
+      id = R.id.barangjasa2;
+      EditText barangjasa2 = rootView.findViewById(R.id.barangjasa2);
       if (barangjasa2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barangjasa3;
-      EditText barangjasa3 = rootView.findViewById(R.ViewIds.barangjasa3);
+      id = R.id.barangjasa3;
+      EditText barangjasa3 = rootView.findViewById(R.id.barangjasa3);
       if (barangjasa3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnHapusFormKegiatanUsaha;
-      Button btnHapusFormKegiatanUsaha = rootView.findViewById(R.ViewIds.btnHapusFormKegiatanUsaha);
+      id = R.id.btnHapusFormKegiatanUsaha;
+      Button btnHapusFormKegiatanUsaha = rootView.findViewById(R.id.btnHapusFormKegiatanUsaha);
       if (btnHapusFormKegiatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambahFormKegiatanUsaha;
-      Button btnTambahFormKegiatanUsaha = rootView.findViewById(R.ViewIds.btnTambahFormKegiatanUsaha);
+      id = R.id.btnTambahFormKegiatanUsaha;
+      Button btnTambahFormKegiatanUsaha = rootView.findViewById(R.id.btnTambahFormKegiatanUsaha);
       if (btnTambahFormKegiatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelembagaan;
-      Spinner kelembagaan = rootView.findViewById(R.ViewIds.kelembagaan);
+      id = R.id.kelembagaan;
+      Spinner kelembagaan = rootView.findViewById(R.id.kelembagaan);
       if (kelembagaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan;
-      EditText keterangan = rootView.findViewById(R.ViewIds.keterangan);
+      id = R.id.keterangan;
+      EditText keterangan = rootView.findViewById(R.id.keterangan);
       if (keterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan2;
-      EditText keterangan2 = rootView.findViewById(R.ViewIds.keterangan2);
+      id = R.id.keterangan2;
+      EditText keterangan2 = rootView.findViewById(R.id.keterangan2);
       if (keterangan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan3;
-      EditText keterangan3 = rootView.findViewById(R.ViewIds.keterangan3);
+      id = R.id.keterangan3;
+      EditText keterangan3 = rootView.findViewById(R.id.keterangan3);
       if (keterangan3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = rootView.findViewById(R.ViewIds.ll1);
+      id = R.id.ll1;
+      LinearLayout ll1 = rootView.findViewById(R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = rootView.findViewById(R.ViewIds.ll2);
+      id = R.id.ll2;
+      LinearLayout ll2 = rootView.findViewById(R.id.ll2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
-      LinearLayout ll3 = rootView.findViewById(R.ViewIds.ll3);
+      id = R.id.ll3;
+      LinearLayout ll3 = rootView.findViewById(R.id.ll3);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_kegiatan_usaha;
-      ProgressBar loadingKegiatanUsaha = rootView.findViewById(R.ViewIds.loading_kegiatan_usaha);
+      id = R.id.loading_kegiatan_usaha;
+      ProgressBar loadingKegiatanUsaha = rootView.findViewById(R.id.loading_kegiatan_usaha);
       if (loadingKegiatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_root;
-      LinearLayout myRoot = rootView.findViewById(R.ViewIds.my_root);
+      id = R.id.my_root;
+      LinearLayout myRoot = rootView.findViewById(R.id.my_root);
       if (myRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kbli;
-      SearchableSpinner namaKbli = rootView.findViewById(R.ViewIds.nama_kbli);
+      id = R.id.nama_kbli;
+      SearchableSpinner namaKbli = rootView.findViewById(R.id.nama_kbli);
       if (namaKbli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kbli2;
-      SearchableSpinner namaKbli2 = rootView.findViewById(R.ViewIds.nama_kbli2);
+      id = R.id.nama_kbli2;
+      SearchableSpinner namaKbli2 = rootView.findViewById(R.id.nama_kbli2);
       if (namaKbli2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kbli3;
-      SearchableSpinner namaKbli3 = rootView.findViewById(R.ViewIds.nama_kbli3);
+      id = R.id.nama_kbli3;
+      SearchableSpinner namaKbli3 = rootView.findViewById(R.id.nama_kbli3);
       if (namaKbli3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_kegiatan_usaha;
-      ScrollView scrollKegiatanUsaha = rootView.findViewById(R.ViewIds.scroll_kegiatan_usaha);
+      id = R.id.scroll_kegiatan_usaha;
+      ScrollView scrollKegiatanUsaha = rootView.findViewById(R.id.scroll_kegiatan_usaha);
       if (scrollKegiatanUsaha == null) {
         break missingId;
       }

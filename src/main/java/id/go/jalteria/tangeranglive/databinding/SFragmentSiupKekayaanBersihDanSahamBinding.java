@@ -128,80 +128,80 @@ public final class SFragmentSiupKekayaanBersihDanSahamBinding implements ViewBin
     // Breaking out of this block is the only path to the exception. The variable id then names the
     // lookup that returned null.
     missingId: {
-      id = R.ViewIds.keterangan_nilai_saham;
-      TextView keteranganNilaiSaham = rootView.findViewById(R.ViewIds.keterangan_nilai_saham);
+      id = R.id.keterangan_nilai_saham;
+      TextView keteranganNilaiSaham = rootView.findViewById(R.id.keterangan_nilai_saham);
       if (keteranganNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_saham_asing;
-      TextView keteranganSahamAsing = rootView.findViewById(R.ViewIds.keterangan_saham_asing);
+      id = R.id.keterangan_saham_asing;
+      TextView keteranganSahamAsing = rootView.findViewById(R.id.keterangan_saham_asing);
       if (keteranganSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_saham_nasional;
-      TextView keteranganSahamNasional = rootView.findViewById(R.ViewIds.keterangan_saham_nasional);
+      id = R.id.keterangan_saham_nasional;
+      TextView keteranganSahamNasional = rootView.findViewById(R.id.keterangan_saham_nasional);
       if (keteranganSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nilai_saham;
-      TextView labelNilaiSaham = rootView.findViewById(R.ViewIds.label_nilai_saham);
+      id = R.id.label_nilai_saham;
+      TextView labelNilaiSaham = rootView.findViewById(R.id.label_nilai_saham);
       if (labelNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_asing;
-      TextView labelSahamAsing = rootView.findViewById(R.ViewIds.label_saham_asing);
+      id = R.id.label_saham_asing;
+      TextView labelSahamAsing = rootView.findViewById(R.id.label_saham_asing);
       if (labelSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_nasional;
-      TextView labelSahamNasional = rootView.findViewById(R.ViewIds.label_saham_nasional);
+      id = R.id.label_saham_nasional;
+      TextView labelSahamNasional = rootView.findViewById(R.id.label_saham_nasional);
       if (labelSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_nilai_saham;
-      RelativeLayout layoutNilaiSaham = rootView.findViewById(R.ViewIds.layout_nilai_saham);
+      id = R.id.layout_nilai_saham;
+      RelativeLayout layoutNilaiSaham = rootView.findViewById(R.id.layout_nilai_saham);
       if (layoutNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_asing;
-      RelativeLayout layoutSahamAsing = rootView.findViewById(R.ViewIds.layout_saham_asing);
+      id = R.id.layout_saham_asing;
+      RelativeLayout layoutSahamAsing = rootView.findViewById(R.id.layout_saham_asing);
       if (layoutSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_nasional;
-      RelativeLayout layoutSahamNasional = rootView.findViewById(R.ViewIds.layout_saham_nasional);
+      id = R.id.layout_saham_nasional;
+      RelativeLayout layoutSahamNasional = rootView.findViewById(R.id.layout_saham_nasional);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modal_bersih;
-      EditText modalBersih = rootView.findViewById(R.ViewIds.modal_bersih);
+      id = R.id.modal_bersih;
+      EditText modalBersih = rootView.findViewById(R.id.modal_bersih);
       if (modalBersih == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_saham;
-      EditText nilaiSaham = rootView.findViewById(R.ViewIds.nilai_saham);
+      id = R.id.nilai_saham;
+      EditText nilaiSaham = rootView.findViewById(R.id.nilai_saham);
       if (nilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saham_asing;
-      EditText sahamAsing = rootView.findViewById(R.ViewIds.saham_asing);
+      id = R.id.saham_asing;
+      EditText sahamAsing = rootView.findViewById(R.id.saham_asing);
       if (sahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saham_nasional;
-      EditText sahamNasional = rootView.findViewById(R.ViewIds.saham_nasional);
+      id = R.id.saham_nasional;
+      EditText sahamNasional = rootView.findViewById(R.id.saham_nasional);
       if (sahamNasional == null) {
         break missingId;
       }

@@ -165,128 +165,128 @@ public final class SFragmentSiupLegalitasPerusahaanBinding implements ViewBindin
     // Any null lookup breaks to the throw after this block. The variable id is updated before each
     // search, so it always names the view that failed.
     missingId: {
-      id = R.ViewIds.d_tgl_akta;
-      Button dTglAkta = rootView.findViewById(R.ViewIds.d_tgl_akta);
+      id = R.id.d_tgl_akta;
+      Button dTglAkta = rootView.findViewById(R.id.d_tgl_akta);
       if (dTglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_perubahan;
-      Button dTglPerubahan = rootView.findViewById(R.ViewIds.d_tgl_perubahan);
+      id = R.id.d_tgl_perubahan;
+      Button dTglPerubahan = rootView.findViewById(R.id.d_tgl_perubahan);
       if (dTglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_sah;
-      Button dTglSah = rootView.findViewById(R.ViewIds.d_tgl_sah);
+      id = R.id.d_tgl_sah;
+      Button dTglSah = rootView.findViewById(R.id.d_tgl_sah);
       if (dTglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_sah_perubahan;
-      Button dTglSahPerubahan = rootView.findViewById(R.ViewIds.d_tgl_sah_perubahan);
+      id = R.id.d_tgl_sah_perubahan;
+      Button dTglSahPerubahan = rootView.findViewById(R.id.d_tgl_sah_perubahan);
       if (dTglSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_perubahan;
-      TextView labelNoPerubahan = rootView.findViewById(R.ViewIds.label_no_perubahan);
+      id = R.id.label_no_perubahan;
+      TextView labelNoPerubahan = rootView.findViewById(R.id.label_no_perubahan);
       if (labelNoPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_sah_perubahan;
-      TextView labelNoSahPerubahan = rootView.findViewById(R.ViewIds.label_no_sah_perubahan);
+      id = R.id.label_no_sah_perubahan;
+      TextView labelNoSahPerubahan = rootView.findViewById(R.id.label_no_sah_perubahan);
       if (labelNoSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nomor_akta;
-      TextView labelNomorAkta = rootView.findViewById(R.ViewIds.label_nomor_akta);
+      id = R.id.label_nomor_akta;
+      TextView labelNomorAkta = rootView.findViewById(R.id.label_nomor_akta);
       if (labelNomorAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nomor_sah;
-      TextView labelNomorSah = rootView.findViewById(R.ViewIds.label_nomor_sah);
+      id = R.id.label_nomor_sah;
+      TextView labelNomorSah = rootView.findViewById(R.id.label_nomor_sah);
       if (labelNomorSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_akta;
-      TextView labelTglAkta = rootView.findViewById(R.ViewIds.label_tgl_akta);
+      id = R.id.label_tgl_akta;
+      TextView labelTglAkta = rootView.findViewById(R.id.label_tgl_akta);
       if (labelTglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_perubahan;
-      TextView labelTglPerubahan = rootView.findViewById(R.ViewIds.label_tgl_perubahan);
+      id = R.id.label_tgl_perubahan;
+      TextView labelTglPerubahan = rootView.findViewById(R.id.label_tgl_perubahan);
       if (labelTglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_sah;
-      TextView labelTglSah = rootView.findViewById(R.ViewIds.label_tgl_sah);
+      id = R.id.label_tgl_sah;
+      TextView labelTglSah = rootView.findViewById(R.id.label_tgl_sah);
       if (labelTglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_sah_perubahan;
-      TextView labelTglSahPerubahan = rootView.findViewById(R.ViewIds.label_tgl_sah_perubahan);
+      id = R.id.label_tgl_sah_perubahan;
+      TextView labelTglSahPerubahan = rootView.findViewById(R.id.label_tgl_sah_perubahan);
       if (labelTglSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_akta;
-      EditText nomorAkta = rootView.findViewById(R.ViewIds.nomor_akta);
+      id = R.id.nomor_akta;
+      EditText nomorAkta = rootView.findViewById(R.id.nomor_akta);
       if (nomorAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_perubahan;
-      EditText nomorPerubahan = rootView.findViewById(R.ViewIds.nomor_perubahan);
+      id = R.id.nomor_perubahan;
+      EditText nomorPerubahan = rootView.findViewById(R.id.nomor_perubahan);
       if (nomorPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_sah;
-      EditText nomorSah = rootView.findViewById(R.ViewIds.nomor_sah);
+      id = R.id.nomor_sah;
+      EditText nomorSah = rootView.findViewById(R.id.nomor_sah);
       if (nomorSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_sah_perubahan;
-      EditText nomorSahPerubahan = rootView.findViewById(R.ViewIds.nomor_sah_perubahan);
+      id = R.id.nomor_sah_perubahan;
+      EditText nomorSahPerubahan = rootView.findViewById(R.id.nomor_sah_perubahan);
       if (nomorSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHidden;
-      TextView textViewHidden = rootView.findViewById(R.ViewIds.textViewHidden);
+      id = R.id.textViewHidden;
+      TextView textViewHidden = rootView.findViewById(R.id.textViewHidden);
       if (textViewHidden == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_akta;
-      EditText tglAkta = rootView.findViewById(R.ViewIds.tgl_akta);
+      id = R.id.tgl_akta;
+      EditText tglAkta = rootView.findViewById(R.id.tgl_akta);
       if (tglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_perubahan;
-      EditText tglPerubahan = rootView.findViewById(R.ViewIds.tgl_perubahan);
+      id = R.id.tgl_perubahan;
+      EditText tglPerubahan = rootView.findViewById(R.id.tgl_perubahan);
       if (tglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_sah;
-      EditText tglSah = rootView.findViewById(R.ViewIds.tgl_sah);
+      id = R.id.tgl_sah;
+      EditText tglSah = rootView.findViewById(R.id.tgl_sah);
       if (tglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_sah_perubahan;
-      EditText tglSahPerubahan = rootView.findViewById(R.ViewIds.tgl_sah_perubahan);
+      id = R.id.tgl_sah_perubahan;
+      EditText tglSahPerubahan = rootView.findViewById(R.id.tgl_sah_perubahan);
       if (tglSahPerubahan == null) {
         break missingId;
       }

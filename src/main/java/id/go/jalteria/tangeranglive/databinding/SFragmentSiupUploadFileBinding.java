@@ -230,7 +230,7 @@ public final class SFragmentSiupUploadFileBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null; if several views are missing, only
     // the first one in this order is reported.
     missingId: {
-      id = R.ViewIds.g_akta_pendirian;
+      id = R.id.g_akta_pendirian;
       // findViewById searches the whole subtree under rootView, so a matching ID nested at any
       // depth counts as present.
       ImageView gAktaPendirian = rootView.findViewById(id);
@@ -238,157 +238,157 @@ public final class SFragmentSiupUploadFileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.g_akta_perubahan;
+      id = R.id.g_akta_perubahan;
       ImageView gAktaPerubahan = rootView.findViewById(id);
       if (gAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_denah;
+      id = R.id.g_denah;
       ImageView gDenah = rootView.findViewById(id);
       if (gDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_file_ktp;
+      id = R.id.g_file_ktp;
       ImageView gFileKtp = rootView.findViewById(id);
       if (gFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_foto;
+      id = R.id.g_foto;
       ImageView gFoto = rootView.findViewById(id);
       if (gFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_ijin_teknis;
+      id = R.id.g_ijin_teknis;
       ImageView gIjinTeknis = rootView.findViewById(id);
       if (gIjinTeknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_npwp;
+      id = R.id.g_npwp;
       ImageView gNpwp = rootView.findViewById(id);
       if (gNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_paspor;
+      id = R.id.g_paspor;
       ImageView gPaspor = rootView.findViewById(id);
       if (gPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_siup;
+      id = R.id.g_siup;
       ImageView gSiup = rootView.findViewById(id);
       if (gSiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_akta_pendirian;
+      id = R.id.h_akta_pendirian;
       ImageView hAktaPendirian = rootView.findViewById(id);
       if (hAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_akta_perubahan;
+      id = R.id.h_akta_perubahan;
       ImageView hAktaPerubahan = rootView.findViewById(id);
       if (hAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_denah;
+      id = R.id.h_denah;
       ImageView hDenah = rootView.findViewById(id);
       if (hDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_file_ktp;
+      id = R.id.h_file_ktp;
       ImageView hFileKtp = rootView.findViewById(id);
       if (hFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_foto;
+      id = R.id.h_foto;
       ImageView hFoto = rootView.findViewById(id);
       if (hFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_ijin_teknis;
+      id = R.id.h_ijin_teknis;
       ImageView hIjinTeknis = rootView.findViewById(id);
       if (hIjinTeknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_npwp;
+      id = R.id.h_npwp;
       ImageView hNpwp = rootView.findViewById(id);
       if (hNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_paspor;
+      id = R.id.h_paspor;
       ImageView hPaspor = rootView.findViewById(id);
       if (hPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_siup;
+      id = R.id.h_siup;
       ImageView hSiup = rootView.findViewById(id);
       if (hSiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_akta_pendirian;
+      id = R.id.label_akta_pendirian;
       TextView labelAktaPendirian = rootView.findViewById(id);
       if (labelAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_akta_perubahan;
+      id = R.id.label_file_akta_perubahan;
       TextView labelFileAktaPerubahan = rootView.findViewById(id);
       if (labelFileAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_denah;
+      id = R.id.label_file_denah;
       TextView labelFileDenah = rootView.findViewById(id);
       if (labelFileDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_foto;
+      id = R.id.label_file_foto;
       TextView labelFileFoto = rootView.findViewById(id);
       if (labelFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_ijin_teknis;
+      id = R.id.label_file_ijin_teknis;
       TextView labelFileIjinTeknis = rootView.findViewById(id);
       if (labelFileIjinTeknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_ktp;
+      id = R.id.label_file_ktp;
       TextView labelFileKtp = rootView.findViewById(id);
       if (labelFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_npwp;
+      id = R.id.label_file_npwp;
       TextView labelFileNpwp = rootView.findViewById(id);
       if (labelFileNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_paspor;
+      id = R.id.label_file_paspor;
       TextView labelFilePaspor = rootView.findViewById(id);
       if (labelFilePaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_siup;
+      id = R.id.label_file_siup;
       TextView labelFileSiup = rootView.findViewById(id);
       if (labelFileSiup == null) {
         break missingId;
@@ -396,67 +396,67 @@ public final class SFragmentSiupUploadFileBinding implements ViewBinding {
 
       // The linearPerubahan and linearSiup containers are required like the inputs, so hiding them
       // must not be done by removing them from the layout.
-      id = R.ViewIds.linear_perubahan;
+      id = R.id.linear_perubahan;
       LinearLayout linearPerubahan = rootView.findViewById(id);
       if (linearPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_siup;
+      id = R.id.linear_siup;
       LinearLayout linearSiup = rootView.findViewById(id);
       if (linearSiup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_akta_pendirian;
+      id = R.id.n_akta_pendirian;
       EditText nAktaPendirian = rootView.findViewById(id);
       if (nAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_akta_perubahan;
+      id = R.id.n_akta_perubahan;
       EditText nAktaPerubahan = rootView.findViewById(id);
       if (nAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_denah;
+      id = R.id.n_denah;
       EditText nDenah = rootView.findViewById(id);
       if (nDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_file_ktp;
+      id = R.id.n_file_ktp;
       EditText nFileKtp = rootView.findViewById(id);
       if (nFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_foto;
+      id = R.id.n_foto;
       EditText nFoto = rootView.findViewById(id);
       if (nFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_ijin_teknis;
+      id = R.id.n_ijin_teknis;
       EditText nIjinTeknis = rootView.findViewById(id);
       if (nIjinTeknis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_npwp;
+      id = R.id.n_npwp;
       EditText nNpwp = rootView.findViewById(id);
       if (nNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_paspor;
+      id = R.id.n_paspor;
       EditText nPaspor = rootView.findViewById(id);
       if (nPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_siup;
+      id = R.id.n_siup;
       EditText nSiup = rootView.findViewById(id);
       if (nSiup == null) {
         break missingId;

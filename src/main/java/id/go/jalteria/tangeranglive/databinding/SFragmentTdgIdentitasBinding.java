@@ -115,25 +115,25 @@ public final class SFragmentTdgIdentitasBinding implements ViewBinding {
     // Each lookup records its ID in id first, so breaking out leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.alamat_pemohon;
+      id = R.id.alamat_pemohon;
       EditText alamatPemohon = rootView.findViewById(id);
       if (alamatPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_pemohon;
+      id = R.id.email_pemohon;
       EditText emailPemohon = rootView.findViewById(id);
       if (emailPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       EditText kewarganegaraan = rootView.findViewById(id);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktp_pemohon;
+      id = R.id.ktp_pemohon;
       EditText ktpPemohon = rootView.findViewById(id);
       if (ktpPemohon == null) {
         break missingId;
@@ -141,25 +141,25 @@ public final class SFragmentTdgIdentitasBinding implements ViewBinding {
 
       // lHidden1 is required even if it is hidden at run time; it must stay in the layout, because
       // only a missing view fails the bind.
-      id = R.ViewIds.l_hidden1;
+      id = R.id.l_hidden1;
       LinearLayout lHidden1 = rootView.findViewById(id);
       if (lHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_izin_sebelumnya;
+      id = R.id.no_izin_sebelumnya;
       EditText noIzinSebelumnya = rootView.findViewById(id);
       if (noIzinSebelumnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permohonan;
+      id = R.id.permohonan;
       // If the view with this ID is not a Spinner, the assignment throws ClassCastException
       // instead of taking the missing-view path.
       Spinner permohonan = rootView.findViewById(id);
@@ -167,31 +167,31 @@ public final class SFragmentTdgIdentitasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.sosmed;
+      id = R.id.sosmed;
       EditText sosmed = rootView.findViewById(id);
       if (sosmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telp_pemohon;
+      id = R.id.telp_pemohon;
       EditText telpPemohon = rootView.findViewById(id);
       if (telpPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       EditText tglLahir = rootView.findViewById(id);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmpt_lahir;
+      id = R.id.tmpt_lahir;
       EditText tmptLahir = rootView.findViewById(id);
       if (tmptLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.website;
+      id = R.id.website;
       EditText website = rootView.findViewById(id);
       if (website == null) {
         break missingId;

@@ -171,142 +171,142 @@ public final class SFragmentTdgIdentitasGudangBinding implements ViewBinding {
     // last view it tried.
     missingId: {
       // id is set before each lookup, so on a break it names exactly the view that was not found.
-      id = R.ViewIds.air_gudang;
-      Spinner airGudang = rootView.findViewById(R.ViewIds.air_gudang);
+      id = R.id.air_gudang;
+      Spinner airGudang = rootView.findViewById(R.id.air_gudang);
       if (airGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alamat_gudang;
-      EditText alamatGudang = rootView.findViewById(R.ViewIds.alamat_gudang);
+      id = R.id.alamat_gudang;
+      EditText alamatGudang = rootView.findViewById(R.id.alamat_gudang);
       if (alamatGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asing;
-      EditText asing = rootView.findViewById(R.ViewIds.asing);
+      id = R.id.asing;
+      EditText asing = rootView.findViewById(R.id.asing);
       if (asing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_AturLokasi;
-      Button btnAturLokasi = rootView.findViewById(R.ViewIds.btn_AturLokasi);
+      id = R.id.btn_AturLokasi;
+      Button btnAturLokasi = rootView.findViewById(R.id.btn_AturLokasi);
       if (btnAturLokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_gudang;
-      EditText emailGudang = rootView.findViewById(R.ViewIds.email_gudang);
+      id = R.id.email_gudang;
+      EditText emailGudang = rootView.findViewById(R.id.email_gudang);
       if (emailGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fasilitas_pendingin_gudang;
-      EditText fasilitasPendinginGudang = rootView.findViewById(R.ViewIds.fasilitas_pendingin_gudang);
+      id = R.id.fasilitas_pendingin_gudang;
+      EditText fasilitasPendinginGudang = rootView.findViewById(R.id.fasilitas_pendingin_gudang);
       if (fasilitasPendinginGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_forklift;
-      EditText jumlahForklift = rootView.findViewById(R.ViewIds.jumlah_forklift);
+      id = R.id.jumlah_forklift;
+      EditText jumlahForklift = rootView.findViewById(R.id.jumlah_forklift);
       if (jumlahForklift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_komputer;
-      EditText jumlahKomputer = rootView.findViewById(R.ViewIds.jumlah_komputer);
+      id = R.id.jumlah_komputer;
+      EditText jumlahKomputer = rootView.findViewById(R.id.jumlah_komputer);
       if (jumlahKomputer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kapasitas_gudang;
-      EditText kapasitasGudang = rootView.findViewById(R.ViewIds.kapasitas_gudang);
+      id = R.id.kapasitas_gudang;
+      EditText kapasitasGudang = rootView.findViewById(R.id.kapasitas_gudang);
       if (kapasitasGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan_gudang;
+      id = R.id.kecamatan_gudang;
       // Found by the same id lookup as a plain Spinner, but the view in the layout must be this
       // library type or the assignment fails at runtime.
-      SearchableSpinner kecamatanGudang = rootView.findViewById(R.ViewIds.kecamatan_gudang);
+      SearchableSpinner kecamatanGudang = rootView.findViewById(R.id.kecamatan_gudang);
       if (kecamatanGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelengkapan_gudang;
-      Spinner kelengkapanGudang = rootView.findViewById(R.ViewIds.kelengkapan_gudang);
+      id = R.id.kelengkapan_gudang;
+      Spinner kelengkapanGudang = rootView.findViewById(R.id.kelengkapan_gudang);
       if (kelengkapanGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan_gudang;
-      SearchableSpinner kelurahanGudang = rootView.findViewById(R.ViewIds.kelurahan_gudang);
+      id = R.id.kelurahan_gudang;
+      SearchableSpinner kelurahanGudang = rootView.findViewById(R.id.kelurahan_gudang);
       if (kelurahanGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latitude;
-      EditText latitude = rootView.findViewById(R.ViewIds.latitude);
+      id = R.id.latitude;
+      EditText latitude = rootView.findViewById(R.id.latitude);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listrik_gudang;
-      EditText listrikGudang = rootView.findViewById(R.ViewIds.listrik_gudang);
+      id = R.id.listrik_gudang;
+      EditText listrikGudang = rootView.findViewById(R.id.listrik_gudang);
       if (listrikGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
-      EditText longitude = rootView.findViewById(R.ViewIds.longitude);
+      id = R.id.longitude;
+      EditText longitude = rootView.findViewById(R.id.longitude);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luas_gudang;
-      EditText luasGudang = rootView.findViewById(R.ViewIds.luas_gudang);
+      id = R.id.luas_gudang;
+      EditText luasGudang = rootView.findViewById(R.id.luas_gudang);
       if (luasGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nasional;
-      EditText nasional = rootView.findViewById(R.ViewIds.nasional);
+      id = R.id.nasional;
+      EditText nasional = rootView.findViewById(R.id.nasional);
       if (nasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_gudang;
-      EditText nilaiGudang = rootView.findViewById(R.ViewIds.nilai_gudang);
+      id = R.id.nilai_gudang;
+      EditText nilaiGudang = rootView.findViewById(R.id.nilai_gudang);
       if (nilaiGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofax_gudang;
-      EditText nofaxGudang = rootView.findViewById(R.ViewIds.nofax_gudang);
+      id = R.id.nofax_gudang;
+      EditText nofaxGudang = rootView.findViewById(R.id.nofax_gudang);
       if (nofaxGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_gudang;
-      EditText notlpGudang = rootView.findViewById(R.ViewIds.notlp_gudang);
+      id = R.id.notlp_gudang;
+      EditText notlpGudang = rootView.findViewById(R.id.notlp_gudang);
       if (notlpGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.satuan_kapasitas_gudang;
-      EditText satuanKapasitasGudang = rootView.findViewById(R.ViewIds.satuan_kapasitas_gudang);
+      id = R.id.satuan_kapasitas_gudang;
+      EditText satuanKapasitasGudang = rootView.findViewById(R.id.satuan_kapasitas_gudang);
       if (satuanKapasitasGudang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }

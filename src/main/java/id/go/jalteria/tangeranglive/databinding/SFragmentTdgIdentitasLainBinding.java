@@ -79,34 +79,34 @@ public final class SFragmentTdgIdentitasLainBinding implements ViewBinding {
     // A failed lookup breaks out with id holding that view's id, which the error message then
     // names.
     missingId: {
-      id = R.ViewIds.no_ho;
-      EditText noHo = rootView.findViewById(R.ViewIds.no_ho);
+      id = R.id.no_ho;
+      EditText noHo = rootView.findViewById(R.id.no_ho);
       if (noHo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_imb;
-      EditText noImb = rootView.findViewById(R.ViewIds.no_imb);
+      id = R.id.no_imb;
+      EditText noImb = rootView.findViewById(R.id.no_imb);
       if (noImb == null) {
         break missingId;
       }
 
       // Lookups search the whole tree under rootView, so this id must be unique within this layout
       // or the first match is taken.
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_imb;
-      TextView tglImb = rootView.findViewById(R.ViewIds.tgl_imb);
+      id = R.id.tgl_imb;
+      TextView tglImb = rootView.findViewById(R.id.tgl_imb);
       if (tglImb == null) {
         break missingId;
       }

@@ -103,64 +103,64 @@ public final class SFragmentTdgIdentitasPerusahaanBinding implements ViewBinding
     // Each step sets id and then looks up that view; the first missing one breaks out with its id
     // still set for the error message.
     missingId: {
-      id = R.ViewIds.almt_prshn;
-      EditText almtPrshn = rootView.findViewById(R.ViewIds.almt_prshn);
+      id = R.id.almt_prshn;
+      EditText almtPrshn = rootView.findViewById(R.id.almt_prshn);
       if (almtPrshn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_prshn;
-      EditText emailPrshn = rootView.findViewById(R.ViewIds.email_prshn);
+      id = R.id.email_prshn;
+      EditText emailPrshn = rootView.findViewById(R.id.email_prshn);
       if (emailPrshn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kdepos_prshn;
-      EditText kdeposPrshn = rootView.findViewById(R.ViewIds.kdepos_prshn);
+      id = R.id.kdepos_prshn;
+      EditText kdeposPrshn = rootView.findViewById(R.id.kdepos_prshn);
       if (kdeposPrshn == null) {
         break missingId;
       }
 
       // Must be the searchable spinner type in the layout; a plain Spinner under this id would
       // fail the assignment at runtime.
-      id = R.ViewIds.kecamatan;
-      SearchableSpinner kecamatan = rootView.findViewById(R.ViewIds.kecamatan);
+      id = R.id.kecamatan;
+      SearchableSpinner kecamatan = rootView.findViewById(R.id.kecamatan);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
-      SearchableSpinner kelurahan = rootView.findViewById(R.ViewIds.kelurahan);
+      id = R.id.kelurahan;
+      SearchableSpinner kelurahan = rootView.findViewById(R.id.kelurahan);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nma_prshn;
-      EditText nmaPrshn = rootView.findViewById(R.ViewIds.nma_prshn);
+      id = R.id.nma_prshn;
+      EditText nmaPrshn = rootView.findViewById(R.id.nma_prshn);
       if (nmaPrshn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofax_prshn;
-      EditText nofaxPrshn = rootView.findViewById(R.ViewIds.nofax_prshn);
+      id = R.id.nofax_prshn;
+      EditText nofaxPrshn = rootView.findViewById(R.id.nofax_prshn);
       if (nofaxPrshn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notlp_prshn;
-      EditText notlpPrshn = rootView.findViewById(R.ViewIds.notlp_prshn);
+      id = R.id.notlp_prshn;
+      EditText notlpPrshn = rootView.findViewById(R.id.notlp_prshn);
       if (notlpPrshn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = rootView.findViewById(R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }

@@ -233,7 +233,7 @@ public final class SFragmentTdpIjinDanLegalitasBinding implements ViewBinding {
     // Any failed lookup leaves the block early with id still holding that view's id; only a
     // complete run reaches the return inside the block.
     missingId: {
-      id = R.ViewIds.btnHapusFormIjinLainnya;
+      id = R.id.btnHapusFormIjinLainnya;
       // The cast throws ClassCastException instead of the missing-view error if the id belongs to
       // a view of another type.
       Button btnHapusFormIjinLainnya = (Button) rootView.findViewById(id);
@@ -241,13 +241,13 @@ public final class SFragmentTdpIjinDanLegalitasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnTambahFormIjinLainnya;
+      id = R.id.btnTambahFormIjinLainnya;
       Button btnTambahFormIjinLainnya = (Button) rootView.findViewById(id);
       if (btnTambahFormIjinLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_dikeluarkan;
+      id = R.id.d_tgl_dikeluarkan;
       Button dTglDikeluarkan = (Button) rootView.findViewById(id);
       if (dTglDikeluarkan == null) {
         break missingId;
@@ -255,193 +255,193 @@ public final class SFragmentTdpIjinDanLegalitasBinding implements ViewBinding {
 
       // The numbered variants 2 and 3 repeat the unsuffixed group; each suffix has its own id and
       // is checked separately, so removing one copy from the layout breaks binding.
-      id = R.ViewIds.d_tgl_dikeluarkan2;
+      id = R.id.d_tgl_dikeluarkan2;
       Button dTglDikeluarkan2 = (Button) rootView.findViewById(id);
       if (dTglDikeluarkan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_dikeluarkan3;
+      id = R.id.d_tgl_dikeluarkan3;
       Button dTglDikeluarkan3 = (Button) rootView.findViewById(id);
       if (dTglDikeluarkan3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_masa_berlaku;
+      id = R.id.d_tgl_masa_berlaku;
       Button dTglMasaBerlaku = (Button) rootView.findViewById(id);
       if (dTglMasaBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_masa_berlaku2;
+      id = R.id.d_tgl_masa_berlaku2;
       Button dTglMasaBerlaku2 = (Button) rootView.findViewById(id);
       if (dTglMasaBerlaku2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_masa_berlaku3;
+      id = R.id.d_tgl_masa_berlaku3;
       Button dTglMasaBerlaku3 = (Button) rootView.findViewById(id);
       if (dTglMasaBerlaku3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dikeluarkan_oleh;
+      id = R.id.dikeluarkan_oleh;
       EditText dikeluarkanOleh = (EditText) rootView.findViewById(id);
       if (dikeluarkanOleh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dikeluarkan_oleh2;
+      id = R.id.dikeluarkan_oleh2;
       EditText dikeluarkanOleh2 = (EditText) rootView.findViewById(id);
       if (dikeluarkanOleh2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dikeluarkan_oleh3;
+      id = R.id.dikeluarkan_oleh3;
       EditText dikeluarkanOleh3 = (EditText) rootView.findViewById(id);
       if (dikeluarkanOleh3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_file_ijin;
+      id = R.id.g_file_ijin;
       ImageView gFileIjin = (ImageView) rootView.findViewById(id);
       if (gFileIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_file_ijin2;
+      id = R.id.g_file_ijin2;
       ImageView gFileIjin2 = (ImageView) rootView.findViewById(id);
       if (gFileIjin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_file_ijin3;
+      id = R.id.g_file_ijin3;
       ImageView gFileIjin3 = (ImageView) rootView.findViewById(id);
       if (gFileIjin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_file_ijin;
+      id = R.id.h_file_ijin;
       ImageView hFileIjin = (ImageView) rootView.findViewById(id);
       if (hFileIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_file_ijin2;
+      id = R.id.h_file_ijin2;
       ImageView hFileIjin2 = (ImageView) rootView.findViewById(id);
       if (hFileIjin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_file_ijin3;
+      id = R.id.h_file_ijin3;
       ImageView hFileIjin3 = (ImageView) rootView.findViewById(id);
       if (hFileIjin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_ijin;
+      id = R.id.jenis_ijin;
       EditText jenisIjin = (EditText) rootView.findViewById(id);
       if (jenisIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_ijin2;
+      id = R.id.jenis_ijin2;
       EditText jenisIjin2 = (EditText) rootView.findViewById(id);
       if (jenisIjin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_ijin3;
+      id = R.id.jenis_ijin3;
       EditText jenisIjin3 = (EditText) rootView.findViewById(id);
       if (jenisIjin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = (LinearLayout) rootView.findViewById(id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llKegiatanUsaha2;
+      id = R.id.llKegiatanUsaha2;
       LinearLayout llKegiatanUsaha2 = (LinearLayout) rootView.findViewById(id);
       if (llKegiatanUsaha2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llKegiatanUsaha3;
+      id = R.id.llKegiatanUsaha3;
       LinearLayout llKegiatanUsaha3 = (LinearLayout) rootView.findViewById(id);
       if (llKegiatanUsaha3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masa_berlaku;
+      id = R.id.masa_berlaku;
       EditText masaBerlaku = (EditText) rootView.findViewById(id);
       if (masaBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masa_berlaku2;
+      id = R.id.masa_berlaku2;
       EditText masaBerlaku2 = (EditText) rootView.findViewById(id);
       if (masaBerlaku2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.masa_berlaku3;
+      id = R.id.masa_berlaku3;
       EditText masaBerlaku3 = (EditText) rootView.findViewById(id);
       if (masaBerlaku3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_file_ijin;
+      id = R.id.n_file_ijin;
       EditText nFileIjin = (EditText) rootView.findViewById(id);
       if (nFileIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_file_ijin2;
+      id = R.id.n_file_ijin2;
       EditText nFileIjin2 = (EditText) rootView.findViewById(id);
       if (nFileIjin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_file_ijin3;
+      id = R.id.n_file_ijin3;
       EditText nFileIjin3 = (EditText) rootView.findViewById(id);
       if (nFileIjin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_ijin;
+      id = R.id.nomor_ijin;
       EditText nomorIjin = (EditText) rootView.findViewById(id);
       if (nomorIjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_ijin2;
+      id = R.id.nomor_ijin2;
       EditText nomorIjin2 = (EditText) rootView.findViewById(id);
       if (nomorIjin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_ijin3;
+      id = R.id.nomor_ijin3;
       EditText nomorIjin3 = (EditText) rootView.findViewById(id);
       if (nomorIjin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_dikeluarkan;
+      id = R.id.tanggal_dikeluarkan;
       EditText tanggalDikeluarkan = (EditText) rootView.findViewById(id);
       if (tanggalDikeluarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_dikeluarkan2;
+      id = R.id.tanggal_dikeluarkan2;
       EditText tanggalDikeluarkan2 = (EditText) rootView.findViewById(id);
       if (tanggalDikeluarkan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_dikeluarkan3;
+      id = R.id.tanggal_dikeluarkan3;
       EditText tanggalDikeluarkan3 = (EditText) rootView.findViewById(id);
       if (tanggalDikeluarkan3 == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class SFragmentTdpKegiatanPerusahaanBinding implements ViewBinding 
     // Leaving this block early keeps the id of the first view not found; only finding all four
     // reaches the return.
     missingId: {
-      id = R.ViewIds.jk_wna;
+      id = R.id.jk_wna;
       EditText jkWna = (EditText) rootView.findViewById(id);
       if (jkWna == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jk_wni;
+      id = R.id.jk_wni;
       EditText jkWni = (EditText) rootView.findViewById(id);
       if (jkWni == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_karyawan;
+      id = R.id.jumlah_karyawan;
       EditText jumlahKaryawan = (EditText) rootView.findViewById(id);
       if (jumlahKaryawan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.omset_perusahaan;
+      id = R.id.omset_perusahaan;
       EditText omsetPerusahaan = (EditText) rootView.findViewById(id);
       if (omsetPerusahaan == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class SFragmentTdpKegiatanUsahaBinding implements ViewBinding {
     // A failed lookup leaves the block early with id set to that view; the return inside the block
     // is reached only when all five exist.
     missingId: {
-      id = R.ViewIds.barangjasa;
+      id = R.id.barangjasa;
       EditText barangjasa = (EditText) rootView.findViewById(id);
       if (barangjasa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelembagaan;
+      id = R.id.kelembagaan;
       Spinner kelembagaan = (Spinner) rootView.findViewById(id);
       if (kelembagaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_kegiatan_usaha;
+      id = R.id.loading_kegiatan_usaha;
       ProgressBar loadingKegiatanUsaha = (ProgressBar) rootView.findViewById(id);
       if (loadingKegiatanUsaha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_kbli;
+      id = R.id.nama_kbli;
       // The layout element for nama_kbli must be a SearchableSpinner or a subclass; a plain
       // Spinner there makes this cast throw ClassCastException.
       SearchableSpinner namaKbli = (SearchableSpinner) rootView.findViewById(id);
@@ -108,7 +108,7 @@ public final class SFragmentTdpKegiatanUsahaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_kegiatan_usaha;
+      id = R.id.scroll_kegiatan_usaha;
       ScrollView scrollKegiatanUsaha = (ScrollView) rootView.findViewById(id);
       if (scrollKegiatanUsaha == null) {
         break missingId;

@@ -133,79 +133,79 @@ public final class SFragmentTdpKekayaanBersihDanSahamBinding implements ViewBind
     // Any failed lookup breaks out of this block with id still holding the id that failed. The
     // code after the block runs only on failure, since success always returns inside it.
     missingId: {
-      id = R.ViewIds.keterangan_nilai_saham;
+      id = R.id.keterangan_nilai_saham;
       TextView keteranganNilaiSaham = rootView.findViewById(id);
       if (keteranganNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_saham_asing;
+      id = R.id.keterangan_saham_asing;
       TextView keteranganSahamAsing = rootView.findViewById(id);
       if (keteranganSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_saham_nasional;
+      id = R.id.keterangan_saham_nasional;
       TextView keteranganSahamNasional = rootView.findViewById(id);
       if (keteranganSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nilai_saham;
+      id = R.id.label_nilai_saham;
       TextView labelNilaiSaham = rootView.findViewById(id);
       if (labelNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_asing;
+      id = R.id.label_saham_asing;
       TextView labelSahamAsing = rootView.findViewById(id);
       if (labelSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_saham_nasional;
+      id = R.id.label_saham_nasional;
       TextView labelSahamNasional = rootView.findViewById(id);
       if (labelSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_nilai_saham;
+      id = R.id.layout_nilai_saham;
       RelativeLayout layoutNilaiSaham = rootView.findViewById(id);
       if (layoutNilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_asing;
+      id = R.id.layout_saham_asing;
       RelativeLayout layoutSahamAsing = rootView.findViewById(id);
       if (layoutSahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_saham_nasional;
+      id = R.id.layout_saham_nasional;
       RelativeLayout layoutSahamNasional = rootView.findViewById(id);
       if (layoutSahamNasional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modal_bersih;
+      id = R.id.modal_bersih;
       EditText modalBersih = rootView.findViewById(id);
       if (modalBersih == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_saham;
+      id = R.id.nilai_saham;
       EditText nilaiSaham = rootView.findViewById(id);
       if (nilaiSaham == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saham_asing;
+      id = R.id.saham_asing;
       EditText sahamAsing = rootView.findViewById(id);
       if (sahamAsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saham_nasional;
+      id = R.id.saham_nasional;
       EditText sahamNasional = rootView.findViewById(id);
       if (sahamNasional == null) {
         break missingId;

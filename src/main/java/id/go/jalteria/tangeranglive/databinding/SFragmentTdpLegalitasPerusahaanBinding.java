@@ -167,97 +167,97 @@ public final class SFragmentTdpLegalitasPerusahaanBinding implements ViewBinding
     // A failed lookup leaves id at the failing id and jumps past the return. The code after the
     // block therefore runs only when a view is missing.
     missingId: {
-      id = R.ViewIds.d_tgl_akta;
+      id = R.id.d_tgl_akta;
       Button dTglAkta = rootView.findViewById(id);
       if (dTglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_perubahan;
+      id = R.id.d_tgl_perubahan;
       Button dTglPerubahan = rootView.findViewById(id);
       if (dTglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_sah;
+      id = R.id.d_tgl_sah;
       Button dTglSah = rootView.findViewById(id);
       if (dTglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.d_tgl_sah_perubahan;
+      id = R.id.d_tgl_sah_perubahan;
       Button dTglSahPerubahan = rootView.findViewById(id);
       if (dTglSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_perubahan;
+      id = R.id.label_no_perubahan;
       TextView labelNoPerubahan = rootView.findViewById(id);
       if (labelNoPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_no_sah_perubahan;
+      id = R.id.label_no_sah_perubahan;
       TextView labelNoSahPerubahan = rootView.findViewById(id);
       if (labelNoSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nomor_akta;
+      id = R.id.label_nomor_akta;
       TextView labelNomorAkta = rootView.findViewById(id);
       if (labelNomorAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nomor_sah;
+      id = R.id.label_nomor_sah;
       TextView labelNomorSah = rootView.findViewById(id);
       if (labelNomorSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_akta;
+      id = R.id.label_tgl_akta;
       TextView labelTglAkta = rootView.findViewById(id);
       if (labelTglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_perubahan;
+      id = R.id.label_tgl_perubahan;
       TextView labelTglPerubahan = rootView.findViewById(id);
       if (labelTglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_sah;
+      id = R.id.label_tgl_sah;
       TextView labelTglSah = rootView.findViewById(id);
       if (labelTglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tgl_sah_perubahan;
+      id = R.id.label_tgl_sah_perubahan;
       TextView labelTglSahPerubahan = rootView.findViewById(id);
       if (labelTglSahPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_akta;
+      id = R.id.nomor_akta;
       EditText nomorAkta = rootView.findViewById(id);
       if (nomorAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_perubahan;
+      id = R.id.nomor_perubahan;
       EditText nomorPerubahan = rootView.findViewById(id);
       if (nomorPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_sah;
+      id = R.id.nomor_sah;
       EditText nomorSah = rootView.findViewById(id);
       if (nomorSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_sah_perubahan;
+      id = R.id.nomor_sah_perubahan;
       EditText nomorSahPerubahan = rootView.findViewById(id);
       if (nomorSahPerubahan == null) {
         break missingId;
@@ -265,31 +265,31 @@ public final class SFragmentTdpLegalitasPerusahaanBinding implements ViewBinding
 
       // This id keeps its camel-case spelling from the layout, unlike the snake_case ids around
       // it. Renaming it in one place only breaks the lookup.
-      id = R.ViewIds.textViewHidden;
+      id = R.id.textViewHidden;
       TextView textViewHidden = rootView.findViewById(id);
       if (textViewHidden == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_akta;
+      id = R.id.tgl_akta;
       EditText tglAkta = rootView.findViewById(id);
       if (tglAkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_perubahan;
+      id = R.id.tgl_perubahan;
       EditText tglPerubahan = rootView.findViewById(id);
       if (tglPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_sah;
+      id = R.id.tgl_sah;
       EditText tglSah = rootView.findViewById(id);
       if (tglSah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_sah_perubahan;
+      id = R.id.tgl_sah_perubahan;
       EditText tglSahPerubahan = rootView.findViewById(id);
       if (tglSahPerubahan == null) {
         break missingId;

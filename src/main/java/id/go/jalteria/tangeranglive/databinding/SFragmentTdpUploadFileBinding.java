@@ -222,206 +222,206 @@ public final class SFragmentTdpUploadFileBinding implements ViewBinding {
     // Any break leaves the block with id set to the view that was not found; only a complete
     // lookup reaches the return.
     missingId: {
-      id = R.ViewIds.g_akta_pendirian;
-      ImageView gAktaPendirian = rootView.findViewById(R.ViewIds.g_akta_pendirian);
+      id = R.id.g_akta_pendirian;
+      ImageView gAktaPendirian = rootView.findViewById(R.id.g_akta_pendirian);
       if (gAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_akta_perubahan;
-      ImageView gAktaPerubahan = rootView.findViewById(R.ViewIds.g_akta_perubahan);
+      id = R.id.g_akta_perubahan;
+      ImageView gAktaPerubahan = rootView.findViewById(R.id.g_akta_perubahan);
       if (gAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_denah;
-      ImageView gDenah = rootView.findViewById(R.ViewIds.g_denah);
+      id = R.id.g_denah;
+      ImageView gDenah = rootView.findViewById(R.id.g_denah);
       if (gDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_file_ktp;
-      ImageView gFileKtp = rootView.findViewById(R.ViewIds.g_file_ktp);
+      id = R.id.g_file_ktp;
+      ImageView gFileKtp = rootView.findViewById(R.id.g_file_ktp);
       if (gFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_foto;
-      ImageView gFoto = rootView.findViewById(R.ViewIds.g_foto);
+      id = R.id.g_foto;
+      ImageView gFoto = rootView.findViewById(R.id.g_foto);
       if (gFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_npwp;
-      ImageView gNpwp = rootView.findViewById(R.ViewIds.g_npwp);
+      id = R.id.g_npwp;
+      ImageView gNpwp = rootView.findViewById(R.id.g_npwp);
       if (gNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_paspor;
-      ImageView gPaspor = rootView.findViewById(R.ViewIds.g_paspor);
+      id = R.id.g_paspor;
+      ImageView gPaspor = rootView.findViewById(R.id.g_paspor);
       if (gPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_tdp;
-      ImageView gTdp = rootView.findViewById(R.ViewIds.g_tdp);
+      id = R.id.g_tdp;
+      ImageView gTdp = rootView.findViewById(R.id.g_tdp);
       if (gTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_akta_pendirian;
-      ImageView hAktaPendirian = rootView.findViewById(R.ViewIds.h_akta_pendirian);
+      id = R.id.h_akta_pendirian;
+      ImageView hAktaPendirian = rootView.findViewById(R.id.h_akta_pendirian);
       if (hAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_akta_perubahan;
-      ImageView hAktaPerubahan = rootView.findViewById(R.ViewIds.h_akta_perubahan);
+      id = R.id.h_akta_perubahan;
+      ImageView hAktaPerubahan = rootView.findViewById(R.id.h_akta_perubahan);
       if (hAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_denah;
-      ImageView hDenah = rootView.findViewById(R.ViewIds.h_denah);
+      id = R.id.h_denah;
+      ImageView hDenah = rootView.findViewById(R.id.h_denah);
       if (hDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_file_ktp;
-      ImageView hFileKtp = rootView.findViewById(R.ViewIds.h_file_ktp);
+      id = R.id.h_file_ktp;
+      ImageView hFileKtp = rootView.findViewById(R.id.h_file_ktp);
       if (hFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_foto;
-      ImageView hFoto = rootView.findViewById(R.ViewIds.h_foto);
+      id = R.id.h_foto;
+      ImageView hFoto = rootView.findViewById(R.id.h_foto);
       if (hFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_npwp;
-      ImageView hNpwp = rootView.findViewById(R.ViewIds.h_npwp);
+      id = R.id.h_npwp;
+      ImageView hNpwp = rootView.findViewById(R.id.h_npwp);
       if (hNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_paspor;
-      ImageView hPaspor = rootView.findViewById(R.ViewIds.h_paspor);
+      id = R.id.h_paspor;
+      ImageView hPaspor = rootView.findViewById(R.id.h_paspor);
       if (hPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_tdp;
-      ImageView hTdp = rootView.findViewById(R.ViewIds.h_tdp);
+      id = R.id.h_tdp;
+      ImageView hTdp = rootView.findViewById(R.id.h_tdp);
       if (hTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_akta_pendirian;
-      TextView labelAktaPendirian = rootView.findViewById(R.ViewIds.label_akta_pendirian);
+      id = R.id.label_akta_pendirian;
+      TextView labelAktaPendirian = rootView.findViewById(R.id.label_akta_pendirian);
       if (labelAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_akta_perubahan;
-      TextView labelFileAktaPerubahan = rootView.findViewById(R.ViewIds.label_file_akta_perubahan);
+      id = R.id.label_file_akta_perubahan;
+      TextView labelFileAktaPerubahan = rootView.findViewById(R.id.label_file_akta_perubahan);
       if (labelFileAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_denah;
-      TextView labelFileDenah = rootView.findViewById(R.ViewIds.label_file_denah);
+      id = R.id.label_file_denah;
+      TextView labelFileDenah = rootView.findViewById(R.id.label_file_denah);
       if (labelFileDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_foto;
-      TextView labelFileFoto = rootView.findViewById(R.ViewIds.label_file_foto);
+      id = R.id.label_file_foto;
+      TextView labelFileFoto = rootView.findViewById(R.id.label_file_foto);
       if (labelFileFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_ktp;
-      TextView labelFileKtp = rootView.findViewById(R.ViewIds.label_file_ktp);
+      id = R.id.label_file_ktp;
+      TextView labelFileKtp = rootView.findViewById(R.id.label_file_ktp);
       if (labelFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_npwp;
-      TextView labelFileNpwp = rootView.findViewById(R.ViewIds.label_file_npwp);
+      id = R.id.label_file_npwp;
+      TextView labelFileNpwp = rootView.findViewById(R.id.label_file_npwp);
       if (labelFileNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_paspor;
-      TextView labelFilePaspor = rootView.findViewById(R.ViewIds.label_file_paspor);
+      id = R.id.label_file_paspor;
+      TextView labelFilePaspor = rootView.findViewById(R.id.label_file_paspor);
       if (labelFilePaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_tdp;
-      TextView labelFileTdp = rootView.findViewById(R.ViewIds.label_file_tdp);
+      id = R.id.label_file_tdp;
+      TextView labelFileTdp = rootView.findViewById(R.id.label_file_tdp);
       if (labelFileTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_perubahan;
-      LinearLayout linearPerubahan = rootView.findViewById(R.ViewIds.linear_perubahan);
+      id = R.id.linear_perubahan;
+      LinearLayout linearPerubahan = rootView.findViewById(R.id.linear_perubahan);
       if (linearPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_tdp;
-      LinearLayout linearTdp = rootView.findViewById(R.ViewIds.linear_tdp);
+      id = R.id.linear_tdp;
+      LinearLayout linearTdp = rootView.findViewById(R.id.linear_tdp);
       if (linearTdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_akta_pendirian;
-      EditText nAktaPendirian = rootView.findViewById(R.ViewIds.n_akta_pendirian);
+      id = R.id.n_akta_pendirian;
+      EditText nAktaPendirian = rootView.findViewById(R.id.n_akta_pendirian);
       if (nAktaPendirian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_akta_perubahan;
-      EditText nAktaPerubahan = rootView.findViewById(R.ViewIds.n_akta_perubahan);
+      id = R.id.n_akta_perubahan;
+      EditText nAktaPerubahan = rootView.findViewById(R.id.n_akta_perubahan);
       if (nAktaPerubahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_denah;
-      EditText nDenah = rootView.findViewById(R.ViewIds.n_denah);
+      id = R.id.n_denah;
+      EditText nDenah = rootView.findViewById(R.id.n_denah);
       if (nDenah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_file_ktp;
-      EditText nFileKtp = rootView.findViewById(R.ViewIds.n_file_ktp);
+      id = R.id.n_file_ktp;
+      EditText nFileKtp = rootView.findViewById(R.id.n_file_ktp);
       if (nFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_foto;
-      EditText nFoto = rootView.findViewById(R.ViewIds.n_foto);
+      id = R.id.n_foto;
+      EditText nFoto = rootView.findViewById(R.id.n_foto);
       if (nFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_npwp;
-      EditText nNpwp = rootView.findViewById(R.ViewIds.n_npwp);
+      id = R.id.n_npwp;
+      EditText nNpwp = rootView.findViewById(R.id.n_npwp);
       if (nNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_paspor;
-      EditText nPaspor = rootView.findViewById(R.ViewIds.n_paspor);
+      id = R.id.n_paspor;
+      EditText nPaspor = rootView.findViewById(R.id.n_paspor);
       if (nPaspor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.n_tdp;
-      EditText nTdp = rootView.findViewById(R.ViewIds.n_tdp);
+      id = R.id.n_tdp;
+      EditText nTdp = rootView.findViewById(R.id.n_tdp);
       if (nTdp == null) {
         break missingId;
       }

@@ -71,14 +71,14 @@ public final class SMainv4ListBeritaBinding implements ViewBinding {
     // id holds the view being looked up, so the first missing one can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.bg_transparan;
-      RelativeLayout bgTransparan = rootView.findViewById(R.ViewIds.bg_transparan);
+      id = R.id.bg_transparan;
+      RelativeLayout bgTransparan = rootView.findViewById(R.id.bg_transparan);
       if (bgTransparan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_berita;
-      ImageView imgBerita = rootView.findViewById(R.ViewIds.img_berita);
+      id = R.id.img_berita;
+      ImageView imgBerita = rootView.findViewById(R.id.img_berita);
       if (imgBerita == null) {
         break missingId;
       }
@@ -89,8 +89,8 @@ public final class SMainv4ListBeritaBinding implements ViewBinding {
       RelativeLayout relLayoutItem = (RelativeLayout) rootView;
 
       // id is reset before this lookup so a failure reports txt_judul_berita and not img_berita.
-      id = R.ViewIds.txt_judul_berita;
-      TextView txtJudulBerita = rootView.findViewById(R.ViewIds.txt_judul_berita);
+      id = R.id.txt_judul_berita;
+      TextView txtJudulBerita = rootView.findViewById(R.id.txt_judul_berita);
       if (txtJudulBerita == null) {
         break missingId;
       }

@@ -95,32 +95,32 @@ public final class SMainv4ListEventBinding implements ViewBinding {
     missingId: {
       // The lookup order follows the constructor's parameter order. When several views are
       // missing, the first one in this order is the one reported.
-      id = R.ViewIds.aktif;
-      TextView aktif = rootView.findViewById(R.ViewIds.aktif);
+      id = R.id.aktif;
+      TextView aktif = rootView.findViewById(R.id.aktif);
       if (aktif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_aktif;
-      RelativeLayout backgroundAktif = rootView.findViewById(R.ViewIds.background_aktif);
+      id = R.id.background_aktif;
+      RelativeLayout backgroundAktif = rootView.findViewById(R.id.background_aktif);
       if (backgroundAktif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_transparan;
-      RelativeLayout bgTransparan = rootView.findViewById(R.ViewIds.bg_transparan);
+      id = R.id.bg_transparan;
+      RelativeLayout bgTransparan = rootView.findViewById(R.id.bg_transparan);
       if (bgTransparan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_transparanx;
-      RelativeLayout bgTransparanx = rootView.findViewById(R.ViewIds.bg_transparanx);
+      id = R.id.bg_transparanx;
+      RelativeLayout bgTransparanx = rootView.findViewById(R.id.bg_transparanx);
       if (bgTransparanx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_event;
-      ImageView imgEvent = rootView.findViewById(R.ViewIds.img_event);
+      id = R.id.img_event;
+      ImageView imgEvent = rootView.findViewById(R.id.img_event);
       if (imgEvent == null) {
         break missingId;
       }
@@ -130,20 +130,20 @@ public final class SMainv4ListEventBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout relLayoutItem = (RelativeLayout) rootView;
 
-      id = R.ViewIds.txt_judul_event;
-      TextView txtJudulEvent = rootView.findViewById(R.ViewIds.txt_judul_event);
+      id = R.id.txt_judul_event;
+      TextView txtJudulEvent = rootView.findViewById(R.id.txt_judul_event);
       if (txtJudulEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lokasi_event;
-      TextView txtLokasiEvent = rootView.findViewById(R.ViewIds.txt_lokasi_event);
+      id = R.id.txt_lokasi_event;
+      TextView txtLokasiEvent = rootView.findViewById(R.id.txt_lokasi_event);
       if (txtLokasiEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tanggal_event;
-      TextView txtTanggalEvent = rootView.findViewById(R.ViewIds.txt_tanggal_event);
+      id = R.id.txt_tanggal_event;
+      TextView txtTanggalEvent = rootView.findViewById(R.id.txt_tanggal_event);
       if (txtTanggalEvent == null) {
         break missingId;
       }

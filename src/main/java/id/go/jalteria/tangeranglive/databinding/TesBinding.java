@@ -341,7 +341,7 @@ public final class TesBinding implements ViewBinding {
     // was missing, and the thrown message reports that view's resource name rather than a generic
     // failure.
     missingId: {
-      id = R.ViewIds.button_KK_back1;
+      id = R.id.button_KK_back1;
       // findViewById searches rootView and all of its descendants. The cast throws
       // ClassCastException if the view with this ID is not a Button. This applies to every typed
       // lookup in this method, each against its own declared type.
@@ -350,199 +350,199 @@ public final class TesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_back2;
+      id = R.id.button_KK_back2;
       Button buttonKKBack2 = (Button) rootView.findViewById(id);
       if (buttonKKBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_daftar;
+      id = R.id.button_KK_daftar;
       Button buttonKKDaftar = (Button) rootView.findViewById(id);
       if (buttonKKDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_next;
+      id = R.id.button_KK_next;
       Button buttonKKNext = (Button) rootView.findViewById(id);
       if (buttonKKNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_KK_next2;
+      id = R.id.button_KK_next2;
       Button buttonKKNext2 = (Button) rootView.findViewById(id);
       if (buttonKKNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_kk_back3;
+      id = R.id.button_kk_back3;
       Button buttonKkBack3 = (Button) rootView.findViewById(id);
       if (buttonKkBack3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_agama;
+      id = R.id.edittext_KK_agama;
       EditText edittextKKAgama = (EditText) rootView.findViewById(id);
       if (edittextKKAgama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_beratbadan;
+      id = R.id.edittext_KK_beratbadan;
       EditText edittextKKBeratbadan = (EditText) rootView.findViewById(id);
       if (edittextKKBeratbadan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_catatan;
+      id = R.id.edittext_KK_catatan;
       EditText edittextKKCatatan = (EditText) rootView.findViewById(id);
       if (edittextKKCatatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_email;
+      id = R.id.edittext_KK_email;
       EditText edittextKKEmail = (EditText) rootView.findViewById(id);
       if (edittextKKEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_jk;
+      id = R.id.edittext_KK_jk;
       EditText edittextKKJk = (EditText) rootView.findViewById(id);
       if (edittextKKJk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_jurusan;
+      id = R.id.edittext_KK_jurusan;
       EditText edittextKKJurusan = (EditText) rootView.findViewById(id);
       if (edittextKKJurusan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_keterampilan;
+      id = R.id.edittext_KK_keterampilan;
       EditText edittextKKKeterampilan = (EditText) rootView.findViewById(id);
       if (edittextKKKeterampilan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_kodepos;
+      id = R.id.edittext_KK_kodepos;
       EditText edittextKKKodepos = (EditText) rootView.findViewById(id);
       if (edittextKKKodepos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nama;
+      id = R.id.edittext_KK_nama;
       EditText edittextKKNama = (EditText) rootView.findViewById(id);
       if (edittextKKNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namafoto;
+      id = R.id.edittext_KK_namafoto;
       EditText edittextKKNamafoto = (EditText) rootView.findViewById(id);
       if (edittextKKNamafoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namaijasah;
+      id = R.id.edittext_KK_namaijasah;
       EditText edittextKKNamaijasah = (EditText) rootView.findViewById(id);
       if (edittextKKNamaijasah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namaktp;
+      id = R.id.edittext_KK_namaktp;
       EditText edittextKKNamaktp = (EditText) rootView.findViewById(id);
       if (edittextKKNamaktp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_namatranskrip;
+      id = R.id.edittext_KK_namatranskrip;
       EditText edittextKKNamatranskrip = (EditText) rootView.findViewById(id);
       if (edittextKKNamatranskrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nik;
+      id = R.id.edittext_KK_nik;
       EditText edittextKKNik = (EditText) rootView.findViewById(id);
       if (edittextKKNik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_nilai;
+      id = R.id.edittext_KK_nilai;
       EditText edittextKKNilai = (EditText) rootView.findViewById(id);
       if (edittextKKNilai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_posisijabatan;
+      id = R.id.edittext_KK_posisijabatan;
       EditText edittextKKPosisijabatan = (EditText) rootView.findViewById(id);
       if (edittextKKPosisijabatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_stat_kwn;
+      id = R.id.edittext_KK_stat_kwn;
       EditText edittextKKStatKwn = (EditText) rootView.findViewById(id);
       if (edittextKKStatKwn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_tahunlulus;
+      id = R.id.edittext_KK_tahunlulus;
       EditText edittextKKTahunlulus = (EditText) rootView.findViewById(id);
       if (edittextKKTahunlulus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_telepon;
+      id = R.id.edittext_KK_telepon;
       EditText edittextKKTelepon = (EditText) rootView.findViewById(id);
       if (edittextKKTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_tinggibadan;
+      id = R.id.edittext_KK_tinggibadan;
       EditText edittextKKTinggibadan = (EditText) rootView.findViewById(id);
       if (edittextKKTinggibadan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_KK_upahygdiinginkan;
+      id = R.id.edittext_KK_upahygdiinginkan;
       EditText edittextKKUpahygdiinginkan = (EditText) rootView.findViewById(id);
       if (edittextKKUpahygdiinginkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_proses;
+      id = R.id.frame_proses;
       FrameLayout frameProses = (FrameLayout) rootView.findViewById(id);
       if (frameProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaji_kk;
+      id = R.id.gaji_kk;
       TextView gajiKk = (TextView) rootView.findViewById(id);
       if (gajiKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImageFoto;
+      id = R.id.img_KK_PickImageFoto;
       ImageView imgKKPickImageFoto = (ImageView) rootView.findViewById(id);
       if (imgKKPickImageFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImageIjasah;
+      id = R.id.img_KK_PickImageIjasah;
       ImageView imgKKPickImageIjasah = (ImageView) rootView.findViewById(id);
       if (imgKKPickImageIjasah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImagektp;
+      id = R.id.img_KK_PickImagektp;
       ImageView imgKKPickImagektp = (ImageView) rootView.findViewById(id);
       if (imgKKPickImagektp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_KK_PickImagetranskrip;
+      id = R.id.img_KK_PickImagetranskrip;
       ImageView imgKKPickImagetranskrip = (ImageView) rootView.findViewById(id);
       if (imgKKPickImagetranskrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jabatan_kk;
+      id = R.id.jabatan_kk;
       TextView jabatanKk = (TextView) rootView.findViewById(id);
       if (jabatanKk == null) {
         break missingId;
@@ -550,109 +550,109 @@ public final class TesBinding implements ViewBinding {
 
       // The IDs from here through layoutSyaratPerpanjang are used in camel case in the layout, so
       // the constant names match the field names exactly, unlike the snake-case IDs elsewhere.
-      id = R.ViewIds.kkKedua;
+      id = R.id.kkKedua;
       LinearLayout kkKedua = (LinearLayout) rootView.findViewById(id);
       if (kkKedua == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkKetiga;
+      id = R.id.kkKetiga;
       LinearLayout kkKetiga = (LinearLayout) rootView.findViewById(id);
       if (kkKetiga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkPertama;
+      id = R.id.kkPertama;
       LinearLayout kkPertama = (LinearLayout) rootView.findViewById(id);
       if (kkPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDraftKartuKuning;
+      id = R.id.layoutDraftKartuKuning;
       LinearLayout layoutDraftKartuKuning = (LinearLayout) rootView.findViewById(id);
       if (layoutDraftKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFormDaftarKartuKuning;
+      id = R.id.layoutFormDaftarKartuKuning;
       LinearLayout layoutFormDaftarKartuKuning = (LinearLayout) rootView.findViewById(id);
       if (layoutFormDaftarKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMessageKartuKuning;
+      id = R.id.layoutMessageKartuKuning;
       LinearLayout layoutMessageKartuKuning = (LinearLayout) rootView.findViewById(id);
       if (layoutMessageKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPunyaKartuKuning;
+      id = R.id.layoutPunyaKartuKuning;
       LinearLayout layoutPunyaKartuKuning = (LinearLayout) rootView.findViewById(id);
       if (layoutPunyaKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSyaratKartuKuning;
+      id = R.id.layoutSyaratKartuKuning;
       LinearLayout layoutSyaratKartuKuning = (LinearLayout) rootView.findViewById(id);
       if (layoutSyaratKartuKuning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSyaratPerpanjang;
+      id = R.id.layoutSyaratPerpanjang;
       LinearLayout layoutSyaratPerpanjang = (LinearLayout) rootView.findViewById(id);
       if (layoutSyaratPerpanjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next;
+      id = R.id.linear_next;
       LinearLayout linearNext = (LinearLayout) rootView.findViewById(id);
       if (linearNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next2;
+      id = R.id.linear_next2;
       LinearLayout linearNext2 = (LinearLayout) rootView.findViewById(id);
       if (linearNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_next3;
+      id = R.id.linear_next3;
       LinearLayout linearNext3 = (LinearLayout) rootView.findViewById(id);
       if (linearNext3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pendidikan_kk;
+      id = R.id.pendidikan_kk;
       TextView pendidikanKk = (TextView) rootView.findViewById(id);
       if (pendidikanKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_dalamnegeri;
+      id = R.id.radioButton_KK_dalamnegeri;
       RadioButton radioButtonKKDalamnegeri = (RadioButton) rootView.findViewById(id);
       if (radioButtonKKDalamnegeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_ipk;
+      id = R.id.radioButton_KK_ipk;
       RadioButton radioButtonKKIpk = (RadioButton) rootView.findViewById(id);
       if (radioButtonKKIpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_luarnegeri;
+      id = R.id.radioButton_KK_luarnegeri;
       RadioButton radioButtonKKLuarnegeri = (RadioButton) rootView.findViewById(id);
       if (radioButtonKKLuarnegeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_KK_nem;
+      id = R.id.radioButton_KK_nem;
       RadioButton radioButtonKKNem = (RadioButton) rootView.findViewById(id);
       if (radioButtonKKNem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_KK_pendidikan;
+      id = R.id.spinner_KK_pendidikan;
       // This ID is looked up and cast as a Button, so the field exposes only Button methods.
       // Changing the layout element to another widget type needs the cast and the field type
       // changed together, or this line throws ClassCastException.
@@ -664,25 +664,25 @@ public final class TesBinding implements ViewBinding {
       // Mixed-case IDs such as this one map to fields by dropping underscores and capitalising the
       // next letter, giving txtDraftKKNIK. Renaming the ID in the layout renames the field, and
       // callers must follow.
-      id = R.ViewIds.txtDraftKK_NIK;
+      id = R.id.txtDraftKK_NIK;
       TextView txtDraftKKNIK = (TextView) rootView.findViewById(id);
       if (txtDraftKKNIK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDraftKK_nama;
+      id = R.id.txtDraftKK_nama;
       TextView txtDraftKKNama = (TextView) rootView.findViewById(id);
       if (txtDraftKKNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDraftKK_noDaftar;
+      id = R.id.txtDraftKK_noDaftar;
       TextView txtDraftKKNoDaftar = (TextView) rootView.findViewById(id);
       if (txtDraftKKNoDaftar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_KK_message;
+      id = R.id.txt_KK_message;
       TextView txtKKMessage = (TextView) rootView.findViewById(id);
       if (txtKKMessage == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class V6AdapterInboxBinding implements ViewBinding {
     int id;
     // Each step sets id before the lookup, so after a break id names the view that was missing.
     missingId: {
-      id = R.ViewIds.imgview;
+      id = R.id.imgview;
       ImageView imgview = rootView.findViewById(id);
       if (imgview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laydata;
+      id = R.id.laydata;
       LinearLayout laydata = rootView.findViewById(id);
       if (laydata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBroadcast;
+      id = R.id.txtBroadcast;
       TextView txtBroadcast = rootView.findViewById(id);
       if (txtBroadcast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWaktu;
+      id = R.id.txtWaktu;
       TextView txtWaktu = rootView.findViewById(id);
       if (txtWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtdetail;
+      id = R.id.txtdetail;
       TextView txtdetail = rootView.findViewById(id);
       if (txtdetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtjudul;
+      id = R.id.txtjudul;
       TextView txtjudul = rootView.findViewById(id);
       if (txtjudul == null) {
         break missingId;

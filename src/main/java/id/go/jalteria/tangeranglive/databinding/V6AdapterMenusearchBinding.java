@@ -73,25 +73,25 @@ public final class V6AdapterMenusearchBinding implements ViewBinding {
     int id;
     missingId: {
       // The XML id bg_menu_4 is held in the field bgMenu4; a rename must change both sides.
-      id = R.ViewIds.bg_menu_4;
+      id = R.id.bg_menu_4;
       LinearLayout bgMenu4 = rootView.findViewById(id);
       if (bgMenu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoinfo;
+      id = R.id.logoinfo;
       ImageView logoinfo = rootView.findViewById(id);
       if (logoinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchimg;
+      id = R.id.searchimg;
       ImageView searchimg = rootView.findViewById(id);
       if (searchimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtsearch;
+      id = R.id.txtsearch;
       TextView txtsearch = rootView.findViewById(id);
       if (txtsearch == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class V6AdapterPerhariBinding implements ViewBinding {
     // Lookups run in field order; if, for example, both icon and pb are missing, only icon is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.derajat;
+      id = R.id.derajat;
       TextView derajat = rootView.findViewById(id);
       if (derajat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgpercent;
+      id = R.id.imgpercent;
       ImageView imgpercent = rootView.findViewById(id);
       if (imgpercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jam;
+      id = R.id.jam;
       TextView jam = rootView.findViewById(id);
       if (jam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laycuaca;
+      id = R.id.laycuaca;
       LinearLayout laycuaca = rootView.findViewById(id);
       if (laycuaca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama;
+      id = R.id.nama;
       TextView nama = rootView.findViewById(id);
       if (nama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb;
+      id = R.id.pb;
       // pb must be a ProgressBar or a subclass, or the assignment throws ClassCastException
       // instead of breaking out.
       ProgressBar pb = rootView.findViewById(id);
@@ -135,7 +135,7 @@ public final class V6AdapterPerhariBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.percent;
+      id = R.id.percent;
       TextView percent = rootView.findViewById(id);
       if (percent == null) {
         break missingId;

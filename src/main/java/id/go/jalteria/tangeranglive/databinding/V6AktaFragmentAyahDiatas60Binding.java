@@ -174,7 +174,7 @@ public final class V6AktaFragmentAyahDiatas60Binding implements ViewBinding {
     // exactly the first missing view, e.g. a missing rt with alamat through provinsi present
     // reports rt.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
@@ -182,13 +182,13 @@ public final class V6AktaFragmentAyahDiatas60Binding implements ViewBinding {
 
       // Snake-case ids map to camel-case fields, e.g. btn_ceknik_ayah to btnCeknikAyah; both names
       // must change together.
-      id = R.ViewIds.btn_ceknik_ayah;
+      id = R.id.btn_ceknik_ayah;
       ImageButton btnCeknikAyah = rootView.findViewById(id);
       if (btnCeknikAyah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_pekerjaan;
+      id = R.id.jenis_pekerjaan;
       // findViewById searches the whole subtree, so these views may sit at any depth under the
       // root, including inside scroll.
       SearchableSpinner jenisPekerjaan = rootView.findViewById(id);
@@ -196,98 +196,98 @@ public final class V6AktaFragmentAyahDiatas60Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       SearchableSpinner kecamatan = rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       Spinner kewarganegaraan = rootView.findViewById(id);
       if (kewarganegaraan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kota;
+      id = R.id.kota;
       SearchableSpinner kota = rootView.findViewById(id);
       if (kota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_dalam_kota;
+      id = R.id.l_dalam_kota;
       LinearLayout lDalamKota = rootView.findViewById(id);
       if (lDalamKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_luar_kota;
+      id = R.id.l_luar_kota;
       LinearLayout lLuarKota = rootView.findViewById(id);
       if (lLuarKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_nik_input;
+      id = R.id.l_nik_input;
       LinearLayout lNikInput = rootView.findViewById(id);
       if (lNikInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_ayah_input;
+      id = R.id.nama_ayah_input;
       EditText namaAyahInput = rootView.findViewById(id);
       if (namaAyahInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_ayah_input;
+      id = R.id.nik_ayah_input;
       EditText nikAyahInput = rootView.findViewById(id);
       if (nikAyahInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.provinsi;
+      id = R.id.provinsi;
       SearchableSpinner provinsi = rootView.findViewById(id);
       if (provinsi == null) {
         break missingId;
       }
 
       // rt and rw are separate required EditText views; each gets its own check.
-      id = R.ViewIds.rt;
+      id = R.id.rt;
       EditText rt = rootView.findViewById(id);
       if (rt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rw;
+      id = R.id.rw;
       EditText rw = rootView.findViewById(id);
       if (rw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_ayah;
+      id = R.id.text_nama_ayah;
       TextView textNamaAyah = rootView.findViewById(id);
       if (textNamaAyah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       // tglLahir is looked up as a TextView, so an EditText there also passes because it is a
       // subclass.
       TextView tglLahir = rootView.findViewById(id);
@@ -295,31 +295,31 @@ public final class V6AktaFragmentAyahDiatas60Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kecamatan;
+      id = R.id.txt_kecamatan;
       EditText txtKecamatan = rootView.findViewById(id);
       if (txtKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kelurahan;
+      id = R.id.txt_kelurahan;
       EditText txtKelurahan = rootView.findViewById(id);
       if (txtKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kota;
+      id = R.id.txt_kota;
       EditText txtKota = rootView.findViewById(id);
       if (txtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_provinsi;
+      id = R.id.txt_provinsi;
       EditText txtProvinsi = rootView.findViewById(id);
       if (txtProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umur;
+      id = R.id.umur;
       EditText umur = rootView.findViewById(id);
       if (umur == null) {
         break missingId;

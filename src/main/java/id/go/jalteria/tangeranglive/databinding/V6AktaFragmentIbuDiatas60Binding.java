@@ -196,37 +196,37 @@ public final class V6AktaFragmentIbuDiatas60Binding implements ViewBinding {
     // reaching the throw. Because lookups run in a fixed order, only the first missing ID is
     // reported.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = (EditText) rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ceknik_ibu;
+      id = R.id.btn_ceknik_ibu;
       ImageButton btnCeknikIbu = (ImageButton) rootView.findViewById(id);
       if (btnCeknikIbu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_pekerjaan;
+      id = R.id.jenis_pekerjaan;
       SearchableSpinner jenisPekerjaan = (SearchableSpinner) rootView.findViewById(id);
       if (jenisPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kecamatan;
+      id = R.id.kecamatan;
       SearchableSpinner kecamatan = (SearchableSpinner) rootView.findViewById(id);
       if (kecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kelurahan;
+      id = R.id.kelurahan;
       SearchableSpinner kelurahan = (SearchableSpinner) rootView.findViewById(id);
       if (kelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kewarganegaraan;
+      id = R.id.kewarganegaraan;
       // Plain Spinner, while the other pickers are SearchableSpinner. The cast must match the type
       // declared in the layout.
       Spinner kewarganegaraan = (Spinner) rootView.findViewById(id);
@@ -234,79 +234,79 @@ public final class V6AktaFragmentIbuDiatas60Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kota;
+      id = R.id.kota;
       SearchableSpinner kota = (SearchableSpinner) rootView.findViewById(id);
       if (kota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_dalam_kota;
+      id = R.id.l_dalam_kota;
       LinearLayout lDalamKota = (LinearLayout) rootView.findViewById(id);
       if (lDalamKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_luar_kota;
+      id = R.id.l_luar_kota;
       LinearLayout lLuarKota = (LinearLayout) rootView.findViewById(id);
       if (lLuarKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_nik_input;
+      id = R.id.l_nik_input;
       LinearLayout lNikInput = (LinearLayout) rootView.findViewById(id);
       if (lNikInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_ibu_input;
+      id = R.id.nama_ibu_input;
       EditText namaIbuInput = (EditText) rootView.findViewById(id);
       if (namaIbuInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_ibu_input;
+      id = R.id.nik_ibu_input;
       EditText nikIbuInput = (EditText) rootView.findViewById(id);
       if (nikIbuInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = (ProgressBar) rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.provinsi;
+      id = R.id.provinsi;
       SearchableSpinner provinsi = (SearchableSpinner) rootView.findViewById(id);
       if (provinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt;
+      id = R.id.rt;
       EditText rt = (EditText) rootView.findViewById(id);
       if (rt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rw;
+      id = R.id.rw;
       EditText rw = (EditText) rootView.findViewById(id);
       if (rw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = (ScrollView) rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_ibu;
+      id = R.id.text_nama_ibu;
       TextView textNamaIbu = (TextView) rootView.findViewById(id);
       if (textNamaIbu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_ibu_pilih;
+      id = R.id.text_nama_ibu_pilih;
       TextView textNamaIbuPilih = (TextView) rootView.findViewById(id);
       if (textNamaIbuPilih == null) {
         break missingId;
@@ -314,43 +314,43 @@ public final class V6AktaFragmentIbuDiatas60Binding implements ViewBinding {
 
       // Cast to TextView, so the layout may declare any TextView subclass here, including
       // EditText.
-      id = R.ViewIds.tgl_lahir;
+      id = R.id.tgl_lahir;
       TextView tglLahir = (TextView) rootView.findViewById(id);
       if (tglLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgl_perkawinan;
+      id = R.id.tgl_perkawinan;
       TextView tglPerkawinan = (TextView) rootView.findViewById(id);
       if (tglPerkawinan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kecamatan;
+      id = R.id.txt_kecamatan;
       EditText txtKecamatan = (EditText) rootView.findViewById(id);
       if (txtKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kelurahan;
+      id = R.id.txt_kelurahan;
       EditText txtKelurahan = (EditText) rootView.findViewById(id);
       if (txtKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kota;
+      id = R.id.txt_kota;
       EditText txtKota = (EditText) rootView.findViewById(id);
       if (txtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_provinsi;
+      id = R.id.txt_provinsi;
       EditText txtProvinsi = (EditText) rootView.findViewById(id);
       if (txtProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umur;
+      id = R.id.umur;
       EditText umur = (EditText) rootView.findViewById(id);
       if (umur == null) {
         break missingId;

@@ -129,91 +129,91 @@ public final class V6AktaFragmentPelaporBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump straight to the error path without a
     // separate flag or nested ifs.
     missingId: {
-      id = R.ViewIds.alamat;
+      id = R.id.alamat;
       EditText alamat = rootView.findViewById(id);
       if (alamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_kelamin;
+      id = R.id.jenis_kelamin;
       Spinner jenisKelamin = rootView.findViewById(id);
       if (jenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_pekerjaan;
+      id = R.id.jenis_pekerjaan;
       SearchableSpinner jenisPekerjaan = rootView.findViewById(id);
       if (jenisPekerjaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pelapor;
+      id = R.id.nama_pelapor;
       EditText namaPelapor = rootView.findViewById(id);
       if (namaPelapor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_pelapor;
+      id = R.id.nik_pelapor;
       EditText nikPelapor = rootView.findViewById(id);
       if (nikPelapor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_telepon;
+      id = R.id.no_telepon;
       EditText noTelepon = rootView.findViewById(id);
       if (noTelepon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt;
+      id = R.id.rt;
       EditText rt = rootView.findViewById(id);
       if (rt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rw;
+      id = R.id.rw;
       EditText rw = rootView.findViewById(id);
       if (rw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kecamatan;
+      id = R.id.txt_kecamatan;
       EditText txtKecamatan = rootView.findViewById(id);
       if (txtKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kelurahan;
+      id = R.id.txt_kelurahan;
       EditText txtKelurahan = rootView.findViewById(id);
       if (txtKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kota;
+      id = R.id.txt_kota;
       EditText txtKota = rootView.findViewById(id);
       if (txtKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_provinsi;
+      id = R.id.txt_provinsi;
       EditText txtProvinsi = rootView.findViewById(id);
       if (txtProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umur;
+      id = R.id.umur;
       EditText umur = rootView.findViewById(id);
       if (umur == null) {
         break missingId;

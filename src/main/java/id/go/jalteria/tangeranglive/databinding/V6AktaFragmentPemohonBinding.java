@@ -127,91 +127,91 @@ public final class V6AktaFragmentPemohonBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.anak_ke;
+      id = R.id.anak_ke;
       EditText anakKe = rootView.findViewById(id);
       if (anakKe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berat_bayi;
+      id = R.id.berat_bayi;
       EditText beratBayi = rootView.findViewById(id);
       if (beratBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jam_lahir;
+      id = R.id.jam_lahir;
       EditText jamLahir = rootView.findViewById(id);
       if (jamLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_kelahiran;
+      id = R.id.jenis_kelahiran;
       SearchableSpinner jenisKelahiran = rootView.findViewById(id);
       if (jenisKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jenis_kelamin;
+      id = R.id.jenis_kelamin;
       Spinner jenisKelamin = rootView.findViewById(id);
       if (jenisKelamin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_nik_bayi;
+      id = R.id.lbl_nik_bayi;
       TextView lblNikBayi = rootView.findViewById(id);
       if (lblNikBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_pemohon;
+      id = R.id.nama_pemohon;
       EditText namaPemohon = rootView.findViewById(id);
       if (namaPemohon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nik_bayi_spinner;
+      id = R.id.nik_bayi_spinner;
       SearchableSpinner nikBayiSpinner = rootView.findViewById(id);
       if (nikBayiSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panjang_bayi;
+      id = R.id.panjang_bayi;
       EditText panjangBayi = rootView.findViewById(id);
       if (panjangBayi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.penolong_kelahiran;
+      id = R.id.penolong_kelahiran;
       SearchableSpinner penolongKelahiran = rootView.findViewById(id);
       if (penolongKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_lahir;
+      id = R.id.tanggal_lahir;
       EditText tanggalLahir = rootView.findViewById(id);
       if (tanggalLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_dilahirkan;
+      id = R.id.tempat_dilahirkan;
       SearchableSpinner tempatDilahirkan = rootView.findViewById(id);
       if (tempatDilahirkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempat_kelahiran;
+      id = R.id.tempat_kelahiran;
       EditText tempatKelahiran = rootView.findViewById(id);
       if (tempatKelahiran == null) {
         break missingId;

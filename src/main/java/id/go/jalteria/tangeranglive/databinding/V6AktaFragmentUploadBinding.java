@@ -174,79 +174,79 @@ public final class V6AktaFragmentUploadBinding implements ViewBinding {
     // Breaking out of this labelled block skips the constructor and falls through to the error
     // report with id still set to the failed lookup.
     missingId: {
-      id = R.ViewIds.btn_download_file_sptjm_kelahiran;
+      id = R.id.btn_download_file_sptjm_kelahiran;
       ImageView btnDownloadFileSptjmKelahiran = rootView.findViewById(id);
       if (btnDownloadFileSptjmKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_akta_nikah;
+      id = R.id.btn_hapus_file_akta_nikah;
       ImageView btnHapusFileAktaNikah = rootView.findViewById(id);
       if (btnHapusFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kelahiran;
+      id = R.id.btn_hapus_file_kelahiran;
       ImageView btnHapusFileKelahiran = rootView.findViewById(id);
       if (btnHapusFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_kk;
+      id = R.id.btn_hapus_file_kk;
       ImageView btnHapusFileKk = rootView.findViewById(id);
       if (btnHapusFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_ktp;
+      id = R.id.btn_hapus_file_ktp;
       ImageView btnHapusFileKtp = rootView.findViewById(id);
       if (btnHapusFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_saksi;
+      id = R.id.btn_hapus_file_saksi;
       ImageView btnHapusFileSaksi = rootView.findViewById(id);
       if (btnHapusFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus_file_sptjm_kelahiran;
+      id = R.id.btn_hapus_file_sptjm_kelahiran;
       ImageView btnHapusFileSptjmKelahiran = rootView.findViewById(id);
       if (btnHapusFileSptjmKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_akta_nikah;
+      id = R.id.btn_upload_file_akta_nikah;
       ImageView btnUploadFileAktaNikah = rootView.findViewById(id);
       if (btnUploadFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kelahiran;
+      id = R.id.btn_upload_file_kelahiran;
       ImageView btnUploadFileKelahiran = rootView.findViewById(id);
       if (btnUploadFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_kk;
+      id = R.id.btn_upload_file_kk;
       ImageView btnUploadFileKk = rootView.findViewById(id);
       if (btnUploadFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_ktp;
+      id = R.id.btn_upload_file_ktp;
       ImageView btnUploadFileKtp = rootView.findViewById(id);
       if (btnUploadFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_saksi;
+      id = R.id.btn_upload_file_saksi;
       ImageView btnUploadFileSaksi = rootView.findViewById(id);
       if (btnUploadFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_sptjm_kelahiran;
+      id = R.id.btn_upload_file_sptjm_kelahiran;
       ImageView btnUploadFileSptjmKelahiran = rootView.findViewById(id);
       if (btnUploadFileSptjmKelahiran == null) {
         break missingId;
@@ -254,67 +254,67 @@ public final class V6AktaFragmentUploadBinding implements ViewBinding {
 
       // The lKelahiran and lSptmjKelahiran containers are required too, even if they are hidden at
       // run time.
-      id = R.ViewIds.l_kelahiran;
+      id = R.id.l_kelahiran;
       LinearLayout lKelahiran = rootView.findViewById(id);
       if (lKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l_sptmj_kelahiran;
+      id = R.id.l_sptmj_kelahiran;
       LinearLayout lSptmjKelahiran = rootView.findViewById(id);
       if (lSptmjKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_kelahiran;
+      id = R.id.s_kelahiran;
       Switch sKelahiran = rootView.findViewById(id);
       if (sKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_akta_nikah;
+      id = R.id.text_file_akta_nikah;
       EditText textFileAktaNikah = rootView.findViewById(id);
       if (textFileAktaNikah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kelahiran;
+      id = R.id.text_file_kelahiran;
       EditText textFileKelahiran = rootView.findViewById(id);
       if (textFileKelahiran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_kk;
+      id = R.id.text_file_kk;
       EditText textFileKk = rootView.findViewById(id);
       if (textFileKk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_ktp;
+      id = R.id.text_file_ktp;
       EditText textFileKtp = rootView.findViewById(id);
       if (textFileKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_saksi;
+      id = R.id.text_file_saksi;
       EditText textFileSaksi = rootView.findViewById(id);
       if (textFileSaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_file_sptjm_kelahiran;
+      id = R.id.text_file_sptjm_kelahiran;
       EditText textFileSptjmKelahiran = rootView.findViewById(id);
       if (textFileSptjmKelahiran == null) {
         break missingId;

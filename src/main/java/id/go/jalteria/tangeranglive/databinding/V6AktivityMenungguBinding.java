@@ -65,13 +65,13 @@ public final class V6AktivityMenungguBinding implements ViewBinding {
     // The first missing id, btnUpgrade before txtdeskripsi, is the one named in the thrown
     // message.
     missingId: {
-      id = R.ViewIds.btnUpgrade;
+      id = R.id.btnUpgrade;
       Button btnUpgrade = rootView.findViewById(id);
       if (btnUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtdeskripsi;
+      id = R.id.txtdeskripsi;
       TextView txtdeskripsi = rootView.findViewById(id);
       if (txtdeskripsi == null) {
         break missingId;

@@ -110,19 +110,19 @@ public final class V6ContentRegisterBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first absent one ends the search, so only one
     // missing id is reported at a time.
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkview;
+      id = R.id.checkview;
       CheckBox checkview = rootView.findViewById(id);
       if (checkview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNamaLengkap;
+      id = R.id.editTextNamaLengkap;
       EditText editTextNamaLengkap = rootView.findViewById(id);
       if (editTextNamaLengkap == null) {
         break missingId;
@@ -130,50 +130,50 @@ public final class V6ContentRegisterBinding implements ViewBinding {
 
       // The field names are derived from XML ids, so etxt_email becomes etxtEmail; renaming an id
       // in the layout renames the field.
-      id = R.ViewIds.etxt_email;
+      id = R.id.etxt_email;
       EditText etxtEmail = rootView.findViewById(id);
       if (etxtEmail == null) {
         break missingId;
       }
 
       // Mixed-case ids like etxtLogin_Password map to etxtLoginPassword, dropping the underscore.
-      id = R.ViewIds.etxtLogin_Password;
+      id = R.id.etxtLogin_Password;
       EditText etxtLoginPassword = rootView.findViewById(id);
       if (etxtLoginPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etxtLogin_username;
+      id = R.id.etxtLogin_username;
       EditText etxtLoginUsername = rootView.findViewById(id);
       if (etxtLoginUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etxtkonfirmasiLogin_Password;
+      id = R.id.etxtkonfirmasiLogin_Password;
       EditText etxtkonfirmasiLoginPassword = rootView.findViewById(id);
       if (etxtkonfirmasiLoginPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kebijakan_privasi;
+      id = R.id.kebijakan_privasi;
       TextView kebijakanPrivasi = rootView.findViewById(id);
       if (kebijakanPrivasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHome;
+      id = R.id.layoutHome;
       LinearLayout layoutHome = rootView.findViewById(id);
       if (layoutHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = rootView.findViewById(id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syarat_ketentuan;
+      id = R.id.syarat_ketentuan;
       TextView syaratKetentuan = rootView.findViewById(id);
       if (syaratKetentuan == null) {
         break missingId;

@@ -89,31 +89,31 @@ public final class V6DetailinboxBinding implements ViewBinding {
     // Any missing view breaks out with its ID so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btncancel;
+      id = R.id.btncancel;
       Button btncancel = rootView.findViewById(id);
       if (btncancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnkeprofil;
+      id = R.id.btnkeprofil;
       Button btnkeprofil = rootView.findViewById(id);
       if (btnkeprofil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layProfile;
+      id = R.id.layProfile;
       RelativeLayout layProfile = rootView.findViewById(id);
       if (layProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textjudul;
+      id = R.id.textjudul;
       TextView textjudul = rootView.findViewById(id);
       if (textjudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textketerangan;
+      id = R.id.textketerangan;
       TextView textketerangan = rootView.findViewById(id);
       if (textketerangan == null) {
         break missingId;

@@ -102,43 +102,43 @@ public final class V6DialogMenugridBinding implements ViewBinding {
     // Any missing view breaks out with its ID so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.dragView;
+      id = R.id.dragView;
       LinearLayout dragView = rootView.findViewById(id);
       if (dragView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idlayananlain;
+      id = R.id.idlayananlain;
       View idlayananlain = rootView.findViewById(id);
       if (idlayananlain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_menu_kesayangan;
+      id = R.id.list_menu_kesayangan;
       ExpandableHeightGridView listMenuKesayangan = rootView.findViewById(id);
       if (listMenuKesayangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_menu_lainnya;
+      id = R.id.list_menu_lainnya;
       RecyclerView listMenuLainnya = rootView.findViewById(id);
       if (listMenuLainnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpanmenu;
+      id = R.id.simpanmenu;
       Button simpanmenu = rootView.findViewById(id);
       if (simpanmenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtketerangan;
+      id = R.id.txtketerangan;
       TextView txtketerangan = rootView.findViewById(id);
       if (txtketerangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ubahmenu;
+      id = R.id.ubahmenu;
       Button ubahmenu = rootView.findViewById(id);
       if (ubahmenu == null) {
         break missingId;

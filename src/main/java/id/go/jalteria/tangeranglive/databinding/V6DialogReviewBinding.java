@@ -83,31 +83,31 @@ public final class V6DialogReviewBinding implements ViewBinding {
     // Any missing view breaks out with its ID so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.idlay;
+      id = R.id.idlay;
       LinearLayout idlay = rootView.findViewById(id);
       if (idlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idunggah;
+      id = R.id.idunggah;
       TextView idunggah = rootView.findViewById(id);
       if (idunggah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtbatal;
+      id = R.id.txtbatal;
       TextView txtbatal = rootView.findViewById(id);
       if (txtbatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtsimpan;
+      id = R.id.txtsimpan;
       TextView txtsimpan = rootView.findViewById(id);
       if (txtsimpan == null) {
         break missingId;

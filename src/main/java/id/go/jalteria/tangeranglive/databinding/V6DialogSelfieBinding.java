@@ -72,19 +72,19 @@ public final class V6DialogSelfieBinding implements ViewBinding {
     // Any missing view breaks out with its ID so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.batal;
+      id = R.id.batal;
       TextView batal = rootView.findViewById(id);
       if (batal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layimage;
+      id = R.id.layimage;
       LinearLayout layimage = rootView.findViewById(id);
       if (layimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laykamera;
+      id = R.id.laykamera;
       LinearLayout laykamera = rootView.findViewById(id);
       if (laykamera == null) {
         break missingId;

@@ -180,7 +180,7 @@ public final class V6Fragment1Binding implements ViewBinding {
     // Any missing view breaks out with its ID so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.ProgressBar;
+      id = R.id.ProgressBar;
       // The local shares its name with its own type. This compiles because the declaration's type
       // is resolved before the variable is in scope.
       ProgressBar ProgressBar = rootView.findViewById(id);
@@ -188,127 +188,127 @@ public final class V6Fragment1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.agenda_kota;
+      id = R.id.agenda_kota;
       LinearLayout agendaKota = rootView.findViewById(id);
       if (agendaKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = rootView.findViewById(id);
       if (contentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daftar_agenda;
+      id = R.id.daftar_agenda;
       TextView daftarAgenda = rootView.findViewById(id);
       if (daftarAgenda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.event_selengkapnya;
+      id = R.id.event_selengkapnya;
       TextView eventSelengkapnya = rootView.findViewById(id);
       if (eventSelengkapnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul_menu_berita;
+      id = R.id.judul_menu_berita;
       TextView judulMenuBerita = rootView.findViewById(id);
       if (judulMenuBerita == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judul_menu_berita_selanjutnya;
+      id = R.id.judul_menu_berita_selanjutnya;
       TextView judulMenuBeritaSelanjutnya = rootView.findViewById(id);
       if (judulMenuBeritaSelanjutnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAppPubliks;
+      id = R.id.layoutAppPubliks;
       LinearLayout layoutAppPubliks = rootView.findViewById(id);
       if (layoutAppPubliks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBadgeVaksiCovid19;
+      id = R.id.layoutBadgeVaksiCovid19;
       LinearLayout layoutBadgeVaksiCovid19 = rootView.findViewById(id);
       if (layoutBadgeVaksiCovid19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutImageBadgeVaksin;
+      id = R.id.layoutImageBadgeVaksin;
       LinearLayout layoutImageBadgeVaksin = rootView.findViewById(id);
       if (layoutImageBadgeVaksin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTesMenu;
+      id = R.id.layoutTesMenu;
       LinearLayout layoutTesMenu = rootView.findViewById(id);
       if (layoutTesMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laysearch;
+      id = R.id.laysearch;
       LinearLayout laysearch = rootView.findViewById(id);
       if (laysearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_berita_kota;
+      id = R.id.list_berita_kota;
       RecyclerView listBeritaKota = rootView.findViewById(id);
       if (listBeritaKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_event_kota;
+      id = R.id.list_event_kota;
       RecyclerView listEventKota = rootView.findViewById(id);
       if (listEventKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_menu_tlive_populer;
+      id = R.id.list_menu_tlive_populer;
       ShimmerRecyclerView listMenuTlivePopuler = rootView.findViewById(id);
       if (listMenuTlivePopuler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_tempat_favorit;
+      id = R.id.list_tempat_favorit;
       RecyclerView listTempatFavorit = rootView.findViewById(id);
       if (listTempatFavorit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliderLayout;
+      id = R.id.sliderLayout;
       SliderLayout sliderLayout = rootView.findViewById(id);
       if (sliderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swip;
+      id = R.id.swip;
       SwipeRefreshLayout swip = rootView.findViewById(id);
       if (swip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempatselanjutnya;
+      id = R.id.tempatselanjutnya;
       TextView tempatselanjutnya = rootView.findViewById(id);
       if (tempatselanjutnya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewJudulVaksinCovid;
+      id = R.id.textViewJudulVaksinCovid;
       TextView textViewJudulVaksinCovid = rootView.findViewById(id);
       if (textViewJudulVaksinCovid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKetVaksinCovid;
+      id = R.id.textViewKetVaksinCovid;
       TextView textViewKetVaksinCovid = rootView.findViewById(id);
       if (textViewKetVaksinCovid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMenuSiabang;
+      id = R.id.textViewMenuSiabang;
       TextView textViewMenuSiabang = rootView.findViewById(id);
       if (textViewMenuSiabang == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class V6Fragment3Binding implements ViewBinding {
     // The IDs are checked in field order, and id always holds the last one tried, so the exception
     // names the first missing view, not all of them.
     missingId: {
-      id = R.ViewIds.blocksearch;
+      id = R.id.blocksearch;
       LinearLayout blocksearch = rootView.findViewById(id);
       if (blocksearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridview;
+      id = R.id.gridview;
       GridView gridview = rootView.findViewById(id);
       if (gridview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgh;
+      id = R.id.imgh;
       TextView imgh = rootView.findViewById(id);
       if (imgh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgk;
+      id = R.id.imgk;
       TextView imgk = rootView.findViewById(id);
       if (imgk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kategoridata;
+      id = R.id.kategoridata;
       RecyclerView kategoridata = rootView.findViewById(id);
       if (kategoridata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pesanada;
+      id = R.id.pesanada;
       LinearLayout pesanada = rootView.findViewById(id);
       if (pesanada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pesantidakada;
+      id = R.id.pesantidakada;
       RelativeLayout pesantidakada = rootView.findViewById(id);
       if (pesantidakada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSearchView;
+      id = R.id.simpleSearchView;
       SearchView simpleSearchView = rootView.findViewById(id);
       if (simpleSearchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtnama;
+      id = R.id.txtnama;
       TextView txtnama = rootView.findViewById(id);
       if (txtnama == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class V6Fragment3NewBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null, so that view's ID is the one
     // reported.
     missingId: {
-      id = R.ViewIds.btnUpgrade;
+      id = R.id.btnUpgrade;
       Button btnUpgrade = rootView.findViewById(id);
       if (btnUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnlogin;
+      id = R.id.btnlogin;
       Button btnlogin = rootView.findViewById(id);
       if (btnlogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgh;
+      id = R.id.imgh;
       TextView imgh = rootView.findViewById(id);
       if (imgh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgk;
+      id = R.id.imgk;
       TextView imgk = rootView.findViewById(id);
       if (imgk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laynew;
+      id = R.id.laynew;
       LinearLayout laynew = rootView.findViewById(id);
       if (laynew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pesantidakada;
+      id = R.id.pesantidakada;
       LinearLayout pesantidakada = rootView.findViewById(id);
       if (pesantidakada == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class V6Fragment4Binding implements ViewBinding {
     int id;
     // tabs is checked before viewpager, so if both are missing only tabs is reported.
     missingId: {
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class V6Fragment4InboxBinding implements ViewBinding {
     // Views are looked up in field order and the first missing one ends the search; its ID goes
     // into the exception message.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgh;
+      id = R.id.imgh;
       TextView imgh = rootView.findViewById(id);
       if (imgh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgk;
+      id = R.id.imgk;
       TextView imgk = rootView.findViewById(id);
       if (imgk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview;
+      id = R.id.listview;
       // Typed as GridView despite the name; assigning it to a ListView elsewhere would not
       // compile.
       GridView listview = rootView.findViewById(id);
@@ -104,7 +104,7 @@ public final class V6Fragment4InboxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pesantidakada;
+      id = R.id.pesantidakada;
       RelativeLayout pesantidakada = rootView.findViewById(id);
       if (pesantidakada == null) {
         break missingId;

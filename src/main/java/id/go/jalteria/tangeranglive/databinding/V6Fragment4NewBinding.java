@@ -85,43 +85,43 @@ public final class V6Fragment4NewBinding implements ViewBinding {
     int id;
     // The checks stop at the first null lookup, so only one missing ID is ever reported per call.
     missingId: {
-      id = R.ViewIds.btnUpgrade;
+      id = R.id.btnUpgrade;
       Button btnUpgrade = rootView.findViewById(id);
       if (btnUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnlogin;
+      id = R.id.btnlogin;
       Button btnlogin = rootView.findViewById(id);
       if (btnlogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgh;
+      id = R.id.imgh;
       TextView imgh = rootView.findViewById(id);
       if (imgh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgk;
+      id = R.id.imgk;
       TextView imgk = rootView.findViewById(id);
       if (imgk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laynew;
+      id = R.id.laynew;
       LinearLayout laynew = rootView.findViewById(id);
       if (laynew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pesantidakada;
+      id = R.id.pesantidakada;
       LinearLayout pesantidakada = rootView.findViewById(id);
       if (pesantidakada == null) {
         break missingId;

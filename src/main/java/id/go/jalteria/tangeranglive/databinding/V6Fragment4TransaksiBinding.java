@@ -57,7 +57,7 @@ public final class V6Fragment4TransaksiBinding implements ViewBinding {
     int id;
     // Only one view is required, so a failure here always reports the listview ID.
     missingId: {
-      id = R.ViewIds.listview;
+      id = R.id.listview;
       GridView listview = rootView.findViewById(id);
       if (listview == null) {
         break missingId;

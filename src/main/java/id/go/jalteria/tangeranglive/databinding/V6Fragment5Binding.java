@@ -119,49 +119,49 @@ public final class V6Fragment5Binding implements ViewBinding {
     // Each lookup stores its id before the null check, so breaking out leaves id naming the first
     // missing view; the lookup order decides which one is reported when several are missing.
     missingId: {
-      id = R.ViewIds.btnEditProfile;
+      id = R.id.btnEditProfile;
       Button btnEditProfile = rootView.findViewById(id);
       if (btnEditProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogout;
+      id = R.id.btnLogout;
       Button btnLogout = rootView.findViewById(id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageheader;
+      id = R.id.imageheader;
       ImageView imageheader = rootView.findViewById(id);
       if (imageheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFoto;
+      id = R.id.imgFoto;
       ImageView imgFoto = rootView.findViewById(id);
       if (imgFoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStatus;
+      id = R.id.imgStatus;
       ImageView imgStatus = rootView.findViewById(id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layMenu;
+      id = R.id.layMenu;
       LinearLayout layMenu = rootView.findViewById(id);
       if (layMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layProfile;
+      id = R.id.layProfile;
       LinearLayout layProfile = rootView.findViewById(id);
       if (layProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listMenuProfil;
+      id = R.id.listMenuProfil;
       // The cast in findViewById is unchecked; if the layout declares another view class under
       // this id, a ClassCastException surfaces only where the field is used.
       ExpandableHeightGridView listMenuProfil = rootView.findViewById(id);
@@ -169,31 +169,31 @@ public final class V6Fragment5Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtActivated;
+      id = R.id.txtActivated;
       TextView txtActivated = rootView.findViewById(id);
       if (txtActivated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNama1;
+      id = R.id.txtNama1;
       TextView txtNama1 = rootView.findViewById(id);
       if (txtNama1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatus;
+      id = R.id.txtStatus;
       TextView txtStatus = rootView.findViewById(id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUser;
+      id = R.id.txtUser;
       TextView txtUser = rootView.findViewById(id);
       if (txtUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtstatususer;
+      id = R.id.txtstatususer;
       TextView txtstatususer = rootView.findViewById(id);
       if (txtstatususer == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class V6Fragment5NewBinding implements ViewBinding {
     // The ids are checked in field order and the first null stops the search, so a fix to one id
     // may reveal the next missing one on the following run.
     missingId: {
-      id = R.ViewIds.btnlogin;
+      id = R.id.btnlogin;
       Button btnlogin = rootView.findViewById(id);
       if (btnlogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnregister;
+      id = R.id.btnregister;
       Button btnregister = rootView.findViewById(id);
       if (btnregister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idgambar;
+      id = R.id.idgambar;
       ImageView idgambar = rootView.findViewById(id);
       if (idgambar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageheader;
+      id = R.id.imageheader;
       ImageView imageheader = rootView.findViewById(id);
       if (imageheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layMenu;
+      id = R.id.layMenu;
       LinearLayout layMenu = rootView.findViewById(id);
       if (layMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layProfile;
+      id = R.id.layProfile;
       LinearLayout layProfile = rootView.findViewById(id);
       if (layProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listMenuProfil;
+      id = R.id.listMenuProfil;
       ExpandableHeightGridView listMenuProfil = rootView.findViewById(id);
       if (listMenuProfil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textjudul;
+      id = R.id.textjudul;
       TextView textjudul = rootView.findViewById(id);
       if (textjudul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textketerangan;
+      id = R.id.textketerangan;
       TextView textketerangan = rootView.findViewById(id);
       if (textketerangan == null) {
         break missingId;

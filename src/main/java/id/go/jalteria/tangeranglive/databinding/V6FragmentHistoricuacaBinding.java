@@ -72,25 +72,25 @@ public final class V6FragmentHistoricuacaBinding implements ViewBinding {
     // id is set before every lookup so that the code after the block can name the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.cari;
+      id = R.id.cari;
       Button cari = rootView.findViewById(id);
       if (cari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idlist;
+      id = R.id.idlist;
       GridView idlist = rootView.findViewById(id);
       if (idlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtaakhir;
+      id = R.id.txtaakhir;
       TextView txtaakhir = rootView.findViewById(id);
       if (txtaakhir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtawal;
+      id = R.id.txtawal;
       TextView txtawal = rootView.findViewById(id);
       if (txtawal == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class V6FragmentRegisterDataProfilLuarkotaBinding implements ViewBi
     // Lookups run in field order and the first missing view ends the block with its id still in
     // id, which becomes the error message.
     missingId: {
-      id = R.ViewIds.btnRegDataProfilSelanjutnya;
+      id = R.id.btnRegDataProfilSelanjutnya;
       Button btnRegDataProfilSelanjutnya = rootView.findViewById(id);
       if (btnRegDataProfilSelanjutnya == null) {
         break missingId;
@@ -155,31 +155,31 @@ public final class V6FragmentRegisterDataProfilLuarkotaBinding implements ViewBi
 
       // Resource ids here use snake_case while the field is camelCase, so renaming the id in the
       // layout changes R.ViewIds and this line together.
-      id = R.ViewIds.edittext_register_alamat;
+      id = R.id.edittext_register_alamat;
       EditText edittextRegisterAlamat = rootView.findViewById(id);
       if (edittextRegisterAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_register_kodepos;
+      id = R.id.edittext_register_kodepos;
       EditText edittextRegisterKodepos = rootView.findViewById(id);
       if (edittextRegisterKodepos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_register_nama;
+      id = R.id.edittext_register_nama;
       EditText edittextRegisterNama = rootView.findViewById(id);
       if (edittextRegisterNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_register_notelp;
+      id = R.id.edittext_register_notelp;
       EditText edittextRegisterNotelp = rootView.findViewById(id);
       if (edittextRegisterNotelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_register_tgl_lahir;
+      id = R.id.edittext_register_tgl_lahir;
       // The lookup casts to TextView, so the layout element may be any TextView subclass, an
       // EditText included.
       TextView edittextRegisterTglLahir = rootView.findViewById(id);
@@ -187,67 +187,67 @@ public final class V6FragmentRegisterDataProfilLuarkotaBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.edittext_register_tmp_lahir;
+      id = R.id.edittext_register_tmp_lahir;
       EditText edittextRegisterTmpLahir = rootView.findViewById(id);
       if (edittextRegisterTmpLahir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data_lain;
+      id = R.id.layout_data_lain;
       LinearLayout layoutDataLain = rootView.findViewById(id);
       if (layoutDataLain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_reg_detail_alamat;
+      id = R.id.layout_reg_detail_alamat;
       LinearLayout layoutRegDetailAlamat = rootView.findViewById(id);
       if (layoutRegDetailAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtnRegDataProfilLakiLaki;
+      id = R.id.radioBtnRegDataProfilLakiLaki;
       RadioButton radioBtnRegDataProfilLakiLaki = rootView.findViewById(id);
       if (radioBtnRegDataProfilLakiLaki == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtnRegDataProfilPerempuan;
+      id = R.id.radioBtnRegDataProfilPerempuan;
       RadioButton radioBtnRegDataProfilPerempuan = rootView.findViewById(id);
       if (radioBtnRegDataProfilPerempuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_agama;
+      id = R.id.spinner_register_agama;
       Button spinnerRegisterAgama = rootView.findViewById(id);
       if (spinnerRegisterAgama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_kab;
+      id = R.id.spinner_register_kab;
       Button spinnerRegisterKab = rootView.findViewById(id);
       if (spinnerRegisterKab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_kec;
+      id = R.id.spinner_register_kec;
       Button spinnerRegisterKec = rootView.findViewById(id);
       if (spinnerRegisterKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_kel;
+      id = R.id.spinner_register_kel;
       Button spinnerRegisterKel = rootView.findViewById(id);
       if (spinnerRegisterKel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_prov;
+      id = R.id.spinner_register_prov;
       Button spinnerRegisterProv = rootView.findViewById(id);
       if (spinnerRegisterProv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_register_statkwn;
+      id = R.id.spinner_register_statkwn;
       Button spinnerRegisterStatkwn = rootView.findViewById(id);
       if (spinnerRegisterStatkwn == null) {
         break missingId;
@@ -255,7 +255,7 @@ public final class V6FragmentRegisterDataProfilLuarkotaBinding implements ViewBi
 
       // The id mixes camelCase and an underscore; the field drops the underscore and capitalises
       // the next letter.
-      id = R.ViewIds.txtRegisterDataProfil_judulJenisKelamin;
+      id = R.id.txtRegisterDataProfil_judulJenisKelamin;
       TextView txtRegisterDataProfilJudulJenisKelamin = rootView.findViewById(id);
       if (txtRegisterDataProfilJudulJenisKelamin == null) {
         break missingId;

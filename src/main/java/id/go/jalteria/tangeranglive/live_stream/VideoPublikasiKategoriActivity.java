@@ -83,8 +83,8 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
             getWindow().setStatusBarColor(ContextCompat.getColor(VideoPublikasiKategoriActivity.this, R.color.black));
         }
 
-        rv_video = (RecyclerView)findViewById(R.ViewIds.rv_video);
-        videoKosong = (TextView)findViewById(R.ViewIds.videoKosong);
+        rv_video = (RecyclerView)findViewById(R.id.rv_video);
+        videoKosong = (TextView)findViewById(R.id.videoKosong);
 
         reqListVideo(kategori);
     }
@@ -277,13 +277,13 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
             public ViewHolder (View itemView){
                 super(itemView);
 
-                txtId  = (TextView) itemView.findViewById(R.ViewIds.txt_listItemBerita_id);
-                txtUrl = (TextView) itemView.findViewById(R.ViewIds.txt_listItemBerita_url);
-                relLayout = (RelativeLayout)itemView.findViewById(R.ViewIds.relLayout_item_berita);
-                img = (ImageView) itemView.findViewById(R.ViewIds.img_listItemBerita_foto);
-                txtJudul = (TextView) itemView.findViewById(R.ViewIds.txt_listItemBerita_judul);
-                txtTgl = (TextView) itemView.findViewById(R.ViewIds.txt_listItemBerita_tgl);
-                txtKategori = (TextView)itemView.findViewById(R.ViewIds.txt_listItemKategori);
+                txtId  = (TextView) itemView.findViewById(R.id.txt_listItemBerita_id);
+                txtUrl = (TextView) itemView.findViewById(R.id.txt_listItemBerita_url);
+                relLayout = (RelativeLayout)itemView.findViewById(R.id.relLayout_item_berita);
+                img = (ImageView) itemView.findViewById(R.id.img_listItemBerita_foto);
+                txtJudul = (TextView) itemView.findViewById(R.id.txt_listItemBerita_judul);
+                txtTgl = (TextView) itemView.findViewById(R.id.txt_listItemBerita_tgl);
+                txtKategori = (TextView)itemView.findViewById(R.id.txt_listItemKategori);
             }
         }
 

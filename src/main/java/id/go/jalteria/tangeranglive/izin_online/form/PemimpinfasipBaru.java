@@ -430,16 +430,16 @@ public class PemimpinfasipBaru extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.io_fragment_pimpinan_fragrment, container, false);
         getActivity().getIntent().getIntExtra("currentStep", 3);
-        layoutSubbidang = (LinearLayout) rootView.findViewById(R.ViewIds.laySubBidang);
-        layoutProperty = (LinearLayout) rootView.findViewById(R.ViewIds.layIujk);
+        layoutSubbidang = (LinearLayout) rootView.findViewById(R.id.laySubBidang);
+        layoutProperty = (LinearLayout) rootView.findViewById(R.id.layIujk);
 
-        btnTambah = (Button) rootView.findViewById(R.ViewIds.btnTambah);
-        btnSimpan = (Button) rootView.findViewById(R.ViewIds.btnSimpanPimpinan);
+        btnTambah = (Button) rootView.findViewById(R.id.btnTambah);
+        btnSimpan = (Button) rootView.findViewById(R.id.btnSimpanPimpinan);
 
         // The first form is built here, before the get data button is found, so its delete button
         // never exists.
         setupForm();
-        btnget = (Button) rootView.findViewById(R.ViewIds.btnGetData);
+        btnget = (Button) rootView.findViewById(R.id.btnGetData);
 
         return rootView;
     }

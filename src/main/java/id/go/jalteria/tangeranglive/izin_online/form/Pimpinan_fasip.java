@@ -609,16 +609,16 @@ public class Pimpinan_fasip extends Fragment {
         getActivity().getIntent().getIntExtra("currentStep", 3);
 
         //variabel layout
-        layoutSubbidang = (LinearLayout) rootView.findViewById(R.ViewIds.laySubBidang);
+        layoutSubbidang = (LinearLayout) rootView.findViewById(R.id.laySubBidang);
 
-        layoutProperty=(LinearLayout)rootView.findViewById(R.ViewIds.layIujk);
-        btnTambah=(Button)rootView.findViewById(R.ViewIds.btnTambah);
-        btnSimpan=(Button)rootView.findViewById(R.ViewIds.btnSimpanPimpinan);
+        layoutProperty=(LinearLayout)rootView.findViewById(R.id.layIujk);
+        btnTambah=(Button)rootView.findViewById(R.id.btnTambah);
+        btnSimpan=(Button)rootView.findViewById(R.id.btnSimpanPimpinan);
         // The first form is built before btnget is assigned. This works because the first form has
         // no delete listener that reads btnget.
         setupForm();
 
-        btnget = (Button) rootView.findViewById(R.ViewIds.btnGetData);
+        btnget = (Button) rootView.findViewById(R.id.btnGetData);
         return rootView;
     }
 

@@ -24,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.ViewIds;
 import id.go.jalteria.tangeranglive.izin_online.EmojiExcludeFilter;
 import id.go.jalteria.tangeranglive.izin_online.IzinPref;
 import id.go.jalteria.tangeranglive.izin_online.custom_views.CardDatePicker;
@@ -162,19 +161,19 @@ public class Pimpinan_fragrment extends Fragment {
         // The currentStep extra defaults to 3 when the intent does not carry it.
         int cstep = getActivity().getIntent().getIntExtra("currentStep", 3);
 
-        layoutSubbidang = (LinearLayout) v.findViewById(ViewIds.laySubBidang);
-        layoutProperty = (LinearLayout)v.findViewById(ViewIds.layIujk);
-        btnTambah = (Button) v.findViewById(ViewIds.btnTambah);
+        layoutSubbidang = (LinearLayout) v.findViewById(R.id.laySubBidang);
+        layoutProperty = (LinearLayout)v.findViewById(R.id.layIujk);
+        btnTambah = (Button) v.findViewById(R.id.btnTambah);
 
 
 
-        btnSimpan   = (Button) v.findViewById(ViewIds.btnSimpanPimpinan);
+        btnSimpan   = (Button) v.findViewById(R.id.btnSimpanPimpinan);
 
         // One form is built before getData runs, because getData fills form 1 first and expects it
         // to exist.
         setupForm();
 
-        btnget = (Button)v.findViewById(ViewIds.btnGetData);
+        btnget = (Button)v.findViewById(R.id.btnGetData);
         getData();
 
 

@@ -194,9 +194,9 @@ public class FormAktaActivity extends FragmentActivity implements
         // activity.
         mWizardModel.registerListener(this);
         mPagerAdapter = new MyPagerAdapter(getSupportFragmentManager());
-        mPager = (ViewPager) findViewById(R.ViewIds.pager);
+        mPager = (ViewPager) findViewById(R.id.pager);
         mPager.setAdapter(mPagerAdapter);
-        mStepPagerStrip = (StepPagerStrip) findViewById(R.ViewIds.strip);
+        mStepPagerStrip = (StepPagerStrip) findViewById(R.id.strip);
         mStepPagerStrip.setOnPageSelectedListener(new StepPagerStrip.OnPageSelectedListener() {
             @Override
             public void onPageStripSelected(int position) {
@@ -208,8 +208,8 @@ public class FormAktaActivity extends FragmentActivity implements
                 }
             }
         });
-        mNextButton = (Button) findViewById(R.ViewIds.next_button);
-        mPrevButton = (Button) findViewById(R.ViewIds.prev_button);
+        mNextButton = (Button) findViewById(R.id.next_button);
+        mPrevButton = (Button) findViewById(R.id.prev_button);
 
         mPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -758,52 +758,52 @@ public class AktaIbuFragment extends Fragment {
         // created.
         year = Calendar.getInstance().get(Calendar.YEAR);
 
-        Progress = rootView.findViewById(R.ViewIds.progress);
-        Scroll = rootView.findViewById(R.ViewIds.scroll);
+        Progress = rootView.findViewById(R.id.progress);
+        Scroll = rootView.findViewById(R.id.scroll);
 
-        l_nik_input=(LinearLayout)rootView.findViewById(R.ViewIds.l_nik_input);
-        text_nama_ibu = (TextView) rootView.findViewById(R.ViewIds.text_nama_ibu);
-        text_nama_ibu_pilih = (TextView) rootView.findViewById(R.ViewIds.text_nama_ibu_pilih);
-        nama_ibu_input = (EditText) rootView.findViewById(R.ViewIds.nama_ibu_input);
-        nik_ibu_input=(EditText)rootView.findViewById(R.ViewIds.nik_ibu_input);
-        btn_ceknik_ibu=(ImageButton) rootView.findViewById(R.ViewIds.btn_ceknik_ibu);
-        jenis_pekerjaan = (Spinner) rootView.findViewById(R.ViewIds.jenis_pekerjaan);
-        kewarganegaraan = (Spinner) rootView.findViewById(R.ViewIds.kewarganegaraan);
-        nama_ibu_spinner = (Spinner) rootView.findViewById(R.ViewIds.nama_ibu_spinner);
+        l_nik_input=(LinearLayout)rootView.findViewById(R.id.l_nik_input);
+        text_nama_ibu = (TextView) rootView.findViewById(R.id.text_nama_ibu);
+        text_nama_ibu_pilih = (TextView) rootView.findViewById(R.id.text_nama_ibu_pilih);
+        nama_ibu_input = (EditText) rootView.findViewById(R.id.nama_ibu_input);
+        nik_ibu_input=(EditText)rootView.findViewById(R.id.nik_ibu_input);
+        btn_ceknik_ibu=(ImageButton) rootView.findViewById(R.id.btn_ceknik_ibu);
+        jenis_pekerjaan = (Spinner) rootView.findViewById(R.id.jenis_pekerjaan);
+        kewarganegaraan = (Spinner) rootView.findViewById(R.id.kewarganegaraan);
+        nama_ibu_spinner = (Spinner) rootView.findViewById(R.id.nama_ibu_spinner);
 
-        nik_ibu = ((EditText) rootView.findViewById(R.ViewIds.nik_ibu));
+        nik_ibu = ((EditText) rootView.findViewById(R.id.nik_ibu));
         // Every field is refilled from the page data before its TextWatcher is attached in
         // onViewCreated, so restoring a field does not write it back to the page.
         nik_ibu.setText(mPage.getData().getString("d_nik_ibu"));
 
-        umur = ((EditText) rootView.findViewById(R.ViewIds.umur));
+        umur = ((EditText) rootView.findViewById(R.id.umur));
         umur.setText(mPage.getData().getString("d_umur"));
 
-        alamat = ((EditText) rootView.findViewById(R.ViewIds.alamat));
+        alamat = ((EditText) rootView.findViewById(R.id.alamat));
         alamat.setText(mPage.getData().getString("d_alamat"));
 
-        rt = ((EditText) rootView.findViewById(R.ViewIds.rt));
+        rt = ((EditText) rootView.findViewById(R.id.rt));
         rt.setText(mPage.getData().getString("d_rt"));
 
-        rw = ((EditText) rootView.findViewById(R.ViewIds.rw));
+        rw = ((EditText) rootView.findViewById(R.id.rw));
         rw.setText(mPage.getData().getString("d_rw"));
 
-        tgl_perkawinan =(TextView) rootView.findViewById(R.ViewIds.tgl_perkawinan);
+        tgl_perkawinan =(TextView) rootView.findViewById(R.id.tgl_perkawinan);
         tgl_perkawinan.setText((mPage.getData().getString("d_tgl_perkawinan")));
 
-        tgl_lahir =(TextView) rootView.findViewById(R.ViewIds.tgl_lahir);
+        tgl_lahir =(TextView) rootView.findViewById(R.id.tgl_lahir);
         tgl_lahir.setText(mPage.getData().getString("d_tgl_lahir"));
 
-        txt_provinsi = (EditText) rootView.findViewById(R.ViewIds.txt_provinsi);
+        txt_provinsi = (EditText) rootView.findViewById(R.id.txt_provinsi);
         txt_provinsi.setText(mPage.getData().getString("d_provinsi_x"));
 
-        txt_kota = (EditText) rootView.findViewById(R.ViewIds.txt_kota);
+        txt_kota = (EditText) rootView.findViewById(R.id.txt_kota);
         txt_kota.setText(mPage.getData().getString("d_kota_x"));
 
-        txt_kecamatan = (EditText) rootView.findViewById(R.ViewIds.txt_kecamatan);
+        txt_kecamatan = (EditText) rootView.findViewById(R.id.txt_kecamatan);
         txt_kecamatan.setText(mPage.getData().getString("d_kecamatan_x"));
 
-        txt_kelurahan = (EditText) rootView.findViewById(R.ViewIds.txt_kelurahan);
+        txt_kelurahan = (EditText) rootView.findViewById(R.id.txt_kelurahan);
         txt_kelurahan.setText(mPage.getData().getString("d_kelurahan_x"));
 
         // The form stays hidden until the first reference-list response makes it visible. If every

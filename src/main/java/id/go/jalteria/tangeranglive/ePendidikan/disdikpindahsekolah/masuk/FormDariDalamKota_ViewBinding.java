@@ -72,22 +72,22 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
     // This one local is reused for each clickable view in turn. It is valid only between a lookup
     // and the matching Bound field assignment that follows it.
     View view;
-    target.kelas9 = Utils.findRequiredViewAsType(source, R.ViewIds.kelas9, "field 'kelas9'", RadioButton.class);
+    target.kelas9 = Utils.findRequiredViewAsType(source, R.id.kelas9, "field 'kelas9'", RadioButton.class);
     // inputKelas must be the searchable spinner type, not a plain Spinner. If the layout uses a
     // plain Spinner under this id, the type check fails when the form opens.
-    target.inputKelas = Utils.findRequiredViewAsType(source, R.ViewIds.input_kelas, "field 'inputKelas'", SearchableSpinner.class);
-    target.inputTempatLahir = Utils.findRequiredViewAsType(source, R.ViewIds.input_tempat_lahir, "field 'inputTempatLahir'", EditText.class);
-    target.inputTanggalLahir = Utils.findRequiredViewAsType(source, R.ViewIds.input_tanggal_lahir, "field 'inputTanggalLahir'", TextView.class);
-    target.klikTglLhr = Utils.findRequiredViewAsType(source, R.ViewIds.klik_tgl_lhr, "field 'klikTglLhr'", Button.class);
-    target.dalamKota = Utils.findRequiredViewAsType(source, R.ViewIds.dalam_kota, "field 'dalamKota'", RadioButton.class);
-    target.luarKota = Utils.findRequiredViewAsType(source, R.ViewIds.luar_kota, "field 'luarKota'", RadioButton.class);
-    target.domisiliSiswa = Utils.findRequiredViewAsType(source, R.ViewIds.domisili_siswa, "field 'domisiliSiswa'", RadioGroup.class);
-    target.linierAkreAsal = Utils.findRequiredViewAsType(source, R.ViewIds.linier_akre_asal, "field 'linierAkreAsal'", LinearLayout.class);
+    target.inputKelas = Utils.findRequiredViewAsType(source, R.id.input_kelas, "field 'inputKelas'", SearchableSpinner.class);
+    target.inputTempatLahir = Utils.findRequiredViewAsType(source, R.id.input_tempat_lahir, "field 'inputTempatLahir'", EditText.class);
+    target.inputTanggalLahir = Utils.findRequiredViewAsType(source, R.id.input_tanggal_lahir, "field 'inputTanggalLahir'", TextView.class);
+    target.klikTglLhr = Utils.findRequiredViewAsType(source, R.id.klik_tgl_lhr, "field 'klikTglLhr'", Button.class);
+    target.dalamKota = Utils.findRequiredViewAsType(source, R.id.dalam_kota, "field 'dalamKota'", RadioButton.class);
+    target.luarKota = Utils.findRequiredViewAsType(source, R.id.luar_kota, "field 'luarKota'", RadioButton.class);
+    target.domisiliSiswa = Utils.findRequiredViewAsType(source, R.id.domisili_siswa, "field 'domisiliSiswa'", RadioGroup.class);
+    target.linierAkreAsal = Utils.findRequiredViewAsType(source, R.id.linier_akre_asal, "field 'linierAkreAsal'", LinearLayout.class);
     // For a clickable view, the lookup and the type check are split in two. The untyped view is
     // kept for the listener and for unbind(), and castView then checks that it is a Button. The
     // message names both the field and the handler, so a missing id reports both at once.
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_akreditasi_asal, "field 'pilihAkreditasiAsal' and method 'onViewClicked'");
-    target.pilihAkreditasiAsal = Utils.castView(view, R.ViewIds.pilih_akreditasi_asal, "field 'pilihAkreditasiAsal'", Button.class);
+    view = Utils.findRequiredView(source, R.id.pilih_akreditasi_asal, "field 'pilihAkreditasiAsal' and method 'onViewClicked'");
+    target.pilihAkreditasiAsal = Utils.castView(view, R.id.pilih_akreditasi_asal, "field 'pilihAkreditasiAsal'", Button.class);
     pilihAkreditasiAsalBound = view;
     // Every listener sends its clicks to the single onViewClicked method. That method must tell
     // the buttons apart by the clicked view's id. The debouncing listener also drops a second
@@ -99,11 +99,11 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.linearFAkreAsal = Utils.findRequiredViewAsType(source, R.ViewIds.linear_f_akre_asal, "field 'linearFAkreAsal'", LinearLayout.class);
-    target.pdfTerpilih6 = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih6, "field 'pdfTerpilih6'", TextView.class);
-    target.viewAkreditasiAsal = Utils.findRequiredViewAsType(source, R.ViewIds.view_akreditasi_asal, "field 'viewAkreditasiAsal'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.klik_cek_nik, "field 'klikCekNik' and method 'onViewClicked'");
-    target.klikCekNik = Utils.castView(view, R.ViewIds.klik_cek_nik, "field 'klikCekNik'", Button.class);
+    target.linearFAkreAsal = Utils.findRequiredViewAsType(source, R.id.linear_f_akre_asal, "field 'linearFAkreAsal'", LinearLayout.class);
+    target.pdfTerpilih6 = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih6, "field 'pdfTerpilih6'", TextView.class);
+    target.viewAkreditasiAsal = Utils.findRequiredViewAsType(source, R.id.view_akreditasi_asal, "field 'viewAkreditasiAsal'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.klik_cek_nik, "field 'klikCekNik' and method 'onViewClicked'");
+    target.klikCekNik = Utils.castView(view, R.id.klik_cek_nik, "field 'klikCekNik'", Button.class);
     klikCekNikBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,13 +111,13 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.statSklTujuan = Utils.findRequiredViewAsType(source, R.ViewIds.stat_skl_tujuan, "field 'statSklTujuan'", Spinner.class);
-    target.linearStatSklTujuan = Utils.findRequiredViewAsType(source, R.ViewIds.linear_stat_skl_tujuan, "field 'linearStatSklTujuan'", LinearLayout.class);
-    target.akreSklTujuan = Utils.findRequiredViewAsType(source, R.ViewIds.akre_skl_tujuan, "field 'akreSklTujuan'", Spinner.class);
-    target.linierAkreTujuan = Utils.findRequiredViewAsType(source, R.ViewIds.linier_akre_tujuan, "field 'linierAkreTujuan'", LinearLayout.class);
-    target.tglSrtPindah = Utils.findRequiredViewAsType(source, R.ViewIds.tgl_srt_pindah, "field 'tglSrtPindah'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.get_tgl_srt_pindah, "field 'getTglSrtPindah' and method 'onViewClicked'");
-    target.getTglSrtPindah = Utils.castView(view, R.ViewIds.get_tgl_srt_pindah, "field 'getTglSrtPindah'", Button.class);
+    target.statSklTujuan = Utils.findRequiredViewAsType(source, R.id.stat_skl_tujuan, "field 'statSklTujuan'", Spinner.class);
+    target.linearStatSklTujuan = Utils.findRequiredViewAsType(source, R.id.linear_stat_skl_tujuan, "field 'linearStatSklTujuan'", LinearLayout.class);
+    target.akreSklTujuan = Utils.findRequiredViewAsType(source, R.id.akre_skl_tujuan, "field 'akreSklTujuan'", Spinner.class);
+    target.linierAkreTujuan = Utils.findRequiredViewAsType(source, R.id.linier_akre_tujuan, "field 'linierAkreTujuan'", LinearLayout.class);
+    target.tglSrtPindah = Utils.findRequiredViewAsType(source, R.id.tgl_srt_pindah, "field 'tglSrtPindah'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.get_tgl_srt_pindah, "field 'getTglSrtPindah' and method 'onViewClicked'");
+    target.getTglSrtPindah = Utils.castView(view, R.id.get_tgl_srt_pindah, "field 'getTglSrtPindah'", Button.class);
     getTglSrtPindahBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,28 +125,28 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.textView2 = Utils.findRequiredViewAsType(source, R.ViewIds.textView2, "field 'textView2'", TextView.class);
-    target.inputPekerjaanWali2 = Utils.findRequiredViewAsType(source, R.ViewIds.input_pekerjaan_wali2, "field 'inputPekerjaanWali2'", Spinner.class);
-    target.isiLainnya = Utils.findRequiredViewAsType(source, R.ViewIds.isi_lainnya, "field 'isiLainnya'", EditText.class);
-    target.inputName = Utils.findRequiredViewAsType(source, R.ViewIds.input_name, "field 'inputName'", EditText.class);
-    target.inputNik = Utils.findRequiredViewAsType(source, R.ViewIds.input_nik, "field 'inputNik'", EditText.class);
-    target.inputNisn = Utils.findRequiredViewAsType(source, R.ViewIds.input_nisn, "field 'inputNisn'", EditText.class);
-    target.inputNamaWali = Utils.findRequiredViewAsType(source, R.ViewIds.input_nama_wali, "field 'inputNamaWali'", EditText.class);
-    target.inputPekerjaanWali = Utils.findRequiredViewAsType(source, R.ViewIds.input_pekerjaan_wali, "field 'inputPekerjaanWali'", EditText.class);
-    target.inputAlamat = Utils.findRequiredViewAsType(source, R.ViewIds.input_alamat, "field 'inputAlamat'", EditText.class);
-    target.kelas7 = Utils.findRequiredViewAsType(source, R.ViewIds.kelas7, "field 'kelas7'", RadioButton.class);
-    target.kelas8 = Utils.findRequiredViewAsType(source, R.ViewIds.kelas8, "field 'kelas8'", RadioButton.class);
+    target.textView2 = Utils.findRequiredViewAsType(source, R.id.textView2, "field 'textView2'", TextView.class);
+    target.inputPekerjaanWali2 = Utils.findRequiredViewAsType(source, R.id.input_pekerjaan_wali2, "field 'inputPekerjaanWali2'", Spinner.class);
+    target.isiLainnya = Utils.findRequiredViewAsType(source, R.id.isi_lainnya, "field 'isiLainnya'", EditText.class);
+    target.inputName = Utils.findRequiredViewAsType(source, R.id.input_name, "field 'inputName'", EditText.class);
+    target.inputNik = Utils.findRequiredViewAsType(source, R.id.input_nik, "field 'inputNik'", EditText.class);
+    target.inputNisn = Utils.findRequiredViewAsType(source, R.id.input_nisn, "field 'inputNisn'", EditText.class);
+    target.inputNamaWali = Utils.findRequiredViewAsType(source, R.id.input_nama_wali, "field 'inputNamaWali'", EditText.class);
+    target.inputPekerjaanWali = Utils.findRequiredViewAsType(source, R.id.input_pekerjaan_wali, "field 'inputPekerjaanWali'", EditText.class);
+    target.inputAlamat = Utils.findRequiredViewAsType(source, R.id.input_alamat, "field 'inputAlamat'", EditText.class);
+    target.kelas7 = Utils.findRequiredViewAsType(source, R.id.kelas7, "field 'kelas7'", RadioButton.class);
+    target.kelas8 = Utils.findRequiredViewAsType(source, R.id.kelas8, "field 'kelas8'", RadioButton.class);
     // The two radio groups are bound as plain views of type RadioGroup, with no listener here. Any
     // reaction to a change in domisiliSiswa or keluarKelas has to be set up by the form itself.
-    target.keluarKelas = Utils.findRequiredViewAsType(source, R.ViewIds.keluarKelas, "field 'keluarKelas'", RadioGroup.class);
-    target.statSkl = Utils.findRequiredViewAsType(source, R.ViewIds.stat_skl, "field 'statSkl'", Spinner.class);
-    target.inputNamaSekolahAsal = Utils.findRequiredViewAsType(source, R.ViewIds.input_nama_sekolah_asal, "field 'inputNamaSekolahAsal'", Spinner.class);
-    target.akreSklAsal = Utils.findRequiredViewAsType(source, R.ViewIds.akre_skl_asal, "field 'akreSklAsal'", Spinner.class);
-    target.inputSekolahTujuan = Utils.findRequiredViewAsType(source, R.ViewIds.input_sekolah_tujuan, "field 'inputSekolahTujuan'", Spinner.class);
-    target.inputNoSuratPindah = Utils.findRequiredViewAsType(source, R.ViewIds.input_no_surat_pindah, "field 'inputNoSuratPindah'", EditText.class);
-    target.inputNoSuratPenerimaan = Utils.findRequiredViewAsType(source, R.ViewIds.input_no_surat_penerimaan, "field 'inputNoSuratPenerimaan'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.get_tgl, "field 'getTgl' and method 'onViewClicked'");
-    target.getTgl = Utils.castView(view, R.ViewIds.get_tgl, "field 'getTgl'", Button.class);
+    target.keluarKelas = Utils.findRequiredViewAsType(source, R.id.keluarKelas, "field 'keluarKelas'", RadioGroup.class);
+    target.statSkl = Utils.findRequiredViewAsType(source, R.id.stat_skl, "field 'statSkl'", Spinner.class);
+    target.inputNamaSekolahAsal = Utils.findRequiredViewAsType(source, R.id.input_nama_sekolah_asal, "field 'inputNamaSekolahAsal'", Spinner.class);
+    target.akreSklAsal = Utils.findRequiredViewAsType(source, R.id.akre_skl_asal, "field 'akreSklAsal'", Spinner.class);
+    target.inputSekolahTujuan = Utils.findRequiredViewAsType(source, R.id.input_sekolah_tujuan, "field 'inputSekolahTujuan'", Spinner.class);
+    target.inputNoSuratPindah = Utils.findRequiredViewAsType(source, R.id.input_no_surat_pindah, "field 'inputNoSuratPindah'", EditText.class);
+    target.inputNoSuratPenerimaan = Utils.findRequiredViewAsType(source, R.id.input_no_surat_penerimaan, "field 'inputNoSuratPenerimaan'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.get_tgl, "field 'getTgl' and method 'onViewClicked'");
+    target.getTgl = Utils.castView(view, R.id.get_tgl, "field 'getTgl'", Button.class);
     getTglBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +154,8 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_surat_pindah, "field 'pilihSuratPindah' and method 'onViewClicked'");
-    target.pilihSuratPindah = Utils.castView(view, R.ViewIds.pilih_surat_pindah, "field 'pilihSuratPindah'", Button.class);
+    view = Utils.findRequiredView(source, R.id.pilih_surat_pindah, "field 'pilihSuratPindah' and method 'onViewClicked'");
+    target.pilihSuratPindah = Utils.castView(view, R.id.pilih_surat_pindah, "field 'pilihSuratPindah'", Button.class);
     pilihSuratPindahBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,10 +163,10 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.pdfTerpilih = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih, "field 'pdfTerpilih'", TextView.class);
-    target.viewSuratPindah = Utils.findRequiredViewAsType(source, R.ViewIds.view_surat_pindah, "field 'viewSuratPindah'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_identitas_siswa, "field 'pilihIdentitasSiswa' and method 'onViewClicked'");
-    target.pilihIdentitasSiswa = Utils.castView(view, R.ViewIds.pilih_identitas_siswa, "field 'pilihIdentitasSiswa'", Button.class);
+    target.pdfTerpilih = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih, "field 'pdfTerpilih'", TextView.class);
+    target.viewSuratPindah = Utils.findRequiredViewAsType(source, R.id.view_surat_pindah, "field 'viewSuratPindah'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.pilih_identitas_siswa, "field 'pilihIdentitasSiswa' and method 'onViewClicked'");
+    target.pilihIdentitasSiswa = Utils.castView(view, R.id.pilih_identitas_siswa, "field 'pilihIdentitasSiswa'", Button.class);
     pilihIdentitasSiswaBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,10 +174,10 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.pdfTerpilih1 = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih1, "field 'pdfTerpilih1'", TextView.class);
-    target.viewIdentitasSiswa = Utils.findRequiredViewAsType(source, R.ViewIds.view_identitas_siswa, "field 'viewIdentitasSiswa'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_nilai_terakhir, "field 'pilihNilaiTerakhir' and method 'onViewClicked'");
-    target.pilihNilaiTerakhir = Utils.castView(view, R.ViewIds.pilih_nilai_terakhir, "field 'pilihNilaiTerakhir'", Button.class);
+    target.pdfTerpilih1 = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih1, "field 'pdfTerpilih1'", TextView.class);
+    target.viewIdentitasSiswa = Utils.findRequiredViewAsType(source, R.id.view_identitas_siswa, "field 'viewIdentitasSiswa'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.pilih_nilai_terakhir, "field 'pilihNilaiTerakhir' and method 'onViewClicked'");
+    target.pilihNilaiTerakhir = Utils.castView(view, R.id.pilih_nilai_terakhir, "field 'pilihNilaiTerakhir'", Button.class);
     pilihNilaiTerakhirBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,10 +185,10 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.pdfTerpilih2 = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih2, "field 'pdfTerpilih2'", TextView.class);
-    target.viewNilaiTerakhir = Utils.findRequiredViewAsType(source, R.ViewIds.view_nilai_terakhir, "field 'viewNilaiTerakhir'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_riwayat_pindah, "field 'pilihRiwayatPindah' and method 'onViewClicked'");
-    target.pilihRiwayatPindah = Utils.castView(view, R.ViewIds.pilih_riwayat_pindah, "field 'pilihRiwayatPindah'", Button.class);
+    target.pdfTerpilih2 = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih2, "field 'pdfTerpilih2'", TextView.class);
+    target.viewNilaiTerakhir = Utils.findRequiredViewAsType(source, R.id.view_nilai_terakhir, "field 'viewNilaiTerakhir'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.pilih_riwayat_pindah, "field 'pilihRiwayatPindah' and method 'onViewClicked'");
+    target.pilihRiwayatPindah = Utils.castView(view, R.id.pilih_riwayat_pindah, "field 'pilihRiwayatPindah'", Button.class);
     pilihRiwayatPindahBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,10 +196,10 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.pdfTerpilih3 = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih3, "field 'pdfTerpilih3'", TextView.class);
-    target.viewRiwayatPindah = Utils.findRequiredViewAsType(source, R.ViewIds.view_riwayat_pindah, "field 'viewRiwayatPindah'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.pilih_surat_penerimaan, "field 'pilihSuratPenerimaan' and method 'onViewClicked'");
-    target.pilihSuratPenerimaan = Utils.castView(view, R.ViewIds.pilih_surat_penerimaan, "field 'pilihSuratPenerimaan'", Button.class);
+    target.pdfTerpilih3 = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih3, "field 'pdfTerpilih3'", TextView.class);
+    target.viewRiwayatPindah = Utils.findRequiredViewAsType(source, R.id.view_riwayat_pindah, "field 'viewRiwayatPindah'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.pilih_surat_penerimaan, "field 'pilihSuratPenerimaan' and method 'onViewClicked'");
+    target.pilihSuratPenerimaan = Utils.castView(view, R.id.pilih_surat_penerimaan, "field 'pilihSuratPenerimaan'", Button.class);
     pilihSuratPenerimaanBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,12 +207,12 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.pdfTerpilih5 = Utils.findRequiredViewAsType(source, R.ViewIds.pdf_terpilih5, "field 'pdfTerpilih5'", TextView.class);
-    target.viewSuratPenerimaan = Utils.findRequiredViewAsType(source, R.ViewIds.view_surat_penerimaan, "field 'viewSuratPenerimaan'", ImageView.class);
+    target.pdfTerpilih5 = Utils.findRequiredViewAsType(source, R.id.pdf_terpilih5, "field 'pdfTerpilih5'", TextView.class);
+    target.viewSuratPenerimaan = Utils.findRequiredViewAsType(source, R.id.view_surat_penerimaan, "field 'viewSuratPenerimaan'", ImageView.class);
     // The submit button is bound last among the clickable views and uses the same shared handler.
     // Until binding finishes, no click can reach it.
-    view = Utils.findRequiredView(source, R.ViewIds.submit, "field 'submit' and method 'onViewClicked'");
-    target.submit = Utils.castView(view, R.ViewIds.submit, "field 'submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
+    target.submit = Utils.castView(view, R.id.submit, "field 'submit'", Button.class);
     submitBound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,7 +222,7 @@ public class FormDariDalamKota_ViewBinding implements Unbinder {
     });
     // This is the last field bound. If a lookup before it throws, this field and any earlier
     // unassigned ones stay null, and the binding is not usable.
-    target.tglSrtTerima = Utils.findRequiredViewAsType(source, R.ViewIds.tgl_srt_terima, "field 'tglSrtTerima'", TextView.class);
+    target.tglSrtTerima = Utils.findRequiredViewAsType(source, R.id.tgl_srt_terima, "field 'tglSrtTerima'", TextView.class);
   }
 
   @Override

@@ -333,45 +333,45 @@ public class AktaPelaporFragment extends Fragment {
         final Calendar c = Calendar.getInstance();
         this.year = c.get(Calendar.YEAR);
 
-        Progress = rootView.findViewById(R.ViewIds.progress);
-        Scroll = rootView.findViewById(R.ViewIds.scroll);
+        Progress = rootView.findViewById(R.id.progress);
+        Scroll = rootView.findViewById(R.id.scroll);
 
-        jenis_kelamin = (Spinner) rootView.findViewById(R.ViewIds.jenis_kelamin);
-        jenis_pekerjaan = (Spinner) rootView.findViewById(R.ViewIds.jenis_pekerjaan);
+        jenis_kelamin = (Spinner) rootView.findViewById(R.id.jenis_kelamin);
+        jenis_pekerjaan = (Spinner) rootView.findViewById(R.id.jenis_pekerjaan);
 
-        nik_pelapor = (EditText) rootView.findViewById(R.ViewIds.nik_pelapor);
+        nik_pelapor = (EditText) rootView.findViewById(R.id.nik_pelapor);
         // Saved page values are written into the views before any TextWatcher exists (watchers are
         // added in onViewCreated), so restoring does not rewrite page data.
         nik_pelapor.setText(mPage.getData().getString("d_nik_pelapor"));
 
-        nama_pelapor = (EditText) rootView.findViewById(R.ViewIds.nama_pelapor);
+        nama_pelapor = (EditText) rootView.findViewById(R.id.nama_pelapor);
         nama_pelapor.setText(mPage.getData().getString("d_nama_pelapor"));
 
-        no_telepon = (EditText) rootView.findViewById(R.ViewIds.no_telepon);
+        no_telepon = (EditText) rootView.findViewById(R.id.no_telepon);
         no_telepon.setText(mPage.getData().getString("d_no_telepon"));
 
-        umur = (EditText) rootView.findViewById(R.ViewIds.umur);
+        umur = (EditText) rootView.findViewById(R.id.umur);
         umur.setText(mPage.getData().getString("d_umur"));
 
-        alamat = (EditText) rootView.findViewById(R.ViewIds.alamat);
+        alamat = (EditText) rootView.findViewById(R.id.alamat);
         alamat.setText(mPage.getData().getString("d_alamat"));
 
-        rt = (EditText) rootView.findViewById(R.ViewIds.rt);
+        rt = (EditText) rootView.findViewById(R.id.rt);
         rt.setText(mPage.getData().getString("d_rt"));
 
-        rw = (EditText) rootView.findViewById(R.ViewIds.rw);
+        rw = (EditText) rootView.findViewById(R.id.rw);
         rw.setText(mPage.getData().getString("d_rw"));
 
-        txt_provinsi = (EditText) rootView.findViewById(R.ViewIds.txt_provinsi);
+        txt_provinsi = (EditText) rootView.findViewById(R.id.txt_provinsi);
         txt_provinsi.setText(mPage.getData().getString("d_provinsi_x"));
 
-        txt_kota = (EditText) rootView.findViewById(R.ViewIds.txt_kota);
+        txt_kota = (EditText) rootView.findViewById(R.id.txt_kota);
         txt_kota.setText(mPage.getData().getString("d_kota_x"));
 
-        txt_kecamatan = (EditText) rootView.findViewById(R.ViewIds.txt_kecamatan);
+        txt_kecamatan = (EditText) rootView.findViewById(R.id.txt_kecamatan);
         txt_kecamatan.setText(mPage.getData().getString("d_kecamatan_x"));
 
-        txt_kelurahan = (EditText) rootView.findViewById(R.ViewIds.txt_kelurahan);
+        txt_kelurahan = (EditText) rootView.findViewById(R.id.txt_kelurahan);
         txt_kelurahan.setText(mPage.getData().getString("d_kelurahan_x"));
 
         // The form stays hidden until the occupation list arrives.

@@ -1,0 +1,104 @@
+package id.go.jalteria.tangeranglive.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.mainv6.SplashScreenV6Activity;
+
+/**
+ * Launches the launcher, follows it to the screen it opens and prints the texts of that screen's visible
+ * views; with -Dstart.tap=NAME it taps the view showing NAME and prints the screen that opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        TestSupport.startBackend();
+        Activity screen = Robolectric.buildActivity(SplashScreenV6Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen = follow(screen);
+        print(screen);
+        String tap = System.getProperty("start.tap");
+        if (tap != null && !tap.isEmpty()) {
+            View target = find(screen.getWindow().getDecorView(), tap);
+            assertNotNull("no view shows \"" + tap + "\"", target);
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+            screen = follow(screen);
+            print(screen);
+        }
+    }
+
+    /** Starts each activity the current one opens, until one opens no other; lets its requests finish. */
+    private static Activity follow(Activity current) throws Exception {
+        while (true) {
+            TestSupport.idleUntil(() -> false, 1500);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) {
+                return current;
+            }
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, next).setup().get();
+        }
+    }
+
+    private static void print(Activity screen) {
+        System.out.println("== " + screen.getClass().getName());
+        printTexts(screen.getWindow().getDecorView());
+    }
+
+    private static void printTexts(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println(text.toString().trim());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                printTexts(g.getChildAt(i));
+            }
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
