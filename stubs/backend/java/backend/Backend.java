@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the app's own servers can't be had, so this small HTTP server (com.sun.net.httpserver,
- * 127.0.0.1 only, port from the system property "backend.port") answers the endpoints the app's jobs call,
- * from the data files in stubs/backend/data/ and from what the app posted before (kept in memory).
+ * 127.0.0.1 only, port from the system property "backend.port"; 0 or unset: any free port) answers the
+ * endpoints the app's jobs call, from the data files in stubs/backend/data/ and from what the app posted before (kept in memory).
  * start() also installs a URL stream handler that sends every http/https URL the app opens to this server
  * as http://127.0.0.1:PORT/HOST/PATH?QUERY. Each part registers its routes in its own *Routes class.
  */
@@ -16,7 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLConnection;
@@ -62,14 +61,10 @@ public class Backend {
 
     private final List<Pattern> patterns = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
-    private final int port;
-
-    private Backend(int port) {
-        this.port = port;
-    }
+    private int port;
 
     public static int port() {
-        return Integer.getInteger("backend.port", 18080);
+        return Integer.getInteger("backend.port", 0);
     }
 
     /** Starts the server and the URL redirect once per JVM; later calls return at once. */
@@ -77,7 +72,7 @@ public class Backend {
         if (instance != null) {
             return;
         }
-        Backend b = new Backend(port());
+        Backend b = new Backend();
         CoreRoutes.register(b);
         HomeRoutes.register(b);
         CakapKerjaRoutes.register(b);
@@ -87,7 +82,8 @@ public class Backend {
         LayananRoutes.register(b);
         InformasiRoutes.register(b);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", b.port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
+            b.port = server.getAddress().getPort();
             server.createContext("/", b::serve);
             server.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "backend");
@@ -95,8 +91,6 @@ public class Backend {
                 return t;
             }));
             server.start();
-        } catch (BindException e) {
-            // Another class loader of this JVM (a second Robolectric sandbox) already serves the port.
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,10 +1,498 @@
-/* Backend stand-in: the endpoints of part Informasi (see Backend). */
+/*
+ * Backend stand-in: the endpoints of part Informasi (see Backend): vehicle test (KIR) status, the
+ * SABAKOTA grants service, queue locations, city TV videos and learning materials, job postings and
+ * the school transfer (pindah sekolah) service. Data in data/informasi/; what the app posts is kept in
+ * the stores named below.
+ */
 package backend;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 final class InformasiRoutes {
+    private static final String TV = "^tv\\.city-services\\.example/api/";
+    private static final String SK = "^sabakota\\.city-services\\.example/api/";
+    private static final String PINDAH = "^e-pendidikan\\.jalteria\\.go\\.id/Controller_pindah_rayon/";
+    private static final String UPLOADS = "https://e-pendidikan.jalteria.go.id/uploads/";
+
     private InformasiRoutes() {
     }
 
     static void register(Backend b) {
+        registerKir(b);
+        registerSabaKota(b);
+        registerAntrian(b);
+        registerTv(b);
+        registerLowongan(b);
+        registerPindahSekolah(b);
+    }
+
+    // ---- vehicle test (kironline) ----
+
+    private static void registerKir(Backend b) {
+        // API.URL_POST_CHECK_ONLINE (GET): {"status":bool,"message"}; the latest status an operator
+        // set (store "kir_status") wins over the data file's.
+        b.route("^kir\\.city-services\\.example/api/check_online$", req -> {
+            List<JSONObject> set = Backend.store("kir_status");
+            synchronized (set) {
+                if (!set.isEmpty()) {
+                    JSONObject last = set.get(set.size() - 1);
+                    return new JSONObject().put("status", last.getBoolean("status")).put("message", last.getString("message"));
+                }
+            }
+            return json("informasi/kir.json").getJSONObject("online");
+        });
+    }
+
+    // ---- SABAKOTA (hibahbansos) ----
+
+    private static void registerSabaKota(Backend b) {
+        // SK_Api.getContentBeranda: header image and "about" texts.
+        b.route(SK + "content/beranda$", req -> new JSONObject().put("success", true)
+                .put("data", json("informasi/sabakota.json").getJSONObject("beranda")));
+        // SK_Api.getProfilTlive ("nik" + "password" of the city account).
+        b.route(SK + "user/profil_tlive$", req -> {
+            JSONObject user = cityUser(req.param("nik"), req.param("password"));
+            if (user == null) {
+                return new JSONObject().put("success", false).put("message", "Akun Tangerang LIVE tidak ditemukan");
+            }
+            JSONObject data = new JSONObject().put("nik", user.optString("nik")).put("email", user.optString("email"))
+                    .put("nama", user.optString("nama")).put("alamat", user.optString("alamat"))
+                    .put("no_telp", user.optString("no_telp"));
+            return new JSONObject().put("success", true).put("data", data);
+        });
+        // SK_Api.getUserByNik ("nik"): the SABAKOTA account whose ktp is the NIK.
+        b.route(SK + "user/by_nik$", req -> {
+            JSONObject user = sabaKotaUser(req.param("nik"));
+            if (user == null) {
+                return new JSONObject().put("success", false).put("message", "User belum terdaftar");
+            }
+            JSONObject copy = new JSONObject(user.toString());
+            copy.remove("password");
+            return new JSONObject().put("success", true).put("data", copy);
+        });
+        // SK_Api.registerUser: new account (store "sabakota_users"); one account per KTP.
+        b.route(SK + "user/register$", req -> {
+            String ktp = req.param("ktp", "").trim();
+            String name = req.param("name", "").trim();
+            if (ktp.isEmpty() || name.isEmpty() || req.param("username", "").trim().isEmpty()
+                    || req.param("password", "").isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Data akun belum lengkap");
+            }
+            if (sabaKotaUser(ktp) != null) {
+                return new JSONObject().put("success", false).put("message", "KTP sudah terdaftar");
+            }
+            List<JSONObject> users = Backend.store("sabakota_users");
+            JSONObject user = new JSONObject().put("user_id", String.valueOf(600 + users.size()))
+                    .put("name", name).put("email", req.param("email", "")).put("address", req.param("address", ""))
+                    .put("phone", req.param("phone", "")).put("ktp", ktp).put("username", req.param("username"))
+                    .put("password", req.param("password")).put("role_id", req.param("role_id", ""))
+                    .put("is_skpd", req.param("is_skpd", "")).put("ip", req.param("ip", ""));
+            users.add(user);
+            return new JSONObject().put("success", true).put("message", "Akun Saba Kota berhasil didaftarkan");
+        });
+        // SK_Api.logoutMenu ("user_id", "ip"): kept in store "sabakota_logout".
+        b.route(SK + "user/logout$", req -> {
+            Backend.store("sabakota_logout").add(new JSONObject().put("user_id", req.param("user_id", ""))
+                    .put("ip", req.param("ip", "")));
+            return new JSONObject().put("success", true);
+        });
+        // SK_Api.getStatusDaftarHibah: whether the registration period is open.
+        b.route(SK + "hibah/status_daftar$", req -> {
+            JSONObject status = json("informasi/sabakota.json").getJSONObject("pendaftaran");
+            return new JSONObject().put("success", true).put("status", status.getBoolean("status"))
+                    .put("message", status.getString("message"));
+        });
+    }
+
+    private static JSONObject sabaKotaUser(String ktp) throws JSONException {
+        if (ktp == null || ktp.trim().isEmpty()) {
+            return null;
+        }
+        List<JSONObject> all = list(json("informasi/sabakota.json").getJSONArray("users"));
+        synchronized (Backend.store("sabakota_users")) {
+            all.addAll(Backend.store("sabakota_users"));
+        }
+        for (JSONObject u : all) {
+            if (ktp.trim().equals(u.optString("ktp"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    // ---- queue locations (l_antrian) ----
+
+    private static void registerAntrian(Backend b) {
+        // API.BASE_URL_TLIVE_ANTRIAN + "/lokasi_instansi" ("nik" of a city account):
+        // {"success":"true","bg_atas","logo","keterangan","data":[place with "subInstansi"]}.
+        b.route("^api\\.city-services\\.example/services/antrian/lokasi_instansi$", req -> {
+            if (cityUserByNik(req.param("nik")) == null) {
+                return new JSONObject().put("success", "false")
+                        .put("message", "NIK belum terdaftar di Tangerang LIVE, silakan masuk terlebih dahulu");
+            }
+            return json("informasi/antrian.json").put("success", "true");
+        });
+    }
+
+    // ---- city TV videos and learning materials (l_edukasi, l_islami, live_stream) ----
+
+    private static void registerTv(Backend b) {
+        // API.BASE_URL_TNGTV_KATEGORI + "/videos/list?slug=&page=": the videos of the category whose
+        // slug is given, newest first, one page (no page: the first); "[]" when none.
+        b.route(TV + "category/videos/list$", req -> {
+            JSONObject data = json("informasi/tv_videos.json");
+            int size = data.getInt("page_size");
+            int page = Integer.parseInt(req.param("page", "1"));
+            String slug = req.param("slug", "");
+            List<JSONObject> found = new ArrayList<>();
+            for (JSONObject v : list(data.getJSONArray("videos"))) {
+                if (categorySlug(v.getString("category")).equals(slug)) {
+                    found.add(v);
+                }
+            }
+            found.sort((x, y) -> y.optString("created_at").compareTo(x.optString("created_at")));
+            JSONArray out = new JSONArray();
+            for (int i = (page - 1) * size; i >= 0 && i < found.size() && i < page * size; i++) {
+                JSONObject v = found.get(i);
+                out.put(new JSONObject().put("title", v.getString("title")).put("desc", v.getString("desc"))
+                        .put("slug", v.getString("slug")).put("category", v.getString("category"))
+                        .put("thumbnail", v.getString("thumbnail")).put("created_at", v.getString("created_at")));
+            }
+            return out;
+        });
+        // API.BASE_URL_TNGTV_VIDEO + "/detail?slug=": one video; an unknown slug gives "slug":"".
+        b.route(TV + "video/detail$", req -> {
+            JSONObject v = video(req.param("slug"));
+            if (v == null) {
+                return new JSONObject().put("slug", "").put("title", "").put("desc", "").put("watch_count", "0")
+                        .put("category", "").put("thumbnail", "").put("stream_url", JSONObject.NULL)
+                        .put("video_url", "").put("created_at", "");
+            }
+            return new JSONObject(v.toString()).put("watch_count", String.valueOf(watchCount(v)));
+        });
+        // API.BASE_URL_TNGTV_VIDEO + "/watching?slug=": counts one view (store "tv_watching").
+        b.route(TV + "video/watching$", req -> {
+            JSONObject v = video(req.param("slug"));
+            if (v == null) {
+                return new JSONObject().put("watch_count", "0");
+            }
+            Backend.store("tv_watching").add(new JSONObject().put("slug", v.getString("slug")));
+            return new JSONObject().put("watch_count", String.valueOf(watchCount(v)));
+        });
+        // API.BASE_URL_TNG_KATEGORI (POST "type"=materi, "id_materi"): {"status":true,"data":[material]}.
+        b.route(TV + "kategori$", req -> {
+            if ("materi".equals(req.param("type"))) {
+                for (JSONObject m : list(json("informasi/edukasi_materi.json").getJSONArray("materi"))) {
+                    if (m.getString("id_materi").equals(req.param("id_materi"))) {
+                        return new JSONObject().put("status", true).put("data", new JSONArray().put(m));
+                    }
+                }
+            }
+            return new JSONObject().put("status", false).put("message", "Materi tidak ditemukan");
+        });
+    }
+
+    /** "Seni & Budaya" as "seni-dan-budaya", as the screens build a category's slug. */
+    private static String categorySlug(String category) {
+        return category.replace(" ", "-").replace("&", "dan").toLowerCase(Locale.US);
+    }
+
+    private static JSONObject video(String slug) throws JSONException {
+        for (JSONObject v : list(json("informasi/tv_videos.json").getJSONArray("videos"))) {
+            if (v.getString("slug").equals(slug)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static int watchCount(JSONObject v) throws JSONException {
+        int count = v.getInt("watch_count");
+        synchronized (Backend.store("tv_watching")) {
+            for (JSONObject w : Backend.store("tv_watching")) {
+                if (w.getString("slug").equals(v.getString("slug"))) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    // ---- job postings (l_ketenagakerjaan) ----
+
+    private static void registerLowongan(Backend b) {
+        // API.url_get_lowongan (GET): {"success":"true","data_lowongan":[...],"data_pendidikan":[...]};
+        // "false" with a message when there is no posting.
+        b.route("^api\\.city-services\\.example/services/app/lowongan$", req -> {
+            JSONObject data = json("informasi/lowongan.json");
+            if (data.getJSONArray("data_lowongan").length() == 0) {
+                return new JSONObject().put("success", "false").put("message", "Belum ada lowongan");
+            }
+            return data.put("success", "true");
+        });
+    }
+
+    // ---- school transfer (ePendidikan/disdikpindahsekolah) ----
+
+    private static void registerPindahSekolah(Backend b) {
+        b.route(PINDAH + "get_pekerjaan$", req -> new JSONObject()
+                .put("data", json("informasi/pindah_sekolah.json").getJSONArray("pekerjaan")));
+        b.route(PINDAH + "get_status_sekolah$", req -> new JSONObject()
+                .put("status_sekolah", json("informasi/pindah_sekolah.json").getJSONArray("status_sekolah")));
+        // "status_sekolah" (N/S) and "jenjang_sekolah" (2 SD, 3 SMP).
+        b.route(PINDAH + "get_master_sekolah_post$", req -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject s : list(json("informasi/pindah_sekolah.json").getJSONArray("sekolah"))) {
+                if (s.getString("status").equals(req.param("status_sekolah"))
+                        && s.getString("jenjang").equals(req.param("jenjang_sekolah"))) {
+                    out.put(new JSONObject().put("id_sekolah", s.getString("id_sekolah"))
+                            .put("nama_sekolah", s.getString("nama_sekolah")));
+                }
+            }
+            return new JSONObject().put("sekolah", out);
+        });
+        b.route(PINDAH + "get_master_provinsi$", req -> new JSONObject()
+                .put("provinsi", json("informasi/pindah_sekolah.json").getJSONArray("provinsi")));
+        // "id_provinsi".
+        b.route(PINDAH + "get_master_kabupaten$", req -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject k : list(json("informasi/pindah_sekolah.json").getJSONArray("kabupaten"))) {
+                if (k.getString("NO_PROP").equals(req.param("id_provinsi"))) {
+                    out.put(new JSONObject().put("NO_KAB", k.getString("NO_KAB")).put("NAMA_KAB", k.getString("NAMA_KAB")));
+                }
+            }
+            return new JSONObject().put("kabupaten_kota", out);
+        });
+        // "nik": the resident's data from the civil registry, and the father's job when known.
+        b.route(PINDAH + "cek_nik_dalam_kota$", req -> {
+            for (JSONObject p : list(json("informasi/pindah_sekolah.json").getJSONArray("penduduk"))) {
+                if (p.getString("NIK").equals(req.param("nik"))) {
+                    String ayah = p.getString("PEKERJAAN_AYAH");
+                    JSONObject data = new JSONObject(p.toString());
+                    data.remove("PEKERJAAN_AYAH");
+                    return new JSONObject().put("status", true).put("status_nik_ayah", !ayah.isEmpty())
+                            .put("pekerjaan_ayah", ayah).put("data", data);
+                }
+            }
+            return new JSONObject().put("status", false).put("status_nik_ayah", false);
+        });
+        // The signed-in user's profile by "nik" (service-tlive), as the transfer service reads it.
+        b.route("^service-tlive\\.jalteria\\.go\\.id/services/tlive/laksa/get_profil_nik$", req -> {
+            JSONObject user = cityUserByNik(req.param("nik"));
+            if (user == null) {
+                return new JSONObject().put("success", "false").put("message", "NIK tidak ditemukan");
+            }
+            JSONObject data = new JSONObject();
+            for (String key : new String[]{"nama", "email", "no_telp", "jenis_kelamin", "alamat", "tempat_lahir",
+                    "tanggal_lahir", "no_prop", "no_kab", "no_kec", "no_kel", "domisili"}) {
+                data.put(key, user.optString(key));
+            }
+            return new JSONObject().put("success", "true").put("data", data);
+        });
+        // Registers the applicant (store "pindah_warga"), one id_warga per NIK.
+        b.route(PINDAH + "registrasi_m_warga$", req -> {
+            String nik = req.param("nik_warga", "").trim();
+            if (nik.isEmpty()) {
+                return new JSONObject().put("status", false).put("message", "NIK warga harus diisi");
+            }
+            List<JSONObject> warga = Backend.store("pindah_warga");
+            synchronized (warga) {
+                for (JSONObject w : warga) {
+                    if (w.getString("nik_warga").equals(nik)) {
+                        return new JSONObject().put("status", true).put("data", w);
+                    }
+                }
+                JSONObject w = new JSONObject().put("id_warga", String.valueOf(9001 + warga.size()))
+                        .put("nik_warga", nik).put("nama_warga", req.param("nama_warga", ""))
+                        .put("email_warga", req.param("email_warga", ""));
+                warga.add(w);
+                return new JSONObject().put("status", true).put("data", w);
+            }
+        });
+        // A new transfer request (store "pindah_sekolah"); every required field must be there.
+        b.route(PINDAH + "pengajuan_dalam_kota_luar_kota_post$", req -> {
+            String missing = missing(req, "status_warga", "id_warga", "jenjang_sekolah", "nama_siswa", "nik_siswa",
+                    "tanggal_lahir_siswa", "nisn", "nama_wali", "pekerjaan_wali", "alamat", "id_sekolah_asal",
+                    "nomor_surat_pindah", "tanggal_surat_pindah", "ekstensi_surat_pindah", "ekstensi_identitas_siswa",
+                    "ekstensi_nilai_semester", "ekstensi_riwayat_pindah");
+            if (missing == null && (req.param("kelas", "0").equals("0") || req.param("id_sekolah_asal").equals("0"))) {
+                missing = req.param("kelas", "0").equals("0") ? "kelas" : "id_sekolah_asal";
+            }
+            if (missing == null && warga(req.param("id_warga")) == null) {
+                missing = "id_warga";
+            }
+            if (missing != null) {
+                return new JSONObject().put("status_m_mutasi", "false").put("message", "Data " + missing + " tidak valid");
+            }
+            List<JSONObject> all = Backend.store("pindah_sekolah");
+            JSONObject entry = new JSONObject(req.params);
+            synchronized (all) {
+                entry.put("id_siswa", String.valueOf(5001 + all.size()))
+                        .put("id_form_mutasi", String.valueOf(7001 + all.size()));
+                all.add(entry);
+            }
+            return new JSONObject().put("status_m_mutasi", "true").put("id_siswa", entry.getString("id_siswa"));
+        });
+        // The stored request of "id_siswa", in the form the edit screen reads.
+        b.route(PINDAH + "get_valid$", req -> {
+            JSONObject p = pengajuan(req.param("id_siswa"));
+            if (p == null) {
+                return new JSONObject().put("status", false).put("message", "Pengajuan tidak ditemukan");
+            }
+            return new JSONObject().put("status", true).put("pengajuan_mutasi", editForm(p));
+        });
+        // Changes a stored request ("id_siswa" + "id_form_mutasi"); an ekstensi "0" keeps the file.
+        b.route(PINDAH + "update_siswa_ke_luar$", req -> {
+            JSONObject p = pengajuan(req.param("id_siswa"));
+            if (p == null || !p.getString("id_form_mutasi").equals(req.param("id_form_mutasi"))) {
+                return new JSONObject().put("form_mutasi", "false");
+            }
+            synchronized (Backend.store("pindah_sekolah")) {
+                for (String key : req.params.keySet()) {
+                    boolean keepFile = (key.startsWith("ekstensi_") || key.startsWith("time_stamp_"))
+                            && "0".equals(req.param(key));
+                    if (!keepFile && !key.equals("id_siswa") && !key.equals("id_form_mutasi")) {
+                        p.put(key, req.param(key));
+                    }
+                }
+            }
+            return new JSONObject().put("form_mutasi", "true");
+        });
+        // A document photo (multipart "uploadedfile1", "nik_siswa", "jenis_file", "time_stamp_foto").
+        b.route(PINDAH + "do_upload$", req -> {
+            String nik = req.param("nik_siswa", "").trim();
+            String jenis = req.param("jenis_file", "");
+            if (nik.isEmpty() || jenis.isEmpty() || req.param("uploadedfile1", "").isEmpty()) {
+                return new JSONObject().put("status", false);
+            }
+            String nama = jenis + nik + "_" + req.param("time_stamp_foto", "");
+            Backend.store("pindah_upload").add(new JSONObject().put("nama_foto", nama)
+                    .put("file", req.param("uploadedfile1")));
+            return new JSONObject().put("status", true).put("nama_foto", nama).put("jenis_file", jenis);
+        });
+        // A document PDF (multipart "pdf", "name"): answers the url of its first page as an image.
+        b.route(PINDAH + "upload_pdf_post$", req -> {
+            String name = req.param("name", "").trim();
+            if (name.isEmpty() || req.param("pdf", "").isEmpty()) {
+                return new JSONObject().put("status", false);
+            }
+            Backend.store("pindah_upload").add(new JSONObject().put("nama_foto", name).put("file", req.param("pdf")));
+            return new JSONObject().put("status", true).put("nama_konveri", UPLOADS + name + ".jpg");
+        });
+    }
+
+    private static JSONObject warga(String idWarga) throws JSONException {
+        synchronized (Backend.store("pindah_warga")) {
+            for (JSONObject w : Backend.store("pindah_warga")) {
+                if (w.getString("id_warga").equals(idWarga)) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject pengajuan(String idSiswa) throws JSONException {
+        synchronized (Backend.store("pindah_sekolah")) {
+            for (JSONObject p : Backend.store("pindah_sekolah")) {
+                if (p.getString("id_siswa").equals(idSiswa)) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject editForm(JSONObject p) throws JSONException {
+        JSONObject data = json("informasi/pindah_sekolah.json");
+        String statusSekolah = "";
+        for (JSONObject s : list(data.getJSONArray("sekolah"))) {
+            if (s.getString("id_sekolah").equals(p.optString("id_sekolah_asal"))) {
+                statusSekolah = s.getString("status");
+            }
+        }
+        String[] wilayah = p.optString("wilayah_sekolah_tujuan", ".").split("\\.", -1);
+        String noProp = wilayah.length > 0 ? wilayah[0] : "";
+        String noKab = wilayah.length > 1 ? wilayah[1] : "";
+        String namaWilayah = "";
+        for (JSONObject k : list(data.getJSONArray("kabupaten"))) {
+            if (k.getString("NO_PROP").equals(noProp) && k.getString("NO_KAB").equals(noKab)) {
+                namaWilayah = k.getString("NAMA_KAB");
+            }
+        }
+        return new JSONObject()
+                .put("id_form_mutasi_siswa", p.getString("id_form_mutasi"))
+                .put("nama_siswa", p.optString("nama_siswa")).put("nik_siswa", p.optString("nik_siswa"))
+                .put("tmp_lhr", p.optString("tempat_lahir_siswa")).put("tgl_lhr", p.optString("tanggal_lahir_siswa"))
+                .put("nisn", p.optString("nisn")).put("nama_wali", p.optString("nama_wali"))
+                .put("pkj_wali", p.optString("pekerjaan_wali")).put("pkj_wali_lain", p.optString("pekerjaan_wali_lainnya"))
+                .put("alamat_siswa", p.optString("alamat")).put("kelas", p.optString("kelas"))
+                .put("status_sekolah_asal", statusSekolah).put("skl_asal", p.optString("sekolah_asal"))
+                .put("id_skl_asal", p.optString("id_sekolah_asal")).put("akreditasi_skl_asal", "")
+                .put("id_jenjang_sekolah", p.optString("jenjang_sekolah")).put("skl_tujuan", p.optString("sekolah_tujuan"))
+                .put("akreditasi_skl_tujuan", p.optString("akreditasi_sekolah_tujuan"))
+                .put("nama_wilayah_skl_tujuan", namaWilayah).put("no_prop_tujuan", noProp).put("no_kab_tujuan", noKab)
+                .put("no_surat_pindah", p.optString("nomor_surat_pindah"))
+                .put("tgl_surat_pindah", p.optString("tanggal_surat_pindah"))
+                .put("komen_surat_pindah", JSONObject.NULL).put("komen_rapot_identitas_siswa", JSONObject.NULL)
+                .put("komen_rapot_nilai_akhir", JSONObject.NULL).put("komen_rapot_riwayat_pindah", JSONObject.NULL)
+                .put("f_surat_pindah", file(p, "surat_pindah"))
+                .put("f_rapot_identitas_siswa", file(p, "identitas_siswa"))
+                .put("f_rapot_nilai_akhir", file(p, "nilai_semester"))
+                .put("f_rapot_riwayat_pindah", file(p, "riwayat_pindah"))
+                .put("status_warga", p.optString("status_warga"));
+    }
+
+    private static String file(JSONObject p, String jenis) {
+        return UPLOADS + p.optString("time_stamp_" + jenis) + p.optString("ekstensi_" + jenis);
+    }
+
+    /** The first of the names whose parameter is absent or blank; null when all are there. */
+    private static String missing(Backend.Req req, String... names) {
+        for (String name : names) {
+            String value = req.param(name);
+            if (value == null || value.trim().isEmpty() || value.equals("null")) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    // ---- shared ----
+
+    private static JSONObject json(String file) throws JSONException {
+        return new JSONObject(Backend.data(file));
+    }
+
+    private static List<JSONObject> list(JSONArray array) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            out.add(array.getJSONObject(i));
+        }
+        return out;
+    }
+
+    /** The city account (core users) with this NIK and password; null if none. */
+    private static JSONObject cityUser(String nik, String password) throws JSONException {
+        JSONObject user = cityUserByNik(nik);
+        return user != null && user.optString("password").equals(password) ? user : null;
+    }
+
+    private static JSONObject cityUserByNik(String nik) throws JSONException {
+        if (nik == null || nik.trim().isEmpty()) {
+            return null;
+        }
+        for (JSONObject u : CoreRoutes.users()) {
+            if (nik.trim().equals(u.optString("nik"))) {
+                return u;
+            }
+        }
+        return null;
     }
 }

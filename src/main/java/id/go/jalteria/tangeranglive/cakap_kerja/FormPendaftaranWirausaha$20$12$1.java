@@ -52,7 +52,7 @@ public class FormPendaftaranWirausaha$20$12$1 implements DialogInterface.OnClick
                 this$2.this$1.this$0.fotoOwnerName, this$2.this$1.this$0.ijazahOwnerName,
                 this$2.this$1.this$0.jenjangSelection, this$2.this$1.this$0.vaksinOwnerName,
                 this$2.this$1.this$0.npwpOwnerName, this$2.this$1.this$0.simcOwnerName,
-                this$2.this$1.this$0.rekeningOwnerName, this$2.this$1.val$b, this$2.this$1.this$0.unusedText,
+                this$2.this$1.this$0.rekeningOwnerName, this$2.this$1.val$typeform, this$2.this$1.this$0.unusedText,
                 this$2.this$1.this$0.jurusanView.getText().toString(), this$2.this$1.this$0.tahunLulusSpinner.getSelectedItem().toString(),
                 this$2.this$1.this$0.keteranganInput.getText().toString(), this$2.this$1.this$0.bankCode);
     }

@@ -17,7 +17,7 @@ public class FormPendaftaranWirausaha$20$9 implements AdapterView.OnItemSelected
         // Two parallel lists are indexed by the same position, so jurusanOptions and
         // tahunLulusOptions must have equal length and order.
         this$1.this$0.emptyText = this$1.this$0.jurusanOptions.get(position).toString();
-        this$1.this$0.jenjang = this$1.this$0.tahunLulusOptions.get(position).toString();
+        this$1.this$0.jenjang = this$1.this$0.jenjangOptions.get(position).toString();
 
         Log.d("Cabject", "onItemSelected: cek jenjang" + this$1.this$0.jenjang);
         // SD, SMP and the empty level hide the major section but leave its label as it is. "#"

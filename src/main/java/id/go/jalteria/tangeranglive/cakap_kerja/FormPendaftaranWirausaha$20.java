@@ -233,7 +233,7 @@ public class FormPendaftaranWirausaha$20 implements Response.Listener<String> {
                     // This flag is read from data_program_pelatihan, but the stored value comes
                     // from "file_ka_kuning" on the top-level object. Both keys must exist in the
                     // reply, or the catch finishes the activity.
-                    this$0.pendingValueKy = jsonObject.getString("file_ka_kuning");
+                    this$0.unusedText = jsonObject.getString("file_ka_kuning");
 
                     Log.d("Cabject", "cek web view onResponse: " + jsonObject.getString("web_kartu_kuning"));
 

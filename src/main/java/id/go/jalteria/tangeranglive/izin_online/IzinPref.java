@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * SharedPreferences of the licence forms and the menu screens: plain values by key (an unset key
@@ -60,9 +61,9 @@ public class IzinPref {
         return getValueArray("jenis_izin");
     }
 
-    private void setList(String key, List<HashMap<String, String>> list) {
+    private void setList(String key, List<? extends Map> list) {
         JSONArray array = new JSONArray();
-        for (HashMap<String, String> row : list) {
+        for (Map row : list) {
             array.put(new JSONObject(row));
         }
         pref.edit().putString(key, array.toString()).commit();
@@ -120,7 +121,7 @@ public class IzinPref {
         return getList("pemegang_saham");
     }
 
-    public void setPimpinan(List<HashMap<String, String>> list) {
+    public void setPimpinan(List<? extends Map> list) {
         setList("pimpinan", list);
     }
 

@@ -31,6 +31,7 @@ import id.go.jalteria.tangeranglive.kironline.adapter.ModelGrid;
 import id.go.jalteria.tangeranglive.kironline.adapter.ModelGridAdapter;
 import id.go.jalteria.tangeranglive.kironline.tarif.ListTarifActivity;
 import id.go.jalteria.tangeranglive.utils.API;
+import id.go.jalteria.tangeranglive.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -55,6 +55,11 @@ public class CESubMenuLiveMainV4 implements Parcelable {
         return goyang;
     }
 
+    /** The tile's one flag (goyang) also marks the submenus that ask for the city wi-fi first. */
+    public String getSSID() {
+        return goyang;
+    }
+
     public void setGoyang(String goyang) {
         this.goyang = goyang;
     }

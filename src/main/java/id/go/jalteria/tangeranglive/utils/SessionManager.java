@@ -55,7 +55,7 @@ public class SessionManager {
     public void createLoginSesion(String user, String password, String idUser, String email, String jenisKelamin,
                                   String tempatLahir, String alamat, String telp, String domisili, String noRt,
                                   String noRw, String noKel, String noKec, String noKab, String noProp,
-                                  String agama, String statKwn, String noKk, String tanggalLahir) {
+                                  String agama, String statKwn, String kodePos, String tanggalLahir) {
         editor.putBoolean(IS_LOGIN, true);
         editor.putString(KEY_USER, user);
         editor.putString(KEY_PASSWORD, password);
@@ -74,7 +74,7 @@ public class SessionManager {
         editor.putString("no_prop", noProp);
         editor.putString("agama", agama);
         editor.putString("stat_kwn", statKwn);
-        editor.putString(KEY_NO_KK, noKk);
+        editor.putString("kode_pos", kodePos);
         editor.putString("tanggal_lahir", tanggalLahir);
         editor.commit();
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -37,14 +38,26 @@ public class StartRun {
         String tap = System.getProperty("start.tap");
         if (tap != null && !tap.isEmpty()) {
             View target = find(screen.getWindow().getDecorView(), tap);
-            assertNotNull("no view shows \"" + tap + "\"", target);
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
+            View more = find(screen.getWindow().getDecorView(), "Lainnya");
+            if (target == null && more != null) {
+                // Not among the home grid's favourites: its "Lainnya" tile opens the sheet of every menu.
+                click(more);
+                TestSupport.idleUntil(() -> false, 500);
+                target = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tap);
             }
-            target.performClick();
+            assertNotNull("no view shows \"" + tap + "\"", target);
+            click(target);
             screen = follow(screen);
             print(screen);
         }
+    }
+
+    /** Clicks the view, or the nearest clickable view holding it. */
+    private static void click(View target) {
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     /** Starts each activity the current one opens, until one opens no other; lets its requests finish. */

@@ -47,6 +47,8 @@ import id.go.jalteria.tangeranglive.MyWebViewActivity;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.amanbersama.utils.Helpers;
 import id.go.jalteria.tangeranglive.cakap_kerja.AbsensiActivity;
+import id.go.jalteria.tangeranglive.cakap_kerja.DetailPelatihan;
+import id.go.jalteria.tangeranglive.cakap_kerja.DetailStatus;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.AdapterdetailPelatihan;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.Api;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.Download;

@@ -223,7 +223,7 @@ public class ListPerusahaan3Fragment extends Fragment {
                 // Only taps whose view is the delete button remove the row. The index i is the row
                 // position and equals the list index because the adapter is built directly over
                 // listAktePerubahan.
-                if (view.getId() == R.id.btnhapusperubahanperusahaan){
+                if (view.getId() == R.id.btnHapusakte){
                     listAktePerubahan.remove(i);
                     AktePerubahanAdapter aktePerubahanAdapter = new AktePerubahanAdapter(getContext(), listAktePerubahan);
                     lstAktePerubahan.setAdapter(aktePerubahanAdapter);

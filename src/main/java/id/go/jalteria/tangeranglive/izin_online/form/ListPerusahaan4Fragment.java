@@ -198,7 +198,7 @@ public class ListPerusahaan4Fragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row position i indexes listIjinLegalitas directly, because the adapter is
                 // created over that same list.
-                if (view.getId() == R.id.btnhapusijinlegalitas){
+                if (view.getId() == R.id.btnHapus){
                     listIjinLegalitas.remove(i);
                     IjinLegalitasAdapter ijinLegalitasAdapter = new IjinLegalitasAdapter(getContext(), listIjinLegalitas);
                     lstIjinLegalitas.setAdapter(ijinLegalitasAdapter);

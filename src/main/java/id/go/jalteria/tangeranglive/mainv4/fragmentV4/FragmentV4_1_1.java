@@ -1200,6 +1200,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
      */
     public class AdapterSubMenuMainV4_1x extends RecyclerView.Adapter<AdapterSubMenuMainV4_1x.ViewHolder> {
 
+        public final FragmentV4_1_1 this$0 = FragmentV4_1_1.this;
         private ArrayList<CESubMenuLiveMainV4> items;
         private ArrayAdapter<String> adapterStatus;
         private SessionManager sessionManager;

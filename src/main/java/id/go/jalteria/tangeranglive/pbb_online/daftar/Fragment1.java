@@ -598,7 +598,7 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 					datePicker.vibrate(true);
 					datePicker.dismissOnPause(true);
 					datePicker.setTitle("Tanggal Permohonan");
-					datePicker.show(((Activity) context).getFragmentManager(), "MonthYearPickerDialog");
+					datePicker.show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), "MonthYearPickerDialog");
 				}
 				else{
 					// This reverses the format above. The string is split on "-", and 1 is
@@ -621,7 +621,7 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 					datePicker.vibrate(true);
 					datePicker.dismissOnPause(true);
 					datePicker.setTitle("Tanggal Permohonan");
-					datePicker.show(((Activity) context).getFragmentManager(), "MonthYearPickerDialog");
+					datePicker.show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), "MonthYearPickerDialog");
 				}
 			}
 		});

@@ -38,9 +38,11 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.amanbersama.utils.Helpers;
 import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.timsport.AdapterJenisOlahraga;
+import id.go.jalteria.tangeranglive.timsport.HistoriActivity;
 import id.go.jalteria.tangeranglive.timsport.ModelBanner;
 import id.go.jalteria.tangeranglive.timsport.ModelJenisOlahraga;
 import id.go.jalteria.tangeranglive.timsport.activty.cari.CariActivity;
+import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
 

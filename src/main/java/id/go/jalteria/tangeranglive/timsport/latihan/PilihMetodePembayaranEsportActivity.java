@@ -33,7 +33,8 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.amanbersama.utils.Helpers;
 import id.go.jalteria.tangeranglive.pbb.MetodePembayaran;
 import id.go.jalteria.tangeranglive.timsport.API;
-import id.go.jalteria.tangeranglive.timsport.latihan.helper.AdapterMetodePembayaran;
+import id.go.jalteria.tangeranglive.timsport.AdapterMetodePembayaran;
+import id.go.jalteria.tangeranglive.timsport.activty.ActivityMenungguPembayaran;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
 import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
 

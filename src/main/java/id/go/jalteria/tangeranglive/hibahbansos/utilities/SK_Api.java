@@ -1,0 +1,13 @@
+package id.go.jalteria.tangeranglive.hibahbansos.utilities;
+
+/** Endpoint URLs of the SABAKOTA (hibah bansos) service. */
+public class SK_Api {
+    private static final String BASE_URL = "https://sabakota.city-services.example/api/";
+
+    public static final String getContentBeranda = BASE_URL + "content/beranda";
+    public static final String getProfilTlive = BASE_URL + "user/profil_tlive";
+    public static final String getUserByNik = BASE_URL + "user/by_nik";
+    public static final String registerUser = BASE_URL + "user/register";
+    public static final String logoutMenu = BASE_URL + "user/logout";
+    public static final String getStatusDaftarHibah = BASE_URL + "hibah/status_daftar";
+}

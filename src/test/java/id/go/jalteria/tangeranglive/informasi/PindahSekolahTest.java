@@ -1,0 +1,155 @@
+package id.go.jalteria.tangeranglive.informasi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.MainActivityDisdikPindahSekolah;
+import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.SessionMutasiSiswa;
+import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.keluar.FormMutasiKeluar;
+import id.go.jalteria.tangeranglive.utils.SessionManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PindahSekolahTest {
+    private static final String NIK_SISWA = "3671012003100003";
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    /** The form of a signed-in parent at SMP level, once its lists have come, with the pupil's NIK checked. */
+    private static FormMutasiKeluar formWithCheckedNik() {
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("budi", "rahasia123", "3671010101900001");
+        new SessionMutasiSiswa(RuntimeEnvironment.getApplication()).setJejangSekolah("3");
+        FormMutasiKeluar form = Robolectric.buildActivity(FormMutasiKeluar.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> count(form, R.id.input_pekerjaan_wali2) == 6
+                && count(form, R.id.stat_skl) == 3, 10000));
+        form.inputNik.setText(NIK_SISWA);
+        form.klikCekNik.performClick();
+        assertTrue(TestSupport.idleUntil(() -> form.inputName.getText().toString().equals("RAKA SANTOSO")
+                && "KARYAWAN SWASTA".equals(form.pekerjaanWali), 10000));
+        return form;
+    }
+
+    private static int count(Activity activity, int spinner) {
+        SpinnerAdapter adapter = ((Spinner) activity.findViewById(spinner)).getAdapter();
+        return adapter == null ? 0 : adapter.getCount();
+    }
+
+    private static void choose(FormMutasiKeluar form, int spinner, int position, int wantCount) {
+        assertTrue(TestSupport.idleUntil(() -> count(form, spinner) == wantCount, 10000));
+        ((Spinner) form.findViewById(spinner)).setSelection(position);
+        TestSupport.idleUntil(() -> false, 200);
+    }
+
+    private static void upload(FormMutasiKeluar form, int button, File photo) {
+        int before = Backend.store("pindah_upload").size();
+        form.findViewById(button).performClick();
+        TestSupport.idleUntil(() -> false, 100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.galeri).performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(TestSupport.idleUntil(() -> Backend.store("pindah_upload").size() == before + 1
+                && !ShadowDialog.getLatestDialog().isShowing(), 10000));
+    }
+
+    @Test
+    public void transferOutRequestIsSentWithItsDocuments() throws Exception {
+        FormMutasiKeluar form = formWithCheckedNik();
+        assertEquals("BUDI SANTOSO", form.inputNamaWali.getText().toString());
+        form.inputNisn.setText("0101234567");
+        choose(form, R.id.input_kelas, 1, 4);
+        choose(form, R.id.stat_skl, 1, 3);
+        choose(form, R.id.input_nama_sekolah_asal2, 1, 3);
+        choose(form, R.id.prov_skl_tujuan, 3, 4);
+        choose(form, R.id.kota_kab_skl_tujuan, 2, 3);
+        form.inputSekolahTujuan.setText("SMP NEGERI 4 TANGERANG SELATAN");
+        form.inputNoSuratPindah.setText("421.2/045/SMPN1");
+        form.getTgl.performClick();
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        File photo = File.createTempFile("dokumen", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[2048]);
+        }
+        upload(form, R.id.pilih_surat_pindah, photo);
+        upload(form, R.id.pilih_identitas_siswa, photo);
+        upload(form, R.id.pilih_nilai_terakhir, photo);
+        upload(form, R.id.pilih_riwayat_pindah, photo);
+
+        form.submit.performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertEquals("RAKA SANTOSO", ((android.widget.TextView) terms.findViewById(R.id.nama_pengaju)).getText().toString());
+        terms.findViewById(R.id.term_ok).performClick();
+
+        JSONObject[] sent = new JSONObject[1];
+        assertTrue(TestSupport.idleUntil(() -> {
+            for (JSONObject p : Backend.store("pindah_sekolah")) {
+                if (p.optString("nik_siswa").equals(NIK_SISWA) && p.optString("nomor_surat_pindah").equals("421.2/045/SMPN1")) {
+                    sent[0] = p;
+                }
+            }
+            return sent[0] != null;
+        }, 10000));
+        assertEquals("1", sent[0].getString("status_warga"));
+        assertEquals("7", sent[0].getString("kelas"));
+        assertEquals("3001", sent[0].getString("id_sekolah_asal"));
+        assertEquals("36.74", sent[0].getString("wilayah_sekolah_tujuan"));
+        assertEquals("KARYAWAN SWASTA", sent[0].getString("pekerjaan_wali"));
+        assertEquals(".jpg", sent[0].getString("ekstensi_riwayat_pindah"));
+        assertTrue(sent[0].getString("time_stamp_riwayat_pindah").startsWith("riwayat_pindah_" + NIK_SISWA + "_"));
+
+        assertTrue(TestSupport.idleUntil(() -> "Berhasil Mengajukan Mutasi".equals(
+                String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle())), 5000));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Intent back = Screens.nextStarted(form, 2000);
+        while (back.getComponent() == null) {
+            back = Screens.nextStarted(form, 2000);
+        }
+        assertEquals(MainActivityDisdikPindahSekolah.class.getName(), back.getComponent().getClassName());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void emptyNisnIsMarkedAndNothingIsSent() {
+        FormMutasiKeluar form = formWithCheckedNik();
+        int before = Backend.store("pindah_sekolah").size();
+        form.submit.performClick();
+        TestSupport.idleUntil(() -> false, 300);
+
+        EditText nisn = form.inputNisn;
+        assertNotNull(nisn.getError());
+        assertEquals("Input tidak boleh kosong", nisn.getError().toString());
+        assertEquals(before, Backend.store("pindah_sekolah").size());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+}

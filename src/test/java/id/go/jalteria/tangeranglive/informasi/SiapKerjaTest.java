@@ -1,0 +1,55 @@
+package id.go.jalteria.tangeranglive.informasi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.DetailLowonganActivity;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.SiapKerjaActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SiapKerjaTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void categoryFilterAndPostingDetail() {
+        SiapKerjaActivity activity = Robolectric.buildActivity(SiapKerjaActivity.class).setup().get();
+        View layout = activity.findViewById(R.id.layoutSiapKerja);
+        assertTrue(TestSupport.idleUntil(() -> layout.getVisibility() == View.VISIBLE, 10000));
+        ListView list = activity.findViewById(R.id.listLowongan);
+        assertEquals(3, list.getAdapter().getCount());
+
+        Spinner kategori = activity.findViewById(R.id.spinnerKategori);
+        assertEquals("SEMUA SPESIALISASI", kategori.getItemAtPosition(0));
+        assertEquals("MANUFAKTUR", kategori.getItemAtPosition(2));
+        kategori.setSelection(2);
+        TestSupport.idleUntil(() -> list.getAdapter().getCount() == 2, 2000);
+        assertEquals(2, list.getAdapter().getCount());
+
+        list.performItemClick(null, 0, 0);
+        Intent detail = Screens.nextStarted(activity, 1000);
+        assertEquals(DetailLowonganActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("701", detail.getStringExtra("idlowongan"));
+        assertTrue(detail.getStringExtra("detailLowongan").contains("Pria/Wanita: 15 orang"));
+
+        DetailLowonganActivity shown = Robolectric.buildActivity(DetailLowonganActivity.class, detail).setup().get();
+        assertEquals("OPERATOR PRODUKSI", Screens.text(shown, R.id.txtLokerJabatan));
+        assertEquals("PT Sinar Logam Utama", Screens.text(shown, R.id.txtNamePerusahaan));
+    }
+}

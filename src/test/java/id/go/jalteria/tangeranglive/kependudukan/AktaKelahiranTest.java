@@ -1,0 +1,114 @@
+package id.go.jalteria.tangeranglive.kependudukan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.DashboardAktaActivity;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.FormAktaActivity;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaAyahDiatas60Fragment;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaKeluargaFragment;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaPelaporFragment;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.dibawah60.AktaUploadFragment;
+
+/**
+ * The first version of the birth certificate request. Its start screen is opened only by the older
+ * home screens (mainV5, mainv4), so it is tested from that start screen directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AktaKelahiranTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    @Before
+    public void signIn() {
+        Kependudukan.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    private static FormAktaActivity openForm() {
+        DashboardAktaActivity start = Robolectric.buildActivity(DashboardAktaActivity.class).setup().get();
+        start.findViewById(R.id.daftar_akta).performClick();
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        assertEquals(FormAktaActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(FormAktaActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pagesAreFilledUploadedAndReviewed() throws Exception {
+        FormAktaActivity form = openForm();
+
+        View keluarga = AktaKelahiranV6Test.page(form, AktaKeluargaFragment.class);
+        AktaKelahiranV6Test.lookUpFamilyCard(keluarga, "3671010202200001");
+        assertTrue(TestSupport.idleUntil(() -> "KOTA TANGERANG".equals(
+                ((EditText) keluarga.findViewById(R.id.txt_kota)).getText().toString()), 20000));
+        AktaKelahiranV6Test.next(form);
+
+        // The father's page stays locked until his status is known; it is optional.
+        View ayah = AktaKelahiranV6Test.page(form, AktaAyahDiatas60Fragment.class);
+        assertFalse(ayah.findViewById(R.id.nik_ayah_input).isEnabled());
+        AktaKelahiranV6Test.next(form);
+
+        View pelapor = AktaKelahiranV6Test.page(form, AktaPelaporFragment.class);
+        assertTrue(TestSupport.idleUntil(() -> "BUDI SANTOSO".equals(
+                ((EditText) pelapor.findViewById(R.id.nama_pelapor)).getText().toString()), 20000));
+        ((EditText) pelapor.findViewById(R.id.no_telepon)).setText("081200000001");
+        AktaKelahiranV6Test.next(form);
+
+        View berkas = AktaKelahiranV6Test.page(form, AktaUploadFragment.class);
+        File picture = File.createTempFile("berkas", ".jpg");
+        android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
+        int before = Backend.store("akta_berkas").size();
+        for (int button : new int[]{R.id.btn_upload_file_kelahiran, R.id.btn_upload_file_saksi,
+                R.id.btn_upload_file_kk, R.id.btn_upload_file_ktp}) {
+            AktaKelahiranV6Test.upload(form, berkas, button, picture);
+        }
+        assertTrue(TestSupport.idleUntil(() -> Backend.store("akta_berkas").size() == before + 4, 20000));
+        assertEquals("file_kelahiran.jpg", FormAktaActivity.f_1);
+        AktaKelahiranV6Test.next(form);
+
+        ListView review = form.findViewById(android.R.id.list);
+        assertTrue(TestSupport.idleUntil(() -> review != null && review.getCount() > 0, 5000));
+        assertEquals(form.getString(R.string.finish), ((Button) form.findViewById(R.id.next_button)).getText().toString());
+        assertEquals("3671010202200001", FormAktaActivity.no_kk);
+        assertEquals(Kependudukan.NIK_BUDI, FormAktaActivity.nik_pelapor);
+    }
+
+    @Test
+    public void emptyFamilyCardNumberIsNotLookedUp() {
+        FormAktaActivity form = openForm();
+        View keluarga = AktaKelahiranV6Test.page(form, AktaKeluargaFragment.class);
+
+        keluarga.findViewById(R.id.btn_ceknik_no_kk).performClick();
+        assertEquals("No KK Tidak Boleh Kosong!", ShadowToast.getTextOfLatestToast());
+        assertFalse(((Button) form.findViewById(R.id.next_button)).isEnabled());
+    }
+}

@@ -1,0 +1,75 @@
+package id.go.jalteria.tangeranglive.kependudukan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDashboardJobFair;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDetailJobfair;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobFairDashboardTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    /** The dashboard of budi (complete profile) with its event list loaded. */
+    private static RecyclerView openEvents(ActivityDashboardJobFair[] out) {
+        Kependudukan.signIn();
+        ActivityDashboardJobFair activity = Robolectric.buildActivity(ActivityDashboardJobFair.class).setup().get();
+        out[0] = activity;
+        RecyclerView events = activity.findViewById(R.id.recyclerView);
+        assertTrue(TestSupport.idleUntil(() -> events.getAdapter().getItemCount() == 2
+                && activity.findViewById(R.id.layoutDashboardJobFair).getVisibility() == View.VISIBLE, 10000));
+        return events;
+    }
+
+    /** Taps one row of the list, brought into view first. */
+    private static void tapRow(RecyclerView events, int position) {
+        events.scrollToPosition(position);
+        events.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        events.layout(0, 0, 1000, 2000);
+        events.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void runningEventOpensItsDetail() {
+        ActivityDashboardJobFair[] activity = new ActivityDashboardJobFair[1];
+        RecyclerView events = openEvents(activity);
+        assertEquals(View.GONE, activity[0].findViewById(R.id.textViewAlertLengkapi).getVisibility());
+        assertEquals("(2)", Kependudukan.text(activity[0], R.id.textViewJobfairTersedia));
+
+        tapRow(events, 0);
+        Intent detail = Kependudukan.nextStarted(activity[0], 10000);
+        assertEquals(ActivityDetailJobfair.class.getName(), detail.getComponent().getClassName());
+        assertEquals("11", detail.getStringExtra("id_jobfair"));
+    }
+
+    @Test
+    public void eventNotStartedIsRefused() {
+        ActivityDashboardJobFair[] activity = new ActivityDashboardJobFair[1];
+        RecyclerView events = openEvents(activity);
+
+        tapRow(events, 1);
+        assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+        assertEquals("Job fair belum dimulai", ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(activity[0]).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Fetch2 (com.tonyodev.fetch2): not served by the registry. */
+package com.tonyodev.fetch2;
+
+public enum Priority {
+    LOW, NORMAL, HIGH
+}
