@@ -104,13 +104,21 @@ class FetchImpl implements Fetch {
             if (parent != null) {
                 parent.mkdirs();
             }
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file, false)) {
+            // written beside the target first, so the file appears whole
+            File part = new File(file.getPath() + ".part");
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part, false)) {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) > 0) {
                     out.write(buf, 0, n);
                     item.downloaded += n;
                 }
+            }
+            if (file.exists() && request.getEnqueueAction() == EnqueueAction.REPLACE_EXISTING) {
+                file.delete();
+            }
+            if (!part.renameTo(file)) {
+                throw new IOException("cannot write " + file);
             }
             mainHandler.post(() -> {
                 for (FetchListener l : listeners) {

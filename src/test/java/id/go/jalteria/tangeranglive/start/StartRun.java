@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -31,6 +33,10 @@ public class StartRun {
     @Test
     public void run() throws Exception {
         TestSupport.startBackend();
+        // The person at the screen allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                        RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Activity screen = Robolectric.buildActivity(SplashScreenV6Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen = follow(screen);

@@ -1,0 +1,93 @@
+package id.go.jalteria.tangeranglive.pbb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.pbb_online.Utils.PbbPref;
+import id.go.jalteria.tangeranglive.pbb_online.daftar.MainActivity;
+import id.go.jalteria.tangeranglive.pbb_online.wizard.MainPendaftaranActivity;
+
+/** The online property tax registration: the step-by-step form and the paged wizard. */
+@RunWith(RobolectricTestRunner.class)
+public class PendaftaranPbbTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    @Before
+    public void signIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PbbOnlineSession", Context.MODE_PRIVATE)
+                .edit().putString("pbb_key_token", "pbb-token-budi").commit();
+    }
+
+    private static MainActivity form() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Spinner jenis = activity.findViewById(R.id.spinJenis);
+        assertTrue(TestSupport.idleUntil(() -> jenis.getCount() == 4, 10000));
+        return activity;
+    }
+
+    @Test
+    public void aValidFirstStepOpensTheObjectStep() {
+        MainActivity activity = form();
+        ((Spinner) activity.findViewById(R.id.spinJenis)).setSelection(2);
+        ((EditText) activity.findViewById(R.id.edittextnop)).setText("36.71.010.001.001-0001.0");
+        activity.findViewById(R.id.next_button).performClick();
+
+        assertTrue(TestSupport.idleUntil(() -> activity.findViewById(R.id.nama) != null
+                && ((TextView) activity.findViewById(R.id.nama)).length() > 0, 10000));
+        assertEquals("Budi Santoso", ((TextView) activity.findViewById(R.id.nama)).getText().toString());
+        assertEquals("Kota Tangerang", ((TextView) activity.findViewById(R.id.kota_op)).getText().toString());
+        assertEquals("Langkah 2 dari 7", ((TextView) activity.findViewById(R.id.step)).getText().toString());
+        PbbPref pref = new PbbPref(activity);
+        assertEquals("367101000100100010", pref.getValue("nop"));
+        assertEquals("010", pref.getValue("kdKec"));
+    }
+
+    @Test
+    public void withoutAServiceTheFormStays() {
+        MainActivity activity = form();
+        activity.findViewById(R.id.next_button).performClick();
+        TestSupport.idleUntil(() -> false, 200);
+
+        assertEquals("Pilih Jenis Pelayanan", ShadowToast.getTextOfLatestToast());
+        assertEquals("Langkah 1 dari 7", ((TextView) activity.findViewById(R.id.step)).getText().toString());
+    }
+
+    @Test
+    public void theWizardChecksItsFirstPageAndLoadsTheObject() {
+        MainPendaftaranActivity activity = Robolectric.buildActivity(MainPendaftaranActivity.class).setup().get();
+        Spinner jenis = activity.findViewById(R.id.spinJenis);
+        assertTrue(TestSupport.idleUntil(() -> jenis.getCount() == 4, 10000));
+        jenis.setSelection(2);
+        int[] ids = {R.id.edtkdProp, R.id.edtkdDati2, R.id.edtkdKec, R.id.edtkdKel, R.id.edtkdBlok, R.id.edtnoUrut, R.id.edtkdJnsOp};
+        String[] parts = {"36", "71", "010", "001", "001", "0001", "0"};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) activity.findViewById(ids[i])).setText(parts[i]);
+        }
+        ((EditText) activity.findViewById(R.id.edtPajak)).setText("2024");
+        activity.findViewById(R.id.next_button).performClick();
+
+        TextView nama = activity.findViewById(R.id.nama);
+        assertTrue(TestSupport.idleUntil(() -> "Budi Santoso".equals(nama.getText().toString()), 10000));
+        assertEquals("Langkah 2 dari 6", ((TextView) activity.findViewById(R.id.step)).getText().toString());
+    }
+}

@@ -1,0 +1,124 @@
+package id.go.jalteria.tangeranglive.pbb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.vicmikhailau.maskededittext.MaskedEditText;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import backend.Backend;
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.pbb.bphtb.ActivityDetailPembayaranSimulasi;
+import id.go.jalteria.tangeranglive.pbb.bphtb.CekBphtbActivity;
+import id.go.jalteria.tangeranglive.utils.SessionManager;
+
+/** The property tax bill's detail, the BPHTB return check and the simulation slip. */
+@RunWith(RobolectricTestRunner.class)
+public class TagihanDanBphtbTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    @Before
+    public void signIn() {
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("budi", "rahasia123", "3671010101900001");
+    }
+
+    private static ActivityDetailTagihanPbb bill() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailTagihanPbb.class)
+                .putExtra("data", "[{\"tahun\":\"2024\",\"pokok\":350000,\"sisa_pokok\":350000,\"sisa_denda\":7000,"
+                        + "\"sisa_total\":357000,\"tgl_bayar\":\"\"}]")
+                .putExtra("op", "{\"nop\":\"367101000100100010\",\"sisa_pokok\":350000,\"sisa_denda\":7000}")
+                .putExtra("pengurangan", "{\"program\":\"Penghapusan Denda\",\"total\":\"7000\"}");
+        return Robolectric.buildActivity(ActivityDetailTagihanPbb.class, intent).setup().get();
+    }
+
+    @Test
+    public void theBillTotalsItsYearsAndGoesOnToPayment() {
+        ActivityDetailTagihanPbb activity = bill();
+        assertEquals("Rp. 350.000", ((TextView) activity.findViewById(R.id.textViewTotal)).getText().toString());
+        assertEquals("Penghapusan Denda", ((TextView) activity.findViewById(R.id.textViewProgramPengurangan)).getText().toString());
+
+        activity.findViewById(R.id.buttonBayar).performClick();
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 10000));
+        Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityPilihPembayaran.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("op").contains("367101000100100010"));
+    }
+
+    @Test
+    public void aPaymentStillWaitingStopsANewOne() throws Exception {
+        Backend.store("pbb.pembayaran").add(new JSONObject().put("nik", "3671010101900001"));
+        try {
+            ActivityDetailTagihanPbb activity = bill();
+            activity.findViewById(R.id.buttonBayar).performClick();
+            assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+            assertEquals("Silakan selesaikan pembayaran transaksi Anda sebelumnya untuk melanjutkan",
+                    ShadowToast.getTextOfLatestToast());
+        } finally {
+            Backend.store("pbb.pembayaran").clear();
+        }
+    }
+
+    private static CekBphtbActivity check(String number) {
+        CekBphtbActivity activity = Robolectric.buildActivity(CekBphtbActivity.class).setup().get();
+        ((MaskedEditText) activity.findViewById(R.id.maskedEditText)).setText(number);
+        activity.findViewById(R.id.imageViewCari).performClick();
+        TextView message = activity.findViewById(R.id.textViewMessage);
+        assertTrue(TestSupport.idleUntil(() -> message.length() > 0, 10000));
+        return activity;
+    }
+
+    @Test
+    public void aReturnShowsUnpaidAndItsVirtualAccount() {
+        CekBphtbActivity activity = check("2024000123");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutData).getVisibility());
+        assertEquals("Budi Santoso", ((TextView) activity.findViewById(R.id.textViewNamaWp)).getText().toString());
+        assertEquals("(Belum lunas)", ((TextView) activity.findViewById(R.id.textViewStatusPembayaran)).getText().toString());
+
+        activity.findViewById(R.id.textViewCaraPembayaran).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityMenungguPembayaran.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("data").contains("8808202400012300"));
+    }
+
+    @Test
+    public void anUnknownReturnNumberShowsTheServerMessage() {
+        CekBphtbActivity activity = check("999");
+        assertEquals("Nomor SPTPD 999 tidak ditemukan", ((TextView) activity.findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.layoutData).getVisibility());
+    }
+
+    @Test
+    public void theSimulationSlipIsDownloaded() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailPembayaranSimulasi.class)
+                .putExtra("id", "SIM-001").putExtra("status_simulasi", "Belum dibayar").putExtra("wp_nama", "Budi Santoso")
+                .putExtra("pbb_nop", "367101000100100010").putExtra("nomor_va", "8808202400099900");
+        ActivityDetailPembayaranSimulasi activity = Robolectric.buildActivity(ActivityDetailPembayaranSimulasi.class, intent).setup().get();
+        assertEquals("Belum dibayar", ((TextView) activity.findViewById(R.id.textViewStatusPembayaran)).getText().toString());
+
+        activity.findViewById(R.id.textViewButtonUnduhSlipBayar).performClick();
+        File slip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "slip-simulasi-SIM-001.pdf");
+        assertTrue(TestSupport.idleUntil(slip::isFile, 10000));
+    }
+}
