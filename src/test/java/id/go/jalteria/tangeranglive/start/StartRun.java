@@ -25,7 +25,8 @@ import id.go.jalteria.tangeranglive.mainv6.SplashScreenV6Activity;
 
 /**
  * Launches the launcher, follows it to the screen it opens and prints the texts of that screen's visible
- * views; with -Dstart.tap=NAME it taps the view showing NAME and prints the screen that opens.
+ * views; with -Dstart.tap=NAME it taps the view showing NAME and prints the screen that opens (a menu
+ * that is not among the home grid's favourites is tapped in the sheet its "Lainnya" tile opens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
