@@ -15,7 +15,7 @@ public class FormPendaftaranWirausaha$20$6 implements AdapterView.OnItemSelected
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The chosen entry is stored by position, so sumberInfoOptions must match the spinner
         // adapter's order.
-        this$1.this$0.pendingValue = this$1.this$0.tahunLulusOptions.get(position).toString();
+        this$1.this$0.pendingValue = this$1.this$0.sumberInfoOptions.get(position).toString();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class FormPendaftaranWirausaha$20$9 implements AdapterView.OnItemSelected
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Two parallel lists are indexed by the same position, so jurusanOptions and
-        // tahunLulusOptions must have equal length and order.
+        // jenjangOptions must have equal length and order.
         this$1.this$0.emptyText = this$1.this$0.jurusanOptions.get(position).toString();
         this$1.this$0.jenjang = this$1.this$0.jenjangOptions.get(position).toString();
 

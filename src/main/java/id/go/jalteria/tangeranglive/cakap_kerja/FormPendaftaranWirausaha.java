@@ -107,6 +107,8 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
             asalSekolahValue = "", bankCode = "";
     public boolean hasUnsavedData = false;
     public List<String> tahunLulusOptions = new ArrayList<>();
+    /** The graduation years the tahun lulus spinner shows; known by two names. */
+    public List<String> sumberInfoOptions = tahunLulusOptions;
     public List<String> jurusanOptions = new ArrayList<>();
     public List<String> sekolahOptions = new ArrayList<>();
     public List<String> jenjangOptions = new ArrayList<>();
