@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,9 @@ public class HomeScreenTest {
         HomeTestSupport.tap(grid, "Zakat");
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ZakatMainActivity.class.getName(), next.getComponent().getClassName());
+
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.id_tab_weater);
+        assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.find(home.getWindow().getDecorView(), "Kota Tangerang") != null, 10000));
     }
 
     @Test
