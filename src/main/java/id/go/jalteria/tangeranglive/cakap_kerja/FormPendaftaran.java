@@ -1,18 +1,11 @@
 package id.go.jalteria.tangeranglive.cakap_kerja;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Color;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.Html;
-import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,38 +17,17 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
-
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.bumptech.glide.Glide;
-import com.esafirm.imagepicker.features.ImagePicker;
-import com.esafirm.imagepicker.features.ReturnMode;
-import com.esafirm.imagepicker.model.Image;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import id.go.jalteria.tangeranglive.MasukActivity;
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.amanbersama.utils.MultipartUtilityV5;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.Api;
+import id.go.jalteria.tangeranglive.cakap_kerja.helper.FormHelper;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
-import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.utils.Utils;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
-import id.zelory.compressor.Compressor;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import org.json.JSONObject;
 
 /**
  * Registration form of a BLK training, opened with the extras "id_pelatihan" and "api_upload". The
@@ -64,10 +36,6 @@ import org.json.JSONObject;
  * the reply names. Documents are picked with the image picker and uploaded to "api_upload".
  */
 public class FormPendaftaran extends AppCompatActivity {
-    private static final String TAG = "Cabject";
-    private static final int REQUEST_CODE_FOTO = 12;
-    private static final int REQUEST_CODE_PERMISSION_CAMERA_AND_WRITE = 11;
-
     public FormPendaftaran activity = this;
     private Loading volleyMe;
     private String spApiPendaftaran = "";
@@ -111,9 +79,7 @@ public class FormPendaftaran extends AppCompatActivity {
     }
 
     public static void tampilspinner(Context context, Spinner s, List<String> sList) {
-        ArrayAdapter<String> spAdapter = new ArrayAdapter<>(context, R.layout.io_spinner_item, sList);
-        spAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        s.setAdapter(spAdapter);
+        FormHelper.tampilspinner(context, s, sList);
     }
 
     @Override
@@ -232,32 +198,8 @@ public class FormPendaftaran extends AppCompatActivity {
 
     /** Asks whether this user may register for the training; FormPendaftaran$18 handles the reply. */
     public void cekUser(String nik, String idPelatihan) {
-        volleyMe.showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_user_pelatihan,
-                new FormPendaftaran$18(activity, nik, idPelatihan), error -> {
-            volleyMe.dismissDialog();
-            Log.d(TAG, "onErrorResponse: " + error.getMessage());
-            Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
-            finish();
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("version", "release");
-                params.put("nik", nik);
-                params.put("id_pelatihan", idPelatihan);
-                Log.d(TAG, "cek parameter : " + params);
-                return params;
-            }
-        };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        FormHelper.cekUser(activity, volleyMe, Api.cek_user_pelatihan, new FormPendaftaran$18(activity, nik, idPelatihan),
+                nik, idPelatihan);
     }
 
     /** Sends the registration to the "api_pendaftaran" of the eligibility reply; empty values are left out. */
@@ -269,138 +211,54 @@ public class FormPendaftaran extends AppCompatActivity {
                                  String file_ijazah, String file_ktp, String file_vaksin, String file_npwp,
                                  String file_simc, String file_rekening, String id_pelatihan,
                                  String file_kartu_kuning) {
-        volleyMe.showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, spApiPendaftaran, response -> {
-            Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
-            try {
-                JSONObject jsonObject = new JSONObject(response);
-                boolean success = jsonObject.getBoolean("success");
-                new MaterialAlertDialogBuilder(activity)
-                        .setMessage(jsonObject.getString("message"))
-                        .setCancelable(false)
-                        .setPositiveButton("Ok", (dialogInterface, i) -> {
-                            if (success) {
-                                setResult(RESULT_OK);
-                                finish();
-                            }
-                        }).create().show();
-            } catch (Exception e) {
-                Log.d(TAG, "onResponse: " + e.getMessage());
-                Toast.makeText(activity, "Terjadi Kesalahan", Toast.LENGTH_SHORT).show();
-            }
-        }, error -> {
-            volleyMe.dismissDialog();
-            Log.d(TAG, "onErrorResponse: " + error.getMessage());
-            Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                String[][] values = {{"version", version}, {"nik", nik}, {"nama", nama},
-                        {"tempat_lahir", tempat_lahir}, {"tanggal_lahir", tanggal_lahir},
-                        {"jenis_kelamin", jenis_kelamin}, {"alamat", alamat}, {"kelurahan", kelurahan},
-                        {"kecamatan", kecamatan}, {"provinsi", provinsi}, {"kabupaten", kabupaten},
-                        {"domisili", domisili}, {"agama", agama}, {"no_hp", no_hp}, {"email", email},
-                        {"pendidikan_terahir", pendidikan_terakhir}, {"asal_sekolah", asal_sekolah},
-                        {"sumber_info", sumber_info}, {"nomor_rekening", no_rekening},
-                        {"nama_pemilik_rekening", nama_pemilik_rekening}, {"file_foto", file_foto},
-                        {"file_ijazah", file_ijazah}, {"file_ktp", file_ktp},
-                        {"file_sertifikat_vaksin", file_vaksin}, {"file_npwp", file_npwp},
-                        {"file_sim_c", file_simc}, {"file_rekening", file_rekening},
-                        {"id_pelatihan", id_pelatihan}, {"file_ka_kuning", file_kartu_kuning}};
-                for (String[] value : values) {
-                    if (value[1] != null && !value[1].isEmpty()) {
-                        params.put(value[0], value[1]);
-                    }
-                }
-                Log.d(TAG, "cek parameter : " + params);
-                return params;
-            }
-        };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        FormHelper.kirimPendaftaran(activity, volleyMe, spApiPendaftaran, new String[][]{{"version", version},
+                {"nik", nik}, {"nama", nama}, {"tempat_lahir", tempat_lahir}, {"tanggal_lahir", tanggal_lahir},
+                {"jenis_kelamin", jenis_kelamin}, {"alamat", alamat}, {"kelurahan", kelurahan},
+                {"kecamatan", kecamatan}, {"provinsi", provinsi}, {"kabupaten", kabupaten},
+                {"domisili", domisili}, {"agama", agama}, {"no_hp", no_hp}, {"email", email},
+                {"pendidikan_terahir", pendidikan_terakhir}, {"asal_sekolah", asal_sekolah},
+                {"sumber_info", sumber_info}, {"nomor_rekening", no_rekening},
+                {"nama_pemilik_rekening", nama_pemilik_rekening}, {"file_foto", file_foto},
+                {"file_ijazah", file_ijazah}, {"file_ktp", file_ktp},
+                {"file_sertifikat_vaksin", file_vaksin}, {"file_npwp", file_npwp},
+                {"file_sim_c", file_simc}, {"file_rekening", file_rekening},
+                {"id_pelatihan", id_pelatihan}, {"file_ka_kuning", file_kartu_kuning}});
     }
 
     /** Picks the document of kind jenis from the camera or the gallery, once the permissions are granted. */
     public void pilihDokumen(String jenis) {
-        Utils.hideKeyboard(activity);
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            dari = jenis;
-            BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
-            View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_dialog_pilih_sumber_file, null);
-            bottomSheetView.findViewById(R.id.imageViewClose).setOnClickListener(v -> bottomSheetDialog.dismiss());
-            bottomSheetView.findViewById(R.id.layoutKamera).setOnClickListener(v -> {
-                bottomSheetDialog.dismiss();
-                ImagePicker.cameraOnly().imageDirectory("tlive").start(activity, REQUEST_CODE_FOTO);
-            });
-            bottomSheetView.findViewById(R.id.layoutGaleri).setOnClickListener(v -> {
-                bottomSheetDialog.dismiss();
-                ImagePicker.create(activity)
-                        .theme(R.style.LibAppThemeHijau)
-                        .showCamera(false)
-                        .returnMode(ReturnMode.GALLERY_ONLY)
-                        .toolbarImageTitle("Pilih gambar")
-                        .toolbarArrowColor(Color.WHITE)
-                        .includeVideo(false)
-                        .single()
-                        .folderMode(true)
-                        .start(REQUEST_CODE_FOTO);
-            });
-            bottomSheetView.findViewById(R.id.layoutDokumen).setVisibility(View.GONE);
-            bottomSheetDialog.setContentView(bottomSheetView);
-            bottomSheetDialog.show();
-        } else {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA,
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    REQUEST_CODE_PERMISSION_CAMERA_AND_WRITE);
-        }
+        FormHelper.pilihDokumen(activity, () -> dari = jenis);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_FOTO && resultCode == RESULT_OK) {
-            Image image = ImagePicker.getFirstImageOrNull(data);
-            try {
-                File compressed = new Compressor(activity).setQuality(100).compressToFile(new File(image.getPath()));
-                new UploadDokumen(compressed).execute();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+        if (requestCode == FormHelper.REQUEST_CODE_FOTO && resultCode == RESULT_OK) {
+            FormHelper.unggah(activity, data, volleyMe, apiUpload, namaUser, nikUser, dari,
+                    new TextView[]{tFoto3x4, timKtp, timIjazah, timVaksin, timNpwp, timSimc, timRekeningBjb},
+                    new ImageView[]{imFoto, imKtpPreview, imIjazah, imVaksin, imNpwp, imSimc, imRekening},
+                    this::dokumenTerunggah);
         } else if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
-            String idSekolah = data.getStringExtra("value");
-            asalSekolah.setText(data.getStringExtra("sekolah"));
-            if (idSekolah.equals("#")) {
-                asalSekolahLainnya.setVisibility(View.VISIBLE);
-                kodeSekolah = asalSekolahLainnya.getText().toString();
-            } else {
-                kodeSekolah = idSekolah;
-                asalSekolahLainnya.setVisibility(View.GONE);
-            }
+            kodeSekolah = FormHelper.sekolahDipilih(data, asalSekolah, asalSekolahLainnya);
+        }
+    }
+
+    /** Keeps the server's name of an uploaded document (the KTP by its path). */
+    public void dokumenTerunggah(String jenis, String name, String path) {
+        switch (jenis) {
+            case "foto": namaFoto = name; break;
+            case "ktp": fileKtp = path; break;
+            case "ijazah": namaIjazah = name; break;
+            case "vaksin": namaVaksin = name; break;
+            case "npwp": namaNpwp = name; break;
+            case "simc": namaSimc = name; break;
+            case "rekening": namaRekening = name; break;
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (sudahDaftar) {
-            new MaterialAlertDialogBuilder(activity)
-                    .setMessage("Data anda belum dikirim, tetap kembali?")
-                    .setCancelable(false)
-                    .setNegativeButton("Batal", (dialogInterface, i) -> dialogInterface.dismiss())
-                    .setPositiveButton("Ya", (dialogInterface, i) -> finish())
-                    .create().show();
-        } else {
-            finish();
-        }
+        FormHelper.kembali(activity, sudahDaftar);
     }
 
     @Override
@@ -410,108 +268,5 @@ public class FormPendaftaran extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    /** Uploads one picked document to "api_upload"; the reply's "jenis" says which slot it fills. */
-    public class UploadDokumen extends AsyncTask<String, Integer, String> {
-        public File uploadFile;
-
-        public UploadDokumen(File uploadFile) {
-            this.uploadFile = uploadFile;
-        }
-
-        @Override
-        public void onPreExecute() {
-            super.onPreExecute();
-            volleyMe.showDialog();
-        }
-
-        @Override
-        public String doInBackground(String... strings) {
-            String response = "";
-            try {
-                MultipartUtilityV5 multipart = new MultipartUtilityV5(apiUpload, "UTF-8",
-                        new MultipartUtilityV5.FileUploadListener() {
-                            @Override
-                            public void onUpdateProgress(int i, long l) {
-                                publishProgress(i);
-                            }
-
-                            @Override
-                            public boolean isCanceled() {
-                                return false;
-                            }
-                        }, "YOUR_API_USERNAME", "YOUR_API_PASSWORD");
-                multipart.addFormField("nama", namaUser);
-                multipart.addFormField("nik", nikUser);
-                multipart.addFormField("jenis", dari);
-                multipart.addFilePart(dari, uploadFile);
-                response = multipart.finish();
-            } catch (IOException e) {
-                Log.d(TAG, "doInBackground: " + e.getMessage());
-            }
-            return response;
-        }
-
-        @Override
-        public void onPostExecute(String responses) {
-            super.onPostExecute(responses);
-            volleyMe.dismissDialog();
-            try {
-                JSONObject jsonObject = new JSONObject(responses);
-                String msg = jsonObject.getString("message");
-                if (jsonObject.getBoolean("status")) {
-                    String jenis = jsonObject.getString("jenis");
-                    String name = jsonObject.getString("nama");
-                    String path = jsonObject.getString("path");
-                    String filename = jsonObject.getString("filename");
-                    TextView label = null;
-                    ImageView preview = null;
-                    if (jenis.equals("foto")) {
-                        namaFoto = name;
-                        label = tFoto3x4;
-                        preview = imFoto;
-                    } else if (jenis.equals("ktp")) {
-                        fileKtp = path;
-                        label = timKtp;
-                        preview = imKtpPreview;
-                    } else if (jenis.equals("ijazah")) {
-                        namaIjazah = name;
-                        label = timIjazah;
-                        preview = imIjazah;
-                    } else if (jenis.equals("vaksin")) {
-                        namaVaksin = name;
-                        label = timVaksin;
-                        preview = imVaksin;
-                    } else if (jenis.equals("npwp")) {
-                        namaNpwp = name;
-                        label = timNpwp;
-                        preview = imNpwp;
-                    } else if (jenis.equals("simc")) {
-                        namaSimc = name;
-                        label = timSimc;
-                        preview = imSimc;
-                    } else if (jenis.equals("rekening")) {
-                        namaRekening = name;
-                        label = timRekeningBjb;
-                        preview = imRekening;
-                    }
-                    if (label != null) {
-                        label.setText(filename);
-                        label.setVisibility(View.VISIBLE);
-                        Glide.with(activity).load(path).error(R.drawable.ic_tliveapp_512).into(preview);
-                    }
-                }
-                Toast.makeText(activity, Html.fromHtml(msg), Toast.LENGTH_SHORT).show();
-            } catch (Exception e) {
-                Toast.makeText(activity, "Terjadi kesalahan", Toast.LENGTH_SHORT).show();
-            }
-        }
-
-        @Override
-        public void onCancelled() {
-            super.onCancelled();
-            volleyMe.dismissDialog();
-        }
     }
 }

@@ -3,64 +3,28 @@ package id.go.jalteria.tangeranglive.pbb;
 import android.content.Context;
 import android.net.Uri;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-
-import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.utils.MySingleton;
-import id.go.jalteria.tangeranglive.utils.Utils;
-
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * How many of the user's payments still wait to be paid: {"success":true,"data":{"jumlah_menunggu"}}.
  */
-public class ApiCekPembayaranMenunggu {
+public class ApiCekPembayaranMenunggu extends ApiPbbRequest {
 
-    public interface OnResponseListener {
-        void onErrorResponse(VolleyError error);
-
-        void onResponse(String response);
+    public interface OnResponseListener extends Listener {
     }
 
-    private final Context context;
     private final String nik;
-    private OnResponseListener listener;
 
     public ApiCekPembayaranMenunggu(Context context, String nik) {
-        this.context = context;
+        super(context);
         this.nik = nik;
     }
 
     public void setOnResponseListener(OnResponseListener listener) {
-        this.listener = listener;
+        setListener(listener);
     }
 
-    public void addToRequestQueue() {
-        StringRequest request = new StringRequest(Request.Method.GET, Uri.parse("https://api.example/services/pbb/esppt/cekPembayaranMenunggu").buildUpon()
-                .appendQueryParameter("nik", nik == null ? "" : nik).build().toString(),
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        listener.onResponse(response);
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                listener.onErrorResponse(error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-        };
-        request.setRetryPolicy(Utils.getRetryPolicy());
-        MySingleton.getInstance(context).addToRequestQueue(request);
+    @Override
+    protected String getUrl() {
+        return Uri.parse("https://api.example/services/pbb/esppt/cekPembayaranMenunggu").buildUpon()
+                .appendQueryParameter("nik", nik == null ? "" : nik).build().toString();
     }
 }

@@ -12,16 +12,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.cakap_kerja.DetailPelatihan;
 import id.go.jalteria.tangeranglive.databinding.ItemPelatihanGridBinding;
-import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +77,11 @@ public class AdapterListPelatihan extends RecyclerView.Adapter<AdapterListPelati
     /** Posts to Api.cek_jenis_pelatihan; "page" opens the named form, "url" the link. */
     public void checkTrainingType(final ModelMenuBawah item) {
         volleyMe.showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_jenis_pelatihan, response -> {
+        Map<String, String> params = new HashMap<>();
+        params.put("version", "release");
+        params.put("nik", nik);
+        params.put("id_program_pelatihan", item.id_program_pelatihan);
+        ApiRequest.post(activity, Api.cek_jenis_pelatihan, params, response -> {
             Log.d(TAG, "onResponse: " + response);
             volleyMe.dismissDialog();
             try {
@@ -110,31 +109,9 @@ public class AdapterListPelatihan extends RecyclerView.Adapter<AdapterListPelati
                     Toast.makeText(activity, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                Log.d(TAG, "onResponse: " + e.getMessage());
-                Toast.makeText(activity, "Terjadi Kesalahan", Toast.LENGTH_SHORT).show();
+                ApiRequest.terjadiKesalahan(activity, TAG, e);
             }
-        }, error -> {
-            volleyMe.dismissDialog();
-            Log.d(TAG, "onErrorResponse: " + error.getMessage());
-            Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("version", "release");
-                params.put("nik", nik);
-                params.put("id_program_pelatihan", item.id_program_pelatihan);
-                return params;
-            }
-        };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        }, error -> ApiRequest.tidakTerhubung(activity, volleyMe, TAG, error));
     }
 
     @Override

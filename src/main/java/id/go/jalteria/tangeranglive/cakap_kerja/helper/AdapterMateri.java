@@ -11,16 +11,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.cakap_kerja.MateriOnline;
 import id.go.jalteria.tangeranglive.databinding.ItemDetailPelatihanBinding;
-import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +58,11 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.Holder> {
 
     public void openVideo(final String id_master_materi) {
         volleyMe.showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getvideomateri, response -> {
+        Map<String, String> params = new HashMap<>();
+        params.put("version", "release");
+        params.put("nik", nik);
+        params.put("id_master_materi", id_master_materi);
+        ApiRequest.post(context, Api.getvideomateri, params, response -> {
             Log.d(TAG, "onResponse: " + response);
             volleyMe.dismissDialog();
             try {
@@ -77,31 +76,9 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.Holder> {
                     Toast.makeText(context, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                Log.d(TAG, "onResponse: " + e.getMessage());
-                Toast.makeText(context, "Terjadi Kesalahan", Toast.LENGTH_SHORT).show();
+                ApiRequest.terjadiKesalahan(context, TAG, e);
             }
-        }, error -> {
-            volleyMe.dismissDialog();
-            Log.d(TAG, "onErrorResponse: " + error.getMessage());
-            Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("version", "release");
-                params.put("nik", nik);
-                params.put("id_master_materi", id_master_materi);
-                return params;
-            }
-        };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        }, error -> ApiRequest.tidakTerhubung(context, volleyMe, TAG, error));
     }
 
     @Override

@@ -1,110 +1,27 @@
 package id.go.jalteria.tangeranglive.izin_online.wizard.model.loaddatapacket;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-
-import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.izin_online.wizard.model.ui.PageFragmentCallbacks;
-import id.go.jalteria.tangeranglive.perijinan.wizard.model.ModelCallbacks;
+import id.go.jalteria.tangeranglive.izin_online.wizard.model.ui.CompanyWizardActivity;
 import id.go.jalteria.tangeranglive.perijinan.wizard.model.Page;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The company data form of licence type "7" (IzinPref "jenis_izin", entry 0): amendment deeds,
  * licences and leaders, each kept in IzinPref by its fragment.
  */
-public class S_Form_IPD extends AppCompatActivity implements PageFragmentCallbacks, ModelCallbacks {
+public class S_Form_IPD extends CompanyWizardActivity {
     /** The number of leaders saved last, for the form's summary. */
     public static String JumlahPimpinan;
 
-    private final List<Page> pages = new ArrayList<>();
-    private ViewPager mPager;
-    private Button mNextButton;
-    private Button mPrevButton;
+    @Override
+    protected String wizardTitle() {
+        return "Data Perusahaan";
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.io_activity_main_wizard);
-        getSupportActionBar().setTitle("Data Perusahaan");
-
+    protected void addPages(List<Page> pages) {
         pages.add(new ke2(this, "Akte Perubahan"));
         pages.add(new ke3(this, "Ijin dan Legalitas"));
         pages.add(new ke4(this, "Pimpinan Perusahaan"));
-        mPager = findViewById(R.id.pager);
-        mNextButton = findViewById(R.id.next_button);
-        mPrevButton = findViewById(R.id.prev_button);
-        mNextButton.setText(R.string.next);
-        mPrevButton.setText("Kembali");
-
-        mPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),
-                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position).createFragment();
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-        });
-        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                updateBottomBar();
-            }
-        });
-        mNextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (mPager.getCurrentItem() == pages.size() - 1) {
-                    finish();
-                } else {
-                    mPager.setCurrentItem(mPager.getCurrentItem() + 1);
-                }
-            }
-        });
-        mPrevButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                mPager.setCurrentItem(mPager.getCurrentItem() - 1);
-            }
-        });
-        updateBottomBar();
-    }
-
-    private void updateBottomBar() {
-        int position = mPager.getCurrentItem();
-        mNextButton.setText(position == pages.size() - 1 ? R.string.finish : R.string.next);
-        mPrevButton.setVisibility(position <= 0 ? View.INVISIBLE : View.VISIBLE);
-    }
-
-    @Override
-    public Page onGetPage(String key) {
-        for (Page page : pages) {
-            if (page.getKey().equals(key)) {
-                return page;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public void onPageDataChanged(Page page) {
-        updateBottomBar();
-    }
-
-    @Override
-    public void onPageTreeChanged() {
-        updateBottomBar();
     }
 }
