@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 public final class TestSupport {
@@ -15,11 +16,17 @@ public final class TestSupport {
         Backend.start();
     }
 
-    /** Idles the main looper until the condition holds; false when the time ran out first. */
+    /**
+     * Idles the main looper until the condition holds, moving its clock on by the time that passed, as on a device
+     * (frames and delayed posts run in time); false when the time ran out first.
+     */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
+        long last = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             if (condition.getAsBoolean()) {
                 return true;
             }
