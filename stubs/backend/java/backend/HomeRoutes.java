@@ -36,6 +36,9 @@ final class HomeRoutes {
         b.route(APP + "menu_tlive/recent$", req -> list(konten().getJSONArray("berita")));
         b.route(APP + "menu_tlive/tour$", req -> list(konten().getJSONArray("tempat")));
         b.route(APP + "menu_tlive/event_recent$", req -> list(events()));
+        // The detail screens: one place (ActivityDetailTempatFavorit) or event (ActivityDetailEventKota) by its id.
+        b.route(APP + "menu_tlive/tour/(.*)$", req -> byId(konten().getJSONArray("tempat"), "id", req.match.group(1)));
+        b.route(APP + "menu_tlive/event/(.*)$", req -> byId(events(), "id_event", req.match.group(1)));
         b.route(APP + "menu_tlive/getnik/(.*)$", req -> inbox(req.match.group(1)));
         b.route(APP + "agenda_kota$", req -> agenda());
         b.route(APP + "cek_token$", req -> cekToken(req.headers.get("x-api-key")));
@@ -55,6 +58,10 @@ final class HomeRoutes {
         b.route(APP + "profil/profilsaya$", req -> profil(req.headers.get("x-api-key")));
         b.route(APP + "profil/update_profil_v6$", HomeRoutes::updateProfil);
         b.route(APP + "tema_spesial_event$", req -> tema());
+        // Covid19V2Activity's questions and answers, SelfAssessmentActivity's questions and result.
+        b.route(APP + "covid19/info$", req -> list(covid().getJSONArray("info")));
+        b.route(APP + "covid19/pertanyaan$", req -> list(covid().getJSONArray("pertanyaan")));
+        b.route(APP + "covid19/self_assessment$", HomeRoutes::selfAssessment);
         // The older home screens (V3, V4, V5): their menus with submenus, popular menus, banners,
         // the day's prayer times, the V3 top panel and the route check of the V4 splash screen.
         b.route(APP + "menu_tlive$", req -> menuLama());
@@ -156,6 +163,16 @@ final class HomeRoutes {
         }
         Backend.store("menu_favorit").add(new JSONObject().put("id_user", idUser).put("menu", chosen));
         return menuAnswer(favourites(idUser));
+    }
+
+    /** The row whose field holds the id, or a refusal when none does. */
+    private static JSONObject byId(JSONArray rows, String field, String id) throws JSONException {
+        for (int i = 0; i < rows.length(); i++) {
+            if (rows.getJSONObject(i).getString(field).equals(id)) {
+                return new JSONObject().put("success", "true").put("data", rows.getJSONObject(i));
+            }
+        }
+        return new JSONObject().put("success", "false").put("message", "Data tidak ditemukan");
     }
 
     /** Events with "aktif" worked out from their first and last day (yyyy-MM-dd) against today. */
@@ -463,6 +480,41 @@ final class HomeRoutes {
         }
         Backend.store("users").add(new JSONObject(user.toString()).put("no_telp", telp));
         return new JSONObject().put("success", "true").put("message", "Profil berhasil disimpan");
+    }
+
+    private static JSONObject covid() throws JSONException {
+        return new JSONObject(Backend.data("home/covid.json"));
+    }
+
+    /**
+     * A self assessment: "jawaban" names the questions answered yes (ids, comma separated); the sum of
+     * their weights picks the result, which is kept with the NIK.
+     */
+    private static Object selfAssessment(Backend.Req req) throws JSONException {
+        String nik = req.param("nik", "");
+        if (nik.isEmpty()) {
+            return new JSONObject().put("success", "false").put("message", "NIK tidak dikenal");
+        }
+        JSONArray pertanyaan = covid().getJSONArray("pertanyaan");
+        int skor = 0;
+        for (String id : req.param("jawaban", "").split(",")) {
+            for (int i = 0; i < pertanyaan.length(); i++) {
+                if (pertanyaan.getJSONObject(i).getString("id").equals(id.trim())) {
+                    skor += pertanyaan.getJSONObject(i).getInt("bobot");
+                }
+            }
+        }
+        JSONArray hasil = covid().getJSONArray("hasil");
+        JSONObject dipilih = hasil.getJSONObject(0);
+        for (int i = 0; i < hasil.length(); i++) {
+            if (skor >= hasil.getJSONObject(i).getInt("min")) {
+                dipilih = hasil.getJSONObject(i);
+            }
+        }
+        Backend.store("self_assessment").add(new JSONObject().put("nik", nik).put("jawaban", req.param("jawaban", ""))
+                .put("skor", skor).put("risiko", dipilih.getString("risiko")));
+        return new JSONObject().put("success", "true").put("risiko", dipilih.getString("risiko"))
+                .put("saran", dipilih.getString("saran"));
     }
 
     /** The special-event home screen's theme: pictures, colours, the floating button and the info label. */

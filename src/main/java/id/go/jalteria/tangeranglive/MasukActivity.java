@@ -1,5 +1,6 @@
 package id.go.jalteria.tangeranglive;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +21,8 @@ import java.util.Map;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityMasukBinding;
 import id.go.jalteria.tangeranglive.databinding.ContentMasukBinding;
+import id.go.jalteria.tangeranglive.izin_online.IzinPref;
+import id.go.jalteria.tangeranglive.mainv6.SplashScreenV6Activity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
@@ -27,7 +30,9 @@ import id.go.jalteria.tangeranglive.utils.Utils;
 
 /**
  * Sign-in. The screens that need a signed-in user open this one; a good user name (or NIK) and
- * password store the session through SessionManager and close it, so the opening screen is back.
+ * password store the session through SessionManager the way the special-event splash screen does
+ * (API.url_login_v6: token, user id and user fields), then the app starts again at
+ * SplashScreenV6Activity with a cleared task, so every screen reads the new session.
  * Empty fields are marked and nothing is sent; a refused sign-in shows the server's message.
  */
 public class MasukActivity extends AppCompatActivity {
@@ -68,14 +73,14 @@ public class MasukActivity extends AppCompatActivity {
         }
         content.btnLogin.setEnabled(false);
 
-        StringRequest request = new StringRequest(Request.Method.POST, API.url_login, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, API.url_login_v6, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 content.btnLogin.setEnabled(true);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.getString("success").equals("true")) {
-                        JSONObject data = jsonObject.getJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data").getJSONObject("user");
                         String username = data.getString("username");
                         sessionManager.createLoginSession(username, password, data.getString("nik"));
                         sessionManager.createLoginSesion(username, password, data.optString("id_user"),
@@ -87,7 +92,14 @@ public class MasukActivity extends AppCompatActivity {
                                 data.optString("tanggal_lahir"));
                         sessionManager.setNama(data.getString("nama"));
                         sessionManager.setKeyStatus(data.optString("status"));
+                        sessionManager.setKeyTokenlive(jsonObject.getJSONObject("data").getString("token"));
+                        if (data.has("req_reset_password")) {
+                            new IzinPref(MasukActivity.this).setValue("req_aktivasi_ulang", data.getString("req_reset_password"));
+                        }
                         Toast.makeText(MasukActivity.this, "Selamat datang, " + data.getString("nama"), Toast.LENGTH_SHORT).show();
+                        Intent intent = new Intent(MasukActivity.this, SplashScreenV6Activity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(intent);
                         finish();
                     } else {
                         Toast.makeText(MasukActivity.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();

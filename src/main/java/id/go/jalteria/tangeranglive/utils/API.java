@@ -60,11 +60,13 @@ public class API {
     public static final String url_get_menu_tlive = APP() + "menu_tlive";
     public static final String url_get_menu_tlive_allmenu = APP() + "menu_tlive/allmenu";
     public static final String url_get_menu_tlive_banner = APP() + "menu_tlive/banner";
+    public static final String url_get_menu_tlive_event = APP() + "menu_tlive/event/";
     public static final String url_get_menu_tlive_event_recent = APP() + "menu_tlive/event_recent";
     public static final String url_get_menu_tlive_favorite = APP() + "menu_tlive/favorite";
     public static final String url_get_menu_tlive_populer = APP() + "menu_tlive/populer";
     public static final String url_get_menu_tlive_recent = APP() + "menu_tlive/recent";
     public static final String url_get_menu_tlive_tour = APP() + "menu_tlive/tour";
+    public static final String url_get_menu_tlive_tour_detail = APP() + "menu_tlive/tour/";
     public static final String url_get_menu_tlive_getnik = APP() + "menu_tlive/getnik/";
     public static final String url_post_insert_menu = APP() + "menu_tlive/insert_menu";
     public static final String url_simpan_statistik_menu = APP() + "statistik/simpan_menu";
@@ -78,6 +80,9 @@ public class API {
     public static final String url_get_cuaca = APP() + "cuaca/";
     public static final String url_get_cuaca_per_hari = APP() + "cuaca_per_hari";
     public static final String url_get_datawilayah = APP() + "datawilayah/";
+    public static final String url_get_covid19_info = APP() + "covid19/info";
+    public static final String url_get_covid19_pertanyaan = APP() + "covid19/pertanyaan";
+    public static final String url_post_self_assessment = APP() + "covid19/self_assessment";
     public static final String TEMASPESIALEVENT = APP() + "tema_spesial_event";
     public static final String dashboard = APP() + "timsport/dashboard";
     public static final String getJenisOlahraga = APP() + "timsport/getJenisOlahraga";
