@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import java.util.HashMap;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.MasukActivity;
 import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.mainv6.SplashScreenV6Activity;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,11 @@ public class MasukActivityTest {
         assertEquals("3671010101900001", user.get("nik"));
         assertEquals("budi", user.get("user"));
         assertEquals("Budi Santoso", user.get("nama"));
+        assertEquals("1001", user.get("id_user"));
+        assertFalse(user.get("tokenlive").isEmpty());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashScreenV6Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
     }
 
     @Test

@@ -1,0 +1,58 @@
+package id.go.jalteria.tangeranglive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.TestSupport;
+import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.mainv4.MainActivityV4;
+import id.go.jalteria.tangeranglive.perijinan.notifikasi.S_MyFirebaseMessagingService;
+
+/** The advert push opens the V4 home screen, which shows the advert. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertPushTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void theAdvertPushShowsItsAdvert() throws Exception {
+        HomeTestSupport.guest();
+        S_MyFirebaseMessagingService service = Robolectric.buildService(S_MyFirebaseMessagingService.class).create().get();
+        JSONObject data = new JSONObject().put("title", "Promo UMKM").put("message", "Bazar UMKM di alun-alun")
+                .put("jenis_notif", "iklan").put("nama_iklan", "Bazar UMKM")
+                .put("image", "https://assets.city-services.example/iklan/1.jpg");
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.example").addData("data", data.toString()).build());
+        List<Notification> posted = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Intent[] intents = shadowOf(posted.get(0).contentIntent).getSavedIntents();
+        Intent opened = intents[intents.length - 1];
+        assertEquals(MainActivityV4.class.getName(), opened.getComponent().getClassName());
+
+        Robolectric.buildActivity(MainActivityV4.class, opened).setup();
+        assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.dialogText().contains("Bazar UMKM di alun-alun"), 5000));
+        assertEquals("Bazar UMKM", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtDialog_InfoApp)).getText().toString());
+    }
+}
