@@ -2,9 +2,10 @@
  * Backend stand-in: the endpoints of part CakapKerja (see Backend): the job-training dashboard, training
  * lists and details, the registration forms (eligibility, uploads, sending), a registration's detail,
  * status, online test and certificate, the online trainings, the histories, the job fairs and the Sipraja
- * proposal form. Data from data/cakap_kerja/*.json and the users of data/core/users.json; what the app
- * sends is kept in the stores "cakap_kerja.pendaftaran", "cakap_kerja.berkas", "cakap_kerja.materi" and
- * "cakap_kerja.sipraja".
+ * proposal form, the inbox of status messages and the attendance. Data from data/cakap_kerja/*.json and the
+ * users of data/core/users.json; what the app sends is kept in the stores "cakap_kerja.pendaftaran",
+ * "cakap_kerja.berkas", "cakap_kerja.materi", "cakap_kerja.sipraja", "cakap_kerja.inbox" and
+ * "cakap_kerja.absensi".
  */
 package backend;
 
@@ -26,6 +27,8 @@ final class CakapKerjaRoutes {
     private static final String BERKAS = "cakap_kerja.berkas";
     private static final String MATERI = "cakap_kerja.materi";
     private static final String SIPRAJA = "cakap_kerja.sipraja";
+    private static final String INBOX = "cakap_kerja.inbox";
+    private static final String ABSENSI = "cakap_kerja.absensi";
     private static final String[] JENIS_BERKAS = {"foto", "ijazah", "npwp", "simc", "rekening"};
     private static final String[] KUNCI_BERKAS = {"berkas_foto", "berkas_ijazah", "berkas_npwp", "berkas_simc",
             "berkas_rekening_bjb"};
@@ -68,6 +71,15 @@ final class CakapKerjaRoutes {
                 req.param("id_level", "")));
         b.route(R + "online/video_materi$", req -> video(req.param("nik", ""), req.param("id_master_materi", "")));
         b.route(R + "online/detail_materi$", req -> detailMateri(req.param("id_master_materi", "")));
+        b.route(R + "online/list$", req -> onlineList());
+        // The inbox (nik): the status messages of the user's registrations; tandai marks read, hapus deletes
+        // the message "id" (every message when empty).
+        b.route(R + "inbox/list$", req -> inbox(req.param("nik", "")));
+        b.route(R + "inbox/(tandai|hapus)$", req -> ubahInbox(req.match.group(1), req.param("nik", ""), req.param("id", "")));
+        // Attendance of a registration (nik, id_pendaftaran, modul): today and the days; kirim records a
+        // check-in, then a check-out.
+        b.route(R + "absensi/data$", req -> absensi(req.param("nik", ""), req.param("id_pendaftaran", "")));
+        b.route(R + "absensi/kirim$", CakapKerjaRoutes::absen);
         // Histories (nik) and job fairs.
         b.route(R + "histori/pelatihan$", req -> historiPelatihan(req.param("nik", "")));
         b.route(R + "histori/jobfair$", req -> lamaran("lamaran", req.param("nik", ""), "Belum ada lamaran job fair"));
@@ -235,10 +247,8 @@ final class CakapKerjaRoutes {
             return o.put("success", false).put("message", "Data pengguna tidak ditemukan, silakan masuk kembali.");
         }
         int inbox = 0;
-        for (JSONObject r : registrations()) {
-            if (r.getString("nik").equals(nik)) {
-                inbox += r.getJSONArray("riwayat").length();
-            }
+        for (JSONObject m : messages(nik)) {
+            inbox += m.getString("is_baca").equals("0") ? 1 : 0;
         }
         o.put("success", true).put("image_pesan", HOST + "images/cakapkerja/pesan.png")
                 .put("image_profil", HOST + "images/cakapkerja/profil.png")
@@ -728,6 +738,159 @@ final class CakapKerjaRoutes {
                 .put("like", HOST + "images/cakapkerja/like.png").put("dislike", HOST + "images/cakapkerja/dislike.png")
                 .put("share", HOST + "images/cakapkerja/share.png");
         return new JSONObject().put("success", true).put("data", data);
+    }
+
+    private static Object onlineList() throws JSONException {
+        JSONArray data = new JSONArray();
+        for (JSONObject p : list(file("online.json").getJSONArray("programs"))) {
+            data.put(new JSONObject().put("id_programpelatihan", p.getString("id_masterprogram"))
+                    .put("nama", p.getString("nama_master_program")).put("deskripsi", p.getString("deskripsi"))
+                    .put("nama_blk", p.getString("penyelenggara")).put("alamat_blk", p.getString("alamat"))
+                    .put("image", p.getString("foto")).put("keterangan", p.getJSONArray("levels").length() + " level")
+                    .put("lihatsemua", "Lihat materi"));
+        }
+        if (data.length() == 0) {
+            return fail("Belum ada pelatihan online.");
+        }
+        return new JSONObject().put("success", true).put("data", data);
+    }
+
+    // ---- inbox and attendance --------------------------------------------------------------------------
+
+    private static boolean diubah(String nik, String id, String ubah) {
+        synchronized (Backend.store(INBOX)) {
+            for (JSONObject m : Backend.store(INBOX)) {
+                if (m.optString("nik").equals(nik) && m.optString("id").equals(id) && m.optString("ubah").equals(ubah)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The status messages of the user's registrations not deleted, newest first. */
+    private static List<JSONObject> messages(String nik) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> all = registrations();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JSONObject r = all.get(i);
+            if (!r.getString("nik").equals(nik)) {
+                continue;
+            }
+            String pelatihan = program(r.getString("id_program_pelatihan")).getString("nama_pelatihan");
+            JSONArray riwayat = r.getJSONArray("riwayat");
+            for (int j = riwayat.length() - 1; j >= 0; j--) {
+                String id = r.getString("id_pendaftaran") + "-" + (j + 1);
+                JSONObject s = riwayat.getJSONObject(j);
+                if (!diubah(nik, id, "hapus")) {
+                    out.add(new JSONObject().put("id", id).put("id_pendaftaran", r.getString("id_pendaftaran"))
+                            .put("nama", s.getString("nama_status") + " - " + pelatihan).put("isi", s.getString("message"))
+                            .put("cdd", s.getString("cdd")).put("is_baca", diubah(nik, id, "tandai") ? "1" : "0")
+                            .put("image", HOST + "images/cakapkerja/pesan.png"));
+                }
+            }
+        }
+        out.sort((a, b) -> b.optString("cdd").compareTo(a.optString("cdd")));
+        return out;
+    }
+
+    private static Object inbox(String nik) throws JSONException {
+        if (user(nik) == null) {
+            return fail("Data pengguna tidak ditemukan, silakan masuk kembali.");
+        }
+        JSONArray data = new JSONArray();
+        for (JSONObject m : messages(nik)) {
+            data.put(m);
+        }
+        if (data.length() == 0) {
+            return fail("Belum ada pesan.");
+        }
+        return new JSONObject().put("success", true).put("data", data);
+    }
+
+    private static Object ubahInbox(String ubah, String nik, String id) throws JSONException {
+        if (user(nik) == null) {
+            return fail("Data pengguna tidak ditemukan, silakan masuk kembali.");
+        }
+        int count = 0;
+        for (JSONObject m : messages(nik)) {
+            if ((id.isEmpty() || m.getString("id").equals(id)) && !diubah(nik, m.getString("id"), ubah)) {
+                Backend.store(INBOX).add(new JSONObject().put("nik", nik).put("id", m.getString("id")).put("ubah", ubah));
+                count++;
+            }
+        }
+        return new JSONObject().put("success", true)
+                .put("message", count + (ubah.equals("tandai") ? " pesan ditandai sudah dibaca." : " pesan dihapus."));
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** The attendance days of a registration in attendance (status "Hadir"), oldest first; null for any other. */
+    private static List<JSONObject> hariAbsen(String nik, String id) throws JSONException {
+        JSONObject r = registration(nik, id);
+        if (r == null || !r.getString("status").equals("Hadir")) {
+            return null;
+        }
+        List<JSONObject> days = list(file("absensi.json").getJSONArray("absensi"));
+        synchronized (Backend.store(ABSENSI)) {
+            days.addAll(Backend.store(ABSENSI));
+        }
+        days.removeIf(a -> !a.optString("nik").equals(nik) || !a.optString("id_pendaftaran").equals(id));
+        return days;
+    }
+
+    private static Object absensi(String nik, String id) throws JSONException {
+        List<JSONObject> days = hariAbsen(nik, id);
+        if (days == null) {
+            return fail("Absensi tidak tersedia untuk pendaftaran ini.");
+        }
+        JSONObject p = program(registration(nik, id).getString("id_program_pelatihan"));
+        JSONObject hari = new JSONObject().put("jam_masuk", "-").put("jam_pulang", "-");
+        JSONArray data = new JSONArray();
+        for (int i = days.size() - 1; i >= 0; i--) {
+            JSONObject a = days.get(i);
+            data.put(new JSONObject().put("tanggal", a.getString("tanggal")).put("jam_masuk", a.getString("jam_masuk"))
+                    .put("jam_pulang", a.getString("jam_pulang")));
+            if (a.getString("tanggal").equals(today())) {
+                hari = a;
+            }
+        }
+        boolean masuk = !hari.getString("jam_masuk").equals("-");
+        boolean pulang = !hari.getString("jam_pulang").equals("-");
+        Date now = new Date();
+        return new JSONObject().put("success", true).put("label", p.getString("nama_pelatihan"))
+                .put("hariini", new SimpleDateFormat("EEEE, d MMMM yyyy", new Locale("id")).format(now))
+                .put("waktu", "Pukul " + new SimpleDateFormat("HH:mm", Locale.US).format(now))
+                .put("jam_masuk", hari.getString("jam_masuk")).put("jam_pulang", hari.getString("jam_pulang"))
+                .put("lokasi", p.getString("nama_tempat") + ", " + p.getString("alamat"))
+                .put("btn_absen", !pulang).put("text_absen", masuk ? "Absen Pulang" : "Absen Masuk")
+                .put("msg", pulang ? "Absensi hari ini sudah lengkap." : masuk ? "Jangan lupa absen pulang."
+                        : "Anda belum absen masuk hari ini.")
+                .put("data", data);
+    }
+
+    private static Object absen(Backend.Req req) throws JSONException {
+        String nik = req.param("nik", "");
+        String id = req.param("id_pendaftaran", "");
+        List<JSONObject> days = hariAbsen(nik, id);
+        if (days == null) {
+            return fail("Absensi tidak tersedia untuk pendaftaran ini.");
+        }
+        String jam = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
+        for (JSONObject a : days) {
+            if (a.getString("tanggal").equals(today())) {
+                if (!a.getString("jam_pulang").equals("-")) {
+                    return fail("Anda sudah absen masuk dan pulang hari ini.");
+                }
+                a.put("jam_pulang", jam);
+                return new JSONObject().put("success", true).put("message", "Absen pulang tercatat pukul " + jam + ".");
+            }
+        }
+        Backend.store(ABSENSI).add(new JSONObject().put("nik", nik).put("id_pendaftaran", id)
+                .put("modul", req.param("modul", "")).put("tanggal", today()).put("jam_masuk", jam).put("jam_pulang", "-"));
+        return new JSONObject().put("success", true).put("message", "Absen masuk tercatat pukul " + jam + ".");
     }
 
     // ---- histories and job fairs -----------------------------------------------------------------------

@@ -42,6 +42,14 @@ public class Api {
     public static final String getvideomateri = URL() + "online/video_materi";
     public static final String getdetailmateri = URL() + "online/detail_materi";
     public static final String cek_test_wirausaha_online = URL() + "online/cek_test";
+    public static final String listonline = URL() + "online/list";
+
+    // inbox and attendance
+    public static final String inbox = URL() + "inbox/list";
+    public static final String tandaiinbox = URL() + "inbox/tandai";
+    public static final String hapusinbox = URL() + "inbox/hapus";
+    public static final String absensi = URL() + "absensi/data";
+    public static final String kirimabsensi = URL() + "absensi/kirim";
 
     // histories and job fairs
     public static final String histori = URL() + "histori/pelatihan";
