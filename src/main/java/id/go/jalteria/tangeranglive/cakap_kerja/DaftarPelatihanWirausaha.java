@@ -13,8 +13,8 @@ import id.go.jalteria.tangeranglive.databinding.ActivityDaftarPelatihanWirausaha
 
 /**
  * List of the entrepreneurship trainings, opened from the dashboard's "lihat semua". Its tab pager
- * shows the offline trainings (OfflieneFragmentWirausaha). Leaving returns RESULT_OK so the
- * dashboard reloads.
+ * shows the offline trainings (OfflieneFragmentWirausaha) and the online ones (OnlineFragmentWirausaha).
+ * Leaving returns RESULT_OK so the dashboard reloads.
  */
 public class DaftarPelatihanWirausaha extends AppCompatActivity {
 
@@ -30,18 +30,18 @@ public class DaftarPelatihanWirausaha extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return new OfflieneFragmentWirausaha();
+                return position == 0 ? new OfflieneFragmentWirausaha() : new OnlineFragmentWirausaha();
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return 2;
             }
 
             @Nullable
             @Override
             public CharSequence getPageTitle(int position) {
-                return "Offline";
+                return position == 0 ? "Offline" : "Online";
             }
         });
         binding.tabs.setupWithViewPager(binding.viewPager);
