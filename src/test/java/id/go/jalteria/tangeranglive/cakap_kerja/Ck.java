@@ -23,12 +23,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
 
 import backend.Backend;
 import backend.TestSupport;
@@ -79,8 +77,9 @@ final class Ck {
         press(dialog, DialogInterface.BUTTON_POSITIVE);
     }
 
-    /** The row view at a position of a list, laying the list out first; null while the row is not there. */
+    /** The row view at a position of a list, scrolled to and laid out first; null while the row is not there. */
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -96,13 +95,13 @@ final class Ck {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** A plain screen of the part's theme showing the fragment, as a screen hosting it would. */
-    static AppCompatActivity host(Fragment fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.CakapKerjaTheme);
-        AppCompatActivity activity = controller.setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
+    /** The view of the page a tab of a tab pager screen shows, once its tab is selected and the page is in. */
+    static View page(AppCompatActivity screen, TabLayout tabs, int tab) {
+        tabs.getTabAt(tab).select();
+        String tag = "android:switcher:" + R.id.view_pager + ":" + tab;
+        TestSupport.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null, 5000);
+        return screen.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     /** Posts a form to the backend stand-in, as an earlier session of the app would have; gives the answer. */

@@ -3,11 +3,10 @@ package id.go.jalteria.tangeranglive.cakap_kerja;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
@@ -18,12 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.cakap_kerja.tasloker.FragmentHistoriTasloker;
 
-/**
- * The history lists and the job fair list. No screen of the app hosts the history fragments, so each is
- * shown in a plain screen of the part's theme.
- */
+/** The histories, opened from the dashboard's menu: trainings, job fair, yellow card and Tasloker; and the job fair list. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoriTest {
 
@@ -32,20 +27,35 @@ public class HistoriTest {
         TestSupport.startBackend();
     }
 
-    private static RecyclerView rowsOf(Fragment fragment) {
-        AppCompatActivity host = Ck.host(fragment);
-        RecyclerView rows = host.findViewById(R.id.recyclebawah);
+    private static RecyclerView rowsOf(HistoriPelatihanActivity histori, int tab) {
+        RecyclerView rows = Ck.page(histori, histori.binding.tabs, tab).findViewById(R.id.recyclebawah);
         assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(rows, 1), 10000));
         return rows;
     }
 
     @Test
-    public void historiesAndJobFairs() {
+    public void historiesFromTheDashboardMenuAndJobFairs() {
         Ck.login("budi", Ck.BUDI, "Budi Santoso");
-        assertEquals("PT Sinar Jaya", Ck.text(Ck.row(rowsOf(new FragmentHistoriJobfair()), 0), R.id.txt_nama_perusahaan));
-        assertEquals("CV Maju Bersama", Ck.text(Ck.row(rowsOf(new FragmentHistoriTasloker()), 0), R.id.txt_nama_perusahaan));
-        assertEquals(1, rowsOf(new FragmentHistoriKartuKuning()).getAdapter().getItemCount());
-        assertTrue(Ck.hasRows(rowsOf(new FragmentHistoriPelatihan()), 1));
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(dashboard.subMenuRecycler, 2), 10000));
+        View menu = Ck.row(dashboard.subMenuRecycler, 1);
+        assertEquals("Riwayat", Ck.text(menu, R.id.textView));
+        menu.performClick();
+        Intent opened = Ck.nextStarted(dashboard, 2000);
+        assertEquals(HistoriPelatihanActivity.class.getName(), opened.getComponent().getClassName());
+
+        HistoriPelatihanActivity histori = Robolectric.buildActivity(HistoriPelatihanActivity.class, opened).setup().get();
+        RecyclerView trainings = rowsOf(histori, 0);
+        assertTrue(Ck.hasRows(trainings, 2));
+        View oldest = Ck.row(trainings, trainings.getAdapter().getItemCount() - 1);
+        assertEquals("Menjahit Busana", Ck.text(oldest, R.id.pelatihan));
+        oldest.performClick();
+        Intent detail = Ck.nextStarted(histori, 2000);
+        assertEquals(DetailPendaftaran.class.getName(), detail.getComponent().getClassName());
+        assertEquals("P-2023-0007", detail.getStringExtra("id_pendaftaran"));
+        assertEquals("PT Sinar Jaya", Ck.text(Ck.row(rowsOf(histori, 1), 0), R.id.txt_nama_perusahaan));
+        assertEquals(1, rowsOf(histori, 2).getAdapter().getItemCount());
+        assertEquals("CV Maju Bersama", Ck.text(Ck.row(rowsOf(histori, 3), 0), R.id.txt_nama_perusahaan));
 
         ListJobfairActivity fairs = Robolectric.buildActivity(ListJobfairActivity.class).setup().get();
         RecyclerView list = fairs.findViewById(R.id.recyclebawah);
@@ -57,8 +67,8 @@ public class HistoriTest {
     @Test
     public void emptyHistoryShowsTheServerMessage() {
         Ck.login("sari", Ck.SARI, "Sari Wulandari");
-        AppCompatActivity host = Ck.host(new FragmentHistoriJobfair());
-        TextView empty = host.findViewById(R.id.label_tidak_tersedia);
+        HistoriPelatihanActivity histori = Robolectric.buildActivity(HistoriPelatihanActivity.class).setup().get();
+        TextView empty = Ck.page(histori, histori.binding.tabs, 1).findViewById(R.id.label_tidak_tersedia);
         assertTrue(TestSupport.idleUntil(() -> empty.getText().length() > 0, 10000));
         assertEquals("Belum ada lamaran job fair", empty.getText().toString());
     }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
@@ -48,8 +47,8 @@ public class IkutiPendaftaranTest {
         assertTrue(sent.getString("message"), sent.getBoolean("success"));
         Ck.login("sari", Ck.SARI, "Sari Wulandari");
 
-        AppCompatActivity histori = Ck.host(new FragmentHistoriPelatihan());
-        RecyclerView rows = histori.findViewById(R.id.recyclebawah);
+        HistoriPelatihanActivity histori = Robolectric.buildActivity(HistoriPelatihanActivity.class).setup().get();
+        RecyclerView rows = Ck.page(histori, histori.binding.tabs, 0).findViewById(R.id.recyclebawah);
         assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(rows, 1), 10000));
         View row = Ck.row(rows, 0);
         assertEquals("Teknisi Komputer", Ck.text(row, R.id.pelatihan));

@@ -6,20 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 
-/**
- * An online training: its levels and materi, and a materi's video screen. No screen of the app opens
- * DetailPelatihanOnline (it needs the extra "id_programpelatihan"), so it is started directly.
- */
+/** An online training, from the entrepreneurship list's online tab: its levels and materi, and a materi's video screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PelatihanOnlineTest {
 
@@ -31,8 +29,14 @@ public class PelatihanOnlineTest {
     @Test
     public void openAMateriVideo() {
         Ck.login("budi", Ck.BUDI, "Budi Santoso");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailPelatihanOnline.class)
-                .putExtra("id_programpelatihan", "501");
+        DaftarPelatihanWirausaha list = Robolectric.buildActivity(DaftarPelatihanWirausaha.class).setup().get();
+        RecyclerView cards = Ck.page(list, list.findViewById(R.id.tabs), 1).findViewById(R.id.recyclebawah);
+        assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(cards, 1), 10000));
+        View card = Ck.row(cards, 0);
+        assertEquals("Digital Marketing untuk UMKM", Ck.text(card, R.id.nama));
+        card.performClick();
+        Intent intent = Ck.nextStarted(list, 2000);
+        assertEquals("501", intent.getStringExtra("id_programpelatihan"));
         DetailPelatihanOnline online = Robolectric.buildActivity(DetailPelatihanOnline.class, intent).setup().get();
         assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(online.materiList, 2), 10000));
         assertEquals("Digital Marketing untuk UMKM", online.titleView.getText().toString());
