@@ -116,6 +116,8 @@ public class API {
     public static final String URL_GET_KELURAHAN = "https://izin.city-services.example/api/kelurahan";
     public static final String URL_GET_KEBIJAKAN = "https://izin.city-services.example/api/kebijakan";
     public static final String URL_POST_REGISTER = "https://izin.city-services.example/api/register";
+    public static final String URL_GET_USER = "https://izin.city-services.example/api/user";
+    public static final String URL_GET_LAYANAN_IZIN = "https://izin.city-services.example/api/layanan";
     public static final String URL_POST_CHECK_ONLINE = "https://kir.city-services.example/api/check_online";
 
     // images

@@ -2,46 +2,69 @@ package id.go.jalteria.tangeranglive.perijinan.izin_praktik_dokter;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.perijinan.wizard.model.ModelCallbacks;
+import id.go.jalteria.tangeranglive.perijinan.wizard.model.AbstractWizardModel;
 import id.go.jalteria.tangeranglive.perijinan.wizard.model.Page;
-import id.go.jalteria.tangeranglive.perijinan.wizard.ui.PageFragmentCallbacks;
+import id.go.jalteria.tangeranglive.perijinan.wizard.ui.LicenceWizardActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * The doctor's practice licence form (izin praktik dokter): its purpose and location page. The page fragment mirrors every value it takes into the static fields below as well as
- * into its page.
+ * The doctor's practice licence form (izin praktik dokter): a wizard over its page and the review
+ * step. The page fragment mirrors every value it takes into the static fields below as well as into its
+ * page; the save sends these fields.
  */
-public class S_Form_IPD extends AppCompatActivity implements PageFragmentCallbacks, ModelCallbacks {
+public class S_Form_IPD extends LicenceWizardActivity {
     public static String kecamatan, kelurahan, peruntukan, jenis_praktik, no_str, masaberlaku_str,
             norek_opidi, tahun_lulus, tempat, alamat, latitude, longitude;
-
-    private Page page;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.s_activity_form_praktik);
         setTitle("Izin Praktik Dokter");
-        page = new IpdPeruntukan(this, "Peruntukan");
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.frameFormPraktik, page.createFragment())
-                    .commit();
-        }
     }
 
     @Override
-    public Page onGetPage(String key) {
-        return page.getKey().equals(key) ? page : null;
+    protected int layout() {
+        return R.layout.s_activity_form_praktik;
     }
 
     @Override
-    public void onPageDataChanged(Page page) {
+    protected AbstractWizardModel onCreateModel() {
+        return new AbstractWizardModel(this) {
+            @Override
+            protected List<Page> onNewRootPageList() {
+                List<Page> pages = new ArrayList<>();
+                pages.add(new IpdPeruntukan(this, "Peruntukan"));
+                return pages;
+            }
+        };
     }
 
     @Override
-    public void onPageTreeChanged() {
+    protected String jenisIzin() {
+        return "IPD";
+    }
+
+    @Override
+    protected JSONObject params() throws JSONException {
+        JSONObject param = new JSONObject();
+        param.put("kecamatan", kecamatan);
+        param.put("kelurahan", kelurahan);
+        param.put("peruntukan", peruntukan);
+        param.put("jenis_praktik", jenis_praktik);
+        param.put("no_str", no_str);
+        param.put("masaberlaku_str", masaberlaku_str);
+        param.put("norek_opidi", norek_opidi);
+        param.put("tahun_lulus", tahun_lulus);
+        param.put("tempat", tempat);
+        param.put("alamat", alamat);
+        param.put("latitude", latitude);
+        param.put("longitude", longitude);
+        return param;
     }
 }
