@@ -37,6 +37,7 @@ import java.util.List;
 import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran_v6.AktaAyahFragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran_v6.AktaIbuFragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran_v6.AktaKeluargaFragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran_v6.DashboardAktaActivity;
@@ -137,6 +138,13 @@ public class AktaKelahiranV6Test {
                 ((EditText) ibu.findViewById(R.id.nik_ibu)).getText().toString()), 20000));
         next(form);
 
+        View ayah = page(form, AktaAyahFragment.class);
+        assertFalse(((Button) form.findViewById(R.id.next_button)).isEnabled());
+        ((Spinner) ayah.findViewById(R.id.nama_ayah_spinner)).setSelection(1);
+        assertTrue(TestSupport.idleUntil(() -> Kependudukan.NIK_BUDI.equals(
+                ((EditText) ayah.findViewById(R.id.nik_ayah)).getText().toString()), 20000));
+        next(form);
+
         View pelapor = page(form, AktaPelaporFragment.class);
         assertTrue(TestSupport.idleUntil(() -> "BUDI SANTOSO".equals(
                 ((EditText) pelapor.findViewById(R.id.nama_pelapor)).getText().toString()), 20000));
@@ -172,6 +180,9 @@ public class AktaKelahiranV6Test {
         assertEquals("ANAK BUDI", saved.getString("BAYI_NAMA_LGKP"));
         assertEquals("3671010202200001", saved.getString("NO_KK"));
         assertEquals("3671014101920003", saved.getString("IBU_NIK"));
+        assertEquals(Kependudukan.NIK_BUDI, saved.getString("AYAH_NIK"));
+        assertEquals("BUDI SANTOSO", saved.getString("AYAH_NAMA_LGKP"));
+        assertEquals("1001", saved.getString("AYAH_NO_KEL"));
         assertEquals(Kependudukan.NIK_BUDI, saved.getString("PLPR_NIK"));
         assertEquals("0", saved.getString("BAYI_JNS_KELAMIN"));
         assertEquals("file_kelahiran.jpg", saved.getString("ket_lahir"));
