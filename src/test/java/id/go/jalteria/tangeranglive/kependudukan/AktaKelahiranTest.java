@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -19,10 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import backend.Backend;
 import backend.TestSupport;
@@ -32,6 +41,7 @@ import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.FormAktaActivity
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaAyahDiatas60Fragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaKeluargaFragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaPelaporFragment;
+import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.diatas60.AktaPemohonFragment;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran.dibawah60.AktaUploadFragment;
 
 /**
@@ -62,13 +72,29 @@ public class AktaKelahiranTest {
     }
 
     @Test
-    public void pagesAreFilledUploadedAndReviewed() throws Exception {
+    public void childIsSentWithTheRequest() throws Exception {
         FormAktaActivity form = openForm();
 
         View keluarga = AktaKelahiranV6Test.page(form, AktaKeluargaFragment.class);
         AktaKelahiranV6Test.lookUpFamilyCard(keluarga, "3671010202200001");
         assertTrue(TestSupport.idleUntil(() -> "KOTA TANGERANG".equals(
                 ((EditText) keluarga.findViewById(R.id.txt_kota)).getText().toString()), 20000));
+        AktaKelahiranV6Test.next(form);
+
+        // The child's page: typed name and place, sex, date and time from the pickers.
+        View anak = AktaKelahiranV6Test.page(form, AktaPemohonFragment.class);
+        assertFalse(((Button) form.findViewById(R.id.next_button)).isEnabled());
+        ((EditText) anak.findViewById(R.id.nama_pemohon)).setText("ANAK BUDI");
+        ((EditText) anak.findViewById(R.id.tempat_kelahiran)).setText("TANGERANG");
+        ((Spinner) anak.findViewById(R.id.jenis_kelamin)).setSelection(1);
+        anak.findViewById(R.id.tanggal_lahir).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 9, 1);
+        Kependudukan.press(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        anak.findViewById(R.id.jam_lahir).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(8, 30);
+        Kependudukan.press(time.getButton(DialogInterface.BUTTON_POSITIVE));
         AktaKelahiranV6Test.next(form);
 
         // The father's page stays locked until his status is known; it is optional.
@@ -100,6 +126,19 @@ public class AktaKelahiranTest {
         assertEquals(form.getString(R.string.finish), ((Button) form.findViewById(R.id.next_button)).getText().toString());
         assertEquals("3671010202200001", FormAktaActivity.no_kk);
         assertEquals(Kependudukan.NIK_BUDI, FormAktaActivity.nik_pelapor);
+
+        Kependudukan.press(form.findViewById(R.id.next_button));
+        Kependudukan.press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        List<JSONObject> akta = Backend.store("akta");
+        JSONObject saved = akta.get(akta.size() - 1);
+        assertEquals("ANAK BUDI", saved.getString("BAYI_NAMA_LGKP"));
+        assertEquals("0", saved.getString("BAYI_JNS_KELAMIN"));
+        assertEquals("1/10/2024", saved.getString("BAYI_TGL_LAHIR"));
+        assertEquals("8:30", saved.getString("BAYI_WKT_LAHIR"));
+        assertEquals("TANGERANG", saved.getString("BAYI_TMPT_LAHIR"));
+        assertEquals("3671010202200001", saved.getString("NO_KK"));
     }
 
     @Test
