@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.kependudukan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +46,10 @@ public class PengantarRtRwTest {
     private static JanjiRtV2Activity openAppointment() {
         Kependudukan.signIn();
         MainSmartRTRWActivity smart = Robolectric.buildActivity(MainSmartRTRWActivity.class).setup().get();
-        smart.findViewById(R.id.L_DataSyaratPengantar).performClick();
+        View item = smart.findViewById(R.id.L_DataSyaratPengantar);
+        assertTrue(item.isShown() && item.getWidth() > 0 && item.getHeight() > 0);
+        assertFalse(smart.findViewById(R.id.L_SuratKematian).isShown());
+        item.performClick();
         Intent intent = Kependudukan.nextStarted(smart, 1000);
         assertEquals(JanjiRtV2Activity.class.getName(), intent.getComponent().getClassName());
 
