@@ -213,8 +213,14 @@ final class KependudukanRoutes {
                 req -> new JSONObject().put("success", true).put("data", jobfair().getString("info_singkat")));
         b.route(JOBFAIR + "getListBanner$",
                 req -> new JSONObject().put("success", true).put("data", jobfair().getJSONArray("banners")));
-        b.route(JOBFAIR + "getListJobfair3$", req -> new JSONObject().put("success", true).put("message", "OK")
-                .put("data", jobfair().getJSONArray("events")));
+        // The events, without their attendance codes.
+        b.route(JOBFAIR + "getListJobfair3$", req -> {
+            JSONArray events = jobfair().getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                events.getJSONObject(i).remove("kode");
+            }
+            return new JSONObject().put("success", true).put("message", "OK").put("data", events);
+        });
         b.route(JOBFAIR + "getNomorHelpdesk$",
                 req -> new JSONObject().put("success", true).put("data", jobfair().getJSONArray("helpdesk")));
         // Registration check for one event (form "nik", "id_pengaturan"): the event must be running and
@@ -234,6 +240,139 @@ final class KependudukanRoutes {
             Backend.store("jobfair_pendaftaran").add(new JSONObject().put("nik", req.param("nik"))
                     .put("id_pengaturan", req.param("id_pengaturan")));
             return new JSONObject().put("success", true).put("message", "OK");
+        });
+        // Education levels of the profile form: {"success":true,"data":[names]}.
+        b.route(JOBFAIR + "getPendidikan$",
+                req -> new JSONObject().put("success", true).put("data", jobfair().getJSONArray("pendidikan")));
+        // Saves the profile (form fields named as the profile's keys): name, sex, birth, address,
+        // education, phone and e-mail are needed; the profile is complete when experience, skills and
+        // domicile are given too. Sets w_profil, which the dashboard shows.
+        b.route(JOBFAIR + "simpanProfil$", req -> {
+            String[] wajib = {"nama_lengkap", "jenis_kelamin", "tempat_lahir", "tanggal_lahir", "alamat",
+                    "pendidikan_terakhir", "jurusan", "tahun_lulus", "email", "telepon"};
+            for (String key : wajib) {
+                if (req.param(key, "").trim().isEmpty()) {
+                    return jfFail("Data " + key.replace('_', ' ') + " belum diisi");
+                }
+            }
+            JSONObject user = savedUser(req.param("nik", ""));
+            boolean lengkap = true;
+            for (String key : new String[]{"pengalaman_kerja", "keahlian", "domisili"}) {
+                lengkap &= !req.param(key, "").trim().isEmpty();
+            }
+            for (String key : wajib) {
+                user.put(key, req.param(key).trim());
+            }
+            for (String key : new String[]{"pengalaman_kerja", "keahlian", "domisili"}) {
+                user.put(key, req.param(key, "").trim());
+            }
+            user.put("lengkap", lengkap).put("w_profil", now());
+            return new JSONObject().put("success", true).put("message", "Profil berhasil disimpan");
+        });
+        // Registers the user for a running event (form "nik", "id_pengaturan"); the profile must be
+        // complete. Sets w_daftar and the user's event.
+        b.route(JOBFAIR + "daftarJobfair$", req -> {
+            JSONObject event = event(req.param("id_pengaturan", ""));
+            JSONObject user = jobfairUser(req.param("nik", ""));
+            if (event == null || !event.getString("status").equals("berlangsung")) {
+                return jfFail("Job fair belum dimulai");
+            }
+            if (user == null || !user.optBoolean("lengkap")) {
+                return jfFail("Silakan lengkapi profil terlebih dahulu");
+            }
+            savedUser(req.param("nik")).put("id_pengaturan", event.getString("id_pengaturan")).put("w_daftar", now());
+            return new JSONObject().put("success", true).put("message", "Pendaftaran job fair berhasil");
+        });
+        // Attendance code at the venue (form "nik", "id_pengaturan", "kode"): the user must be
+        // registered for that event and the code must be the event's. Sets w_hadir.
+        b.route(JOBFAIR + "kodeKehadiran$", req -> {
+            JSONObject event = event(req.param("id_pengaturan", ""));
+            JSONObject user = jobfairUser(req.param("nik", ""));
+            if (event == null || user == null || user.optString("w_daftar").isEmpty()
+                    || !user.optString("id_pengaturan").equals(event.getString("id_pengaturan"))) {
+                return jfFail("Anda belum terdaftar di job fair ini");
+            }
+            if (!event.getString("kode").equalsIgnoreCase(req.param("kode", "").trim())) {
+                return jfFail("Kode kehadiran salah");
+            }
+            savedUser(req.param("nik")).put("w_hadir", now());
+            return new JSONObject().put("success", true).put("message", "Kehadiran tercatat");
+        });
+        // An event with its companies and vacancies (form "id_jobfair", "nik"); each vacancy says
+        // whether the user applied for it ("dilamar").
+        b.route(JOBFAIR + "getDetailJobfair$", req -> {
+            JSONObject event = event(req.param("id_jobfair", ""));
+            if (event == null) {
+                return jfFail("Job fair tidak ditemukan");
+            }
+            JSONArray lowongan = lowongan(event.getString("id_pengaturan"), req.param("nik", ""));
+            JSONArray perusahaan = new JSONArray();
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < lowongan.length(); i++) {
+                String name = lowongan.getJSONObject(i).getString("nama_perusahaan");
+                if (!names.contains(name)) {
+                    names.add(name);
+                    perusahaan.put(new JSONObject().put("nama_perusahaan", name));
+                }
+            }
+            return new JSONObject().put("success", true).put("data", new JSONObject(event.toString()).put("kode", "")
+                    .put("lowongan", lowongan).put("perusahaan", perusahaan));
+        });
+        // The vacancies of the running events (form "nik"): {"success":true,"data":[...]}.
+        b.route(JOBFAIR + "getLowongan$", req -> {
+            JSONArray all = new JSONArray();
+            JSONArray events = where(jobfair().getJSONArray("events"), "status", "berlangsung");
+            for (int i = 0; i < events.length(); i++) {
+                JSONArray l = lowongan(events.getJSONObject(i).getString("id_pengaturan"), req.param("nik", ""));
+                for (int j = 0; j < l.length(); j++) {
+                    all.put(l.getJSONObject(j));
+                }
+            }
+            return all.length() == 0 ? jfFail("Belum ada lowongan") : new JSONObject().put("success", true).put("data", all);
+        });
+        // An application (form "nik", "id_lowongan"): complete profile, a vacancy of a running event,
+        // not applied for before; kept in store "jobfair_lamaran" and sets w_riwayat.
+        b.route(JOBFAIR + "lamarLowongan$", req -> {
+            String nik = req.param("nik", "");
+            JSONArray found = where(jobfair().getJSONArray("lowongan"), "id_lowongan", req.param("id_lowongan", ""));
+            JSONObject user = jobfairUser(nik);
+            if (found.length() == 0) {
+                return jfFail("Lowongan tidak ditemukan");
+            }
+            JSONObject lowongan = found.getJSONObject(0);
+            JSONObject event = event(lowongan.getString("id_pengaturan"));
+            if (!event.getString("status").equals("berlangsung")) {
+                return jfFail("Job fair belum dimulai");
+            }
+            if (user == null || !user.optBoolean("lengkap")) {
+                return jfFail("Silakan lengkapi profil terlebih dahulu");
+            }
+            if (lamaran(nik).contains(lowongan.getString("id_lowongan"))) {
+                return jfFail("Anda sudah melamar lowongan ini");
+            }
+            List<JSONObject> all = Backend.store("jobfair_lamaran");
+            all.add(new JSONObject().put("id_lamaran", String.valueOf(all.size() + 1)).put("nik", nik)
+                    .put("id_lowongan", lowongan.getString("id_lowongan"))
+                    .put("nama_perusahaan", lowongan.getString("nama_perusahaan"))
+                    .put("posisi", lowongan.getString("posisi")).put("tanggal_daftar", now())
+                    .put("status", "Terkirim").put("keterangan", "Lamaran diteruskan ke perusahaan")
+                    .put("logo_perusahaan", "").put("nama_jobfair", event.getString("nama_jobfair"))
+                    .put("color", "#1976D2"));
+            savedUser(nik).put("w_riwayat", now());
+            return new JSONObject().put("success", true).put("message", "Lamaran berhasil dikirim");
+        });
+        // The user's applications (form "nik"), newest first.
+        b.route(JOBFAIR + "getRiwayatLamaran$", req -> {
+            JSONArray mine = new JSONArray();
+            synchronized (Backend.store("jobfair_lamaran")) {
+                List<JSONObject> all = Backend.store("jobfair_lamaran");
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    if (all.get(i).getString("nik").equals(req.param("nik", ""))) {
+                        mine.put(all.get(i));
+                    }
+                }
+            }
+            return mine.length() == 0 ? jfFail("Belum ada lamaran job fair") : new JSONObject().put("success", true).put("data", mine);
         });
     }
 
@@ -257,10 +396,64 @@ final class KependudukanRoutes {
         return new JSONObject(Backend.data("kependudukan/jobfair.json"));
     }
 
-    /** The job fair profile of a NIK, null when the user has none. */
+    /** The job fair profile of a NIK (as last saved, else from the data file), null when the user has none. */
     private static JSONObject jobfairUser(String nik) throws JSONException {
+        synchronized (Backend.store("jobfair_pengguna")) {
+            for (JSONObject u : Backend.store("jobfair_pengguna")) {
+                if (u.getString("nik").equals(nik)) {
+                    return u;
+                }
+            }
+        }
         JSONArray found = where(jobfair().getJSONArray("pengguna"), "nik", nik);
         return found.length() > 0 ? found.getJSONObject(0) : null;
+    }
+
+    /** The user's profile as a saved copy the steps may change (kept in store "jobfair_pengguna"). */
+    private static JSONObject savedUser(String nik) throws JSONException {
+        JSONObject user = jobfairUser(nik);
+        List<JSONObject> saved = Backend.store("jobfair_pengguna");
+        if (user != null && saved.contains(user)) {
+            return user;
+        }
+        JSONObject copy = user != null ? new JSONObject(user.toString()) : new JSONObject().put("nik", nik)
+                .put("status", "menunggu").put("w_profil", "").put("w_daftar", "").put("w_hadir", "")
+                .put("w_riwayat", "").put("id_pengaturan", "");
+        saved.add(copy);
+        return copy;
+    }
+
+    /** The job fair event with this id, null when there is none. */
+    private static JSONObject event(String id) throws JSONException {
+        JSONArray found = where(jobfair().getJSONArray("events"), "id_pengaturan", id);
+        return found.length() > 0 ? found.getJSONObject(0) : null;
+    }
+
+    private static JSONObject jfFail(String message) throws JSONException {
+        return new JSONObject().put("success", false).put("message", message);
+    }
+
+    /** The vacancies of one event, each marked "dilamar" when the NIK applied for it. */
+    private static JSONArray lowongan(String idPengaturan, String nik) throws JSONException {
+        JSONArray rows = where(jobfair().getJSONArray("lowongan"), "id_pengaturan", idPengaturan);
+        List<String> mine = lamaran(nik);
+        for (int i = 0; i < rows.length(); i++) {
+            rows.getJSONObject(i).put("dilamar", mine.contains(rows.getJSONObject(i).getString("id_lowongan")));
+        }
+        return rows;
+    }
+
+    /** The ids of the vacancies the NIK applied for. */
+    private static List<String> lamaran(String nik) throws JSONException {
+        List<String> ids = new ArrayList<>();
+        synchronized (Backend.store("jobfair_lamaran")) {
+            for (JSONObject l : Backend.store("jobfair_lamaran")) {
+                if (l.getString("nik").equals(nik)) {
+                    ids.add(l.getString("id_lowongan"));
+                }
+            }
+        }
+        return ids;
     }
 
     private static List<JSONObject> list(JSONObject data, String key) throws JSONException {

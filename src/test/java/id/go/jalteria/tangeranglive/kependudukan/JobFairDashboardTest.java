@@ -3,23 +3,34 @@ package id.go.jalteria.tangeranglive.kependudukan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDashboardJobFair;
+import id.go.jalteria.tangeranglive.cakap_kerja.helper.AdapterHistoriJobfair;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDetailJobfair;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.RiwayatJobFairActivity;
+import id.go.jalteria.tangeranglive.object.CRiwayatJobFair;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobFairDashboardTest {
@@ -50,7 +61,7 @@ public class JobFairDashboardTest {
     }
 
     @Test
-    public void runningEventOpensItsDetail() {
+    public void vacancyOfARunningEventIsAppliedFor() {
         ActivityDashboardJobFair[] activity = new ActivityDashboardJobFair[1];
         RecyclerView events = openEvents(activity);
         assertEquals(View.GONE, activity[0].findViewById(R.id.textViewAlertLengkapi).getVisibility());
@@ -60,6 +71,24 @@ public class JobFairDashboardTest {
         Intent detail = Kependudukan.nextStarted(activity[0], 10000);
         assertEquals(ActivityDetailJobfair.class.getName(), detail.getComponent().getClassName());
         assertEquals("11", detail.getStringExtra("id_jobfair"));
+
+        // The event's vacancies; tapping one applies for it, and the history lists the application.
+        ActivityDetailJobfair page = Robolectric.buildActivity(ActivityDetailJobfair.class, detail).setup().get();
+        RecyclerView lowongan = page.findViewById(R.id.recyclerViewLowongan);
+        assertTrue(TestSupport.idleUntil(() -> lowongan.getAdapter().getItemCount() == 2, 10000));
+        assertEquals("Job Fair Tangerang 2024", Kependudukan.text(page, R.id.textViewNamaJobfair));
+        tapRow(lowongan, 0);
+        Kependudukan.press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(TestSupport.idleUntil(() -> "Lamaran berhasil dikirim".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        List<JSONObject> lamaran = Backend.store("jobfair_lamaran");
+        assertEquals("101", lamaran.get(lamaran.size() - 1).optString("id_lowongan"));
+
+        activity[0].findViewById(R.id.layoutRiwayat).performClick();
+        Intent riwayat = shadowOf(activity[0]).getNextStartedActivity();
+        RiwayatJobFairActivity history = Robolectric.buildActivity(RiwayatJobFairActivity.class, riwayat).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rv_riwayat);
+        assertTrue(TestSupport.idleUntil(() -> rows.getAdapter().getItemCount() > 0, 10000));
+        assertEquals("Staf Administrasi", ((CRiwayatJobFair) ((AdapterHistoriJobfair) rows.getAdapter()).items.get(0)).getPosisi());
     }
 
     @Test

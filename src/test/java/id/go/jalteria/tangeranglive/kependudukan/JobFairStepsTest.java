@@ -1,11 +1,16 @@
 package id.go.jalteria.tangeranglive.kependudukan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.CodeJobFairActivity;
@@ -37,7 +43,7 @@ public class JobFairStepsTest {
     }
 
     @Test
-    public void stepsFollowTheUsersProfile() {
+    public void stepsFollowTheUsersProfileAndTheCodeIsChecked() {
         // budi has a profile and is registered, but has not checked in yet.
         Kependudukan.signIn();
         DashboardJobFairActivity activity = open();
@@ -46,6 +52,17 @@ public class JobFairStepsTest {
         activity.findViewById(R.id.txt_masuk).performClick();
         Intent masuk = Kependudukan.nextStarted(activity, 1000);
         assertEquals(CodeJobFairActivity.class.getName(), masuk.getComponent().getClassName());
+        // At the venue: a wrong attendance code is refused, the event's code is recorded.
+        CodeJobFairActivity code = Robolectric.buildActivity(CodeJobFairActivity.class, masuk).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> Kependudukan.text(code, R.id.alamat_jobfair).length() > 0, 10000));
+        ((EditText) code.findViewById(R.id.editText)).setText("SALAH");
+        code.findViewById(R.id.buttonMasuk).performClick();
+        assertTrue(TestSupport.idleUntil(() -> "Kode kehadiran salah".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertFalse(code.isFinishing());
+        ((EditText) code.findViewById(R.id.editText)).setText("HADIR11");
+        code.findViewById(R.id.buttonMasuk).performClick();
+        assertTrue(TestSupport.idleUntil(code::isFinishing, 10000));
+        assertEquals("Kehadiran tercatat", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.txt_profil).performClick();
         Intent profil = Kependudukan.nextStarted(activity, 1000);
@@ -57,13 +74,36 @@ public class JobFairStepsTest {
     }
 
     @Test
-    public void userWithoutProfileStartsWithTheProfile() {
+    public void userWithoutProfileSavesTheProfile() {
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("sari", "sari2024", "3671014505920002");
         DashboardJobFairActivity activity = open();
 
         activity.findViewById(R.id.txt_profil).performClick();
         Intent profil = Kependudukan.nextStarted(activity, 1000);
         assertEquals("baru", profil.getStringExtra("ket"));
+        // The new profile starts from the account; a missing field is refused, a full one is saved.
+        MainJobFairActivity form = Robolectric.buildActivity(MainJobFairActivity.class, profil).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> form.findViewById(R.id.scroll).getVisibility() == View.VISIBLE, 10000));
+        ((EditText) form.findViewById(R.id.nama)).setText("Sari Wulandari");
+        ((EditText) form.findViewById(R.id.email)).setText("sari@mail.example");
+        ((EditText) form.findViewById(R.id.telepon)).setText("081200000002");
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertEquals("Jenis kelamin tidak boleh kosong", ShadowToast.getTextOfLatestToast());
+        String[][] isian = {{"jenis_kelamin", "PEREMPUAN"}, {"tempat_lahir", "Tangerang"}, {"tanggal_lahir", "1992-05-05"},
+                {"alamat", "Jl. Melati No. 2"}, {"jurusan", "Akuntansi"}, {"tahun_lulus", "2014"},
+                {"pengalaman", "3 tahun"}, {"keahlian", "Pembukuan"}, {"domisili", "DALAM KOTA"}};
+        for (String[] f : isian) {
+            ((EditText) form.findViewById(form.getResources().getIdentifier(f[0], "id", form.getPackageName()))).setText(f[1]);
+        }
+        ((Spinner) form.findViewById(R.id.pendidikan_terakhir)).setSelection(3);
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(TestSupport.idleUntil(form::isFinishing, 10000));
+        JSONObject saved = null;
+        for (JSONObject u : Backend.store("jobfair_pengguna")) {
+            saved = u.optString("nik").equals("3671014505920002") ? u : saved;
+        }
+        assertEquals("D3", saved.optString("pendidikan_terakhir"));
+        assertTrue(saved.optBoolean("lengkap") && !saved.optString("w_profil").isEmpty());
 
         activity.findViewById(R.id.txt_masuk).performClick();
         assertEquals("Masukkan kode kehadiran setelah terdaftar", ShadowToast.getTextOfLatestToast());
