@@ -25,6 +25,7 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.CodeJobFairActivity;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.DashboardJobFairActivity;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.MainJobFairActivity;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.PernyataanJobFairActivity;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,9 +105,20 @@ public class JobFairStepsTest {
         }
         assertEquals("D3", saved.optString("pendidikan_terakhir"));
         assertTrue(saved.optBoolean("lengkap") && !saved.optString("w_profil").isEmpty());
-
         activity.findViewById(R.id.txt_masuk).performClick();
         assertEquals("Masukkan kode kehadiran setelah terdaftar", ShadowToast.getTextOfLatestToast());
+
+        // With the profile complete she registers for the running job fair.
+        DashboardJobFairActivity again = open();
+        again.findViewById(R.id.txt_daftar).performClick();
+        Intent daftar = Kependudukan.nextStarted(again, 1000);
+        PernyataanJobFairActivity pernyataan = Robolectric.buildActivity(PernyataanJobFairActivity.class, daftar).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "Sari Wulandari".equals(Kependudukan.text(pernyataan, R.id.txt_nama))
+                && ((Spinner) pernyataan.findViewById(R.id.jobfair)).getCount() == 1, 10000));
+        pernyataan.findViewById(R.id.btn_setuju).performClick();
+        assertTrue(TestSupport.idleUntil(pernyataan::isFinishing, 10000));
+        assertEquals("11", saved.optString("id_pengaturan"));
+
     }
 
     @Test
