@@ -269,6 +269,32 @@ final class KependudukanRoutes {
             user.put("lengkap", lengkap).put("w_profil", now());
             return new JSONObject().put("success", true).put("message", "Profil berhasil disimpan");
         });
+        // Job Fair Online registration (form nik, nama_lengkap, jenis_kelamin, tempat_lahir, tanggal_lahir,
+        // alamat, email, telepon): a NIK without a profile gets one, still to be completed; a NIK that
+        // has one is refused.
+        b.route(JOBFAIR + "registrasi$", req -> {
+            String nik = req.param("nik", "").trim();
+            for (String key : new String[]{"nama_lengkap", "jenis_kelamin", "tempat_lahir", "tanggal_lahir", "alamat", "email", "telepon"}) {
+                if (req.param(key, "").trim().isEmpty()) {
+                    return jfFail("Data " + key.replace('_', ' ') + " belum diisi");
+                }
+            }
+            if (nik.length() != 16) {
+                return jfFail("NIK harus 16 digit");
+            }
+            if (jobfairUser(nik) != null) {
+                return jfFail("NIK sudah terdaftar di job fair");
+            }
+            JSONObject user = savedUser(nik);
+            for (String key : new String[]{"nama_lengkap", "jenis_kelamin", "tempat_lahir", "tanggal_lahir", "alamat", "email", "telepon"}) {
+                user.put(key, req.param(key).trim());
+            }
+            for (String key : new String[]{"pendidikan_terakhir", "jurusan", "tahun_lulus", "pengalaman_kerja", "keahlian", "domisili"}) {
+                user.put(key, "");
+            }
+            user.put("lengkap", false).put("w_profil", now());
+            return new JSONObject().put("success", true).put("message", "Registrasi berhasil, lengkapi data lamaran");
+        });
         // Registers the user for a running event (form "nik", "id_pengaturan"); the profile must be
         // complete. Sets w_daftar and the user's event.
         b.route(JOBFAIR + "daftarJobfair$", req -> {

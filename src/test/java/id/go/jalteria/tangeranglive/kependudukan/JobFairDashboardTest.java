@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +34,10 @@ import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDashboardJobFa
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.AdapterHistoriJobfair;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.ActivityDetailJobfair;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.RiwayatJobFairActivity;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.jobfair.ActivityFormDataLamaran;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.jobfair.ActivityRegistrasiJobfairDanAkunTlive;
 import id.go.jalteria.tangeranglive.object.CRiwayatJobFair;
+import id.go.jalteria.tangeranglive.utils.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobFairDashboardTest {
@@ -100,5 +107,58 @@ public class JobFairDashboardTest {
         assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
         assertEquals("Job fair belum dimulai", ShadowToast.getTextOfLatestToast());
         assertNull(org.robolectric.Shadows.shadowOf(activity[0]).getNextStartedActivity());
+    }
+
+    @Test
+    public void newApplicantRegistersAndCompletesTheApplicationData() {
+        String nik = "3603010101950009";
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("rani", "rani2024", nik);
+        ActivityDashboardJobFair dashboard = Robolectric.buildActivity(ActivityDashboardJobFair.class).setup().get();
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        assertTrue(TestSupport.idleUntil(() -> (started[0] = shadowOf(dashboard).getNextStartedActivityForResult()) != null, 10000));
+        ShadowActivity.IntentForResult registrasi = started[0];
+        assertEquals("baru", registrasi.intent.getStringExtra("status"));
+
+        // From outside the city: the identity is typed in; "Simpan" registers and returns to the dashboard.
+        ActivityRegistrasiJobfairDanAkunTlive form = Robolectric.buildActivity(ActivityRegistrasiJobfairDanAkunTlive.class, registrasi.intent).setup().get();
+        form.findViewById(R.id.radioCariNikLuarKota).performClick();
+        form.findViewById(R.id.buttonCekNik).performClick();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layoutForm).getVisibility());
+        int[] ids = {R.id.editTextNamaLengkap, R.id.editTextTempatLahir, R.id.textViewTanggalLahir, R.id.editTextAlamat,
+                R.id.editTextEmail, R.id.editTextNomorTelepon};
+        String[] isi = {"Rani Puspita", "Serang", "1995-01-01", "Jl. Kenanga 3", "rani@mail.example", "081200000009"};
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) form.findViewById(ids[i])).setText(isi[i]);
+        }
+        form.findViewById(R.id.radioButtonPerempuan).performClick();
+        form.findViewById(R.id.buttonSimpan).performClick();
+        assertTrue(TestSupport.idleUntil(form::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(dashboard).receiveResult(registrasi.intent, Activity.RESULT_OK, null);
+        assertTrue(TestSupport.idleUntil(() -> dashboard.findViewById(R.id.layoutDashboardJobFair).getVisibility() == View.VISIBLE
+                && dashboard.findViewById(R.id.textViewAlertLengkapi).getVisibility() == View.VISIBLE, 10000));
+
+        // The application data completes the profile.
+        dashboard.findViewById(R.id.layoutProfil).performClick();
+        ActivityFormDataLamaran lamaran = Robolectric.buildActivity(ActivityFormDataLamaran.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "Rani Puspita".equals(Kependudukan.text(lamaran, R.id.editTextNamaLengkap)), 10000));
+        lamaran.findViewById(R.id.buttonPilihPendidikan).performClick();
+        assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null, 10000));
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(4);
+        int[] lagi = {R.id.editTextJurusan, R.id.editTextTahunLulus, R.id.editTextPengalaman, R.id.editTextKeahlian};
+        String[] isiLagi = {"Manajemen", "2017", "2 tahun", "Administrasi"};
+        for (int i = 0; i < lagi.length; i++) {
+            ((TextView) lamaran.findViewById(lagi[i])).setText(isiLagi[i]);
+        }
+        lamaran.findViewById(R.id.buttonSimpan).performClick();
+        assertTrue(TestSupport.idleUntil(lamaran::isFinishing, 10000));
+        JSONObject saved = null;
+        for (JSONObject u : Backend.store("jobfair_pengguna")) {
+            saved = u.optString("nik").equals(nik) ? u : saved;
+        }
+        assertEquals("S1", saved.optString("pendidikan_terakhir"));
+        assertTrue(saved.optBoolean("lengkap"));
     }
 }
