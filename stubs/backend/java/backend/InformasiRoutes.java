@@ -138,6 +138,67 @@ final class InformasiRoutes {
             }
             return json("informasi/antrian.json").put("success", "true");
         });
+        // API.BASE_URL_TLIVE_ANTRIAN + "/loket" ("id_instansi", "nik"): the place, its counters
+        // ("data") and, once taken, the user's own number there ("antrianku").
+        b.route("^api\\.city-services\\.example/services/antrian/loket$", req -> {
+            JSONObject lokasi = lokasiAntrian(req.param("id_instansi"));
+            if (lokasi == null) {
+                return new JSONObject().put("success", "false").put("message", "Lokasi antrian belum membuka layanan");
+            }
+            JSONObject out = new JSONObject().put("success", "true")
+                    .put("nama_instansi", lokasi.getString("nama_instansi")).put("alamat", lokasi.getString("alamat"))
+                    .put("foto", lokasi.getString("foto")).put("data", lokasi.getJSONArray("loket"))
+                    .put("update_terakhir", json("informasi/antrian_loket.json").getString("update_terakhir"));
+            JSONObject mine = antrianku(lokasi, req.param("nik"));
+            return mine == null ? out : out.put("antrianku", mine);
+        });
+        // API.BASE_URL_TLIVE_ANTRIAN + "/ambil_antrian" ("id_instansi", "nik"): the next number of the
+        // place (store "antrian_ambil"); one number per NIK and place.
+        b.route("^api\\.city-services\\.example/services/antrian/ambil_antrian$", req -> {
+            JSONObject lokasi = lokasiAntrian(req.param("id_instansi"));
+            if (lokasi == null || cityUserByNik(req.param("nik")) == null) {
+                return new JSONObject().put("success", "false").put("message", lokasi == null
+                        ? "Lokasi antrian belum membuka layanan" : "NIK belum terdaftar di Tangerang LIVE");
+            }
+            List<JSONObject> taken = Backend.store("antrian_ambil");
+            synchronized (taken) {
+                JSONObject mine = antrianku(lokasi, req.param("nik"));
+                if (mine != null) {
+                    return new JSONObject().put("success", "false")
+                            .put("message", "Anda sudah mengambil nomor antrian " + mine.getString("nomor"));
+                }
+                taken.add(new JSONObject().put("id_instansi", lokasi.getString("instansi_id")).put("nik", req.param("nik")));
+                return new JSONObject().put("success", "true").put("message", "Nomor antrian berhasil diambil")
+                        .put("data", antrianku(lokasi, req.param("nik")));
+            }
+        });
+    }
+
+    private static JSONObject lokasiAntrian(String idInstansi) throws JSONException {
+        for (JSONObject l : list(json("informasi/antrian_loket.json").getJSONArray("lokasi"))) {
+            if (l.getString("instansi_id").equals(idInstansi)) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** The number the NIK took at the place: after the place's last number, in the order taken. */
+    private static JSONObject antrianku(JSONObject lokasi, String nik) throws JSONException {
+        int nomor = lokasi.getInt("nomor_terakhir");
+        synchronized (Backend.store("antrian_ambil")) {
+            for (JSONObject t : Backend.store("antrian_ambil")) {
+                if (t.getString("id_instansi").equals(lokasi.getString("instansi_id"))) {
+                    nomor++;
+                    if (t.getString("nik").equals(nik)) {
+                        return new JSONObject().put("nomor", String.format(Locale.US, "%s-%03d", lokasi.getString("kode"), nomor))
+                                .put("pelayanan", lokasi.getString("pelayanan"))
+                                .put("sisa_antrian", String.valueOf(nomor - lokasi.getInt("dilayani") - 1));
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     // ---- city TV videos and learning materials (l_edukasi, l_islami, live_stream) ----

@@ -88,7 +88,7 @@ import id.go.jalteria.tangeranglive.kependudukan.job_fair.dev.BerkasPenggunaActi
 import id.go.jalteria.tangeranglive.kependudukan.ktp_virtual.KTPVirtualActivity;
 import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivity;
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.KategoriEdukasiActivity;
 import id.go.jalteria.tangeranglive.l_isengiseng.MainShakeActivity;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
@@ -1635,7 +1635,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
 
                     }else if (menu.getmenu().equals("ANTRIAN ONLINE")){
                         recordStatistik(FragmentV5_1.this, menu.getmenu());
-                        Intent intent = new Intent(view.getContext(), DashboardAntrianActivity.class);
+                        Intent intent = new Intent(view.getContext(), LokasiAntrianActivity.class);
                         holder.relLayout_item.getContext().startActivity(intent);
 
                     }else if (menu.getmenu().equals("JADWAL SHOLAT")){
@@ -2082,7 +2082,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
 
                     }else if (menu.getmenu().equals("ANTRIAN ONLINE")){
                         recordStatistik(FragmentV5_1.this, menu.getmenu().toString());
-                        Intent intent = new Intent(view.getContext(), DashboardAntrianActivity.class);
+                        Intent intent = new Intent(view.getContext(), LokasiAntrianActivity.class);
                         holder.relLayout_item.getContext().startActivity(intent);
 
                     }else if (menu.getmenu().equals("JADWAL SHOLAT")){

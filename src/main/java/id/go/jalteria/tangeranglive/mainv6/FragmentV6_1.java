@@ -100,7 +100,7 @@ import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivit
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
 import id.go.jalteria.tangeranglive.kironline.MainActivity;
 import id.go.jalteria.tangeranglive.konsultasi_perizinan.ActivityBerandaKonsultasiPerizinanOnline;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiV3;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.ActivityDaftarKartuKuningv7;
@@ -1568,7 +1568,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                     } else if (item.getId().equals("STATISTIK LAYANAN PUBLIK")) {
                         Utils.ppid(view.getContext());
                     } else if (item.getId().equals("41")) {
-                        Intent a = new Intent(view.getContext(), DashboardAntrianActivity.class);
+                        Intent a = new Intent(view.getContext(), LokasiAntrianActivity.class);
                         holder.relLayout_item.getContext().startActivity(a);
                     } else if (item.getId().equals("13")) {
                         Utils.ppid(view.getContext());

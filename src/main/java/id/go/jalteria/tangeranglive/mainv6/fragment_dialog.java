@@ -86,7 +86,7 @@ import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivit
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
 import id.go.jalteria.tangeranglive.kironline.MainActivity;
 import id.go.jalteria.tangeranglive.konsultasi_perizinan.ActivityBerandaKonsultasiPerizinanOnline;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiV3;
 import id.go.jalteria.tangeranglive.l_isengiseng.MainShakeActivity;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
@@ -1144,7 +1144,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
             } else if (model.getId().equals("STATISTIK LAYANAN PUBLIK")) {
                 Utils.ppid(v.getContext());
             } else if (model.getId().equals("41")) {
-                Intent intent = new Intent(v.getContext(), DashboardAntrianActivity.class);
+                Intent intent = new Intent(v.getContext(), LokasiAntrianActivity.class);
                 startActivity(intent);
             } else if (model.getId().equals("13")) {
                 Utils.ppid(v.getContext());

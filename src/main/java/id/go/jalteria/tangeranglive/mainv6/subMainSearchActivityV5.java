@@ -83,7 +83,7 @@ import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivit
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
 import id.go.jalteria.tangeranglive.kironline.MainActivity;
 import id.go.jalteria.tangeranglive.konsultasi_perizinan.ActivityBerandaKonsultasiPerizinanOnline;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiV3;
 import id.go.jalteria.tangeranglive.l_isengiseng.MainShakeActivity;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
@@ -1093,7 +1093,7 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                         Utils.ppid(v.getContext());
                         break;
                     case "41":
-                        Intent antrian = new Intent(v.getContext(), DashboardAntrianActivity.class);
+                        Intent antrian = new Intent(v.getContext(), LokasiAntrianActivity.class);
                         startActivity(antrian);
                         break;
                     case "13":

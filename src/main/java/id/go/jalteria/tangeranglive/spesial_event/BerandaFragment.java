@@ -106,7 +106,7 @@ import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivit
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
 import id.go.jalteria.tangeranglive.kironline.MainActivity;
 import id.go.jalteria.tangeranglive.konsultasi_perizinan.ActivityBerandaKonsultasiPerizinanOnline;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiV3;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
 import id.go.jalteria.tangeranglive.l_islami.MasjidTerdekatV2Activity;
@@ -1284,7 +1284,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                         } else if (item.getId().equals("STATISTIK LAYANAN PUBLIK")) {
                             Utils.ppid(view.getContext());
                         } else if (item.getId().equals("41")) {
-                            Intent activity = new Intent(view.getContext(), DashboardAntrianActivity.class);
+                            Intent activity = new Intent(view.getContext(), LokasiAntrianActivity.class);
                             viewHolder.relLayout_item.getContext().startActivity(activity);
                         } else if (item.getId().equals("13")) {
                             // This extra statistics post comes before the general one at the end

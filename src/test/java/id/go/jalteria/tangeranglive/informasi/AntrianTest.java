@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,30 @@ public class AntrianTest {
         assertEquals(AntrianCounterActivity.class.getName(), counter.getComponent().getClassName());
         assertEquals("11", counter.getStringExtra("id_instansi"));
         assertEquals("DUKCAPIL KANTOR PUSAT", counter.getStringExtra("nama_instansi"));
+    }
+
+    @Test
+    public void homeTileLeadsToACounterWhereANumberIsTaken() throws Exception {
+        Intent lokasi = Screens.fromHomeSheet("Antrian");
+        assertEquals(LokasiAntrianActivity.class.getName(), lokasi.getComponent().getClassName());
+        LokasiAntrianActivity places = Robolectric.buildActivity(LokasiAntrianActivity.class, lokasi).setup().get();
+        RecyclerView list = places.findViewById(R.id.list_antrian);
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter() != null, 10000));
+        Screens.row(list, 1).findViewById(R.id.relLayout_item).performClick();
+        Intent open = Screens.nextStarted(places, 1000);
+        assertEquals("20", open.getStringExtra("id_instansi"));
+
+        AntrianCounterActivity counter = Robolectric.buildActivity(AntrianCounterActivity.class, open).setup().get();
+        RecyclerView loket = counter.findViewById(R.id.list_loket);
+        assertTrue(TestSupport.idleUntil(() -> loket.getAdapter() != null, 10000));
+        assertEquals(2, loket.getAdapter().getItemCount());
+        assertEquals("Pelatihan Kerja", ((TextView) Screens.row(loket, 1).findViewById(R.id.txt_pelayanan)).getText().toString());
+
+        counter.findViewById(R.id.txt_ambil_antrian).performClick();
+        View mine = counter.findViewById(R.id.l_antrianku);
+        assertTrue(TestSupport.idleUntil(() -> mine.findViewById(R.id.txt_antrian) != null, 10000));
+        assertEquals("B-006", Screens.text(counter, R.id.txt_antrian));
+        assertEquals("Sisa antrian 2", Screens.text(counter, R.id.txt_sisa_antrian));
     }
 
     @Test

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.ActivityDaftarKartuKuningv7;
+import id.go.jalteria.tangeranglive.l_ketenagakerjaan.BerandaSiapKerjaActivity;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.DetailLowonganActivity;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.SiapKerjaActivity;
 
@@ -51,5 +53,15 @@ public class SiapKerjaTest {
         DetailLowonganActivity shown = Robolectric.buildActivity(DetailLowonganActivity.class, detail).setup().get();
         assertEquals("OPERATOR PRODUKSI", Screens.text(shown, R.id.txtLokerJabatan));
         assertEquals("PT Sinar Logam Utama", Screens.text(shown, R.id.txtNamePerusahaan));
+    }
+
+    @Test
+    public void menuPanelsOpenPostingsAndYellowCard() {
+        BerandaSiapKerjaActivity menu = Robolectric.buildActivity(BerandaSiapKerjaActivity.class).setup().get();
+
+        menu.findViewById(R.id.layoutLowongan_kerja).performClick();
+        assertEquals(SiapKerjaActivity.class.getName(), Screens.nextStarted(menu, 1000).getComponent().getClassName());
+        menu.findViewById(R.id.layout_reg_kartu_kuning).performClick();
+        assertEquals(ActivityDaftarKartuKuningv7.class.getName(), Screens.nextStarted(menu, 1000).getComponent().getClassName());
     }
 }

@@ -24,7 +24,7 @@ import id.go.jalteria.tangeranglive.kependudukan.job_fair.DepanJobFairActivity;
 import id.go.jalteria.tangeranglive.kependudukan.job_fair.dev.BerkasPenggunaActivity;
 import id.go.jalteria.tangeranglive.kependudukan.smart_rtrw.MainSmartRTRWActivity;
 import id.go.jalteria.tangeranglive.kesbangpol.BerandaKesbangpolActivity;
-import id.go.jalteria.tangeranglive.l_antrian.DashboardAntrianActivity;
+import id.go.jalteria.tangeranglive.l_antrian.LokasiAntrianActivity;
 import id.go.jalteria.tangeranglive.l_isengiseng.MainShakeActivity;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.ActivityDaftarKartuKuning;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.BerandaSiapKerjaActivity;
@@ -320,7 +320,7 @@ public class FragmentV4_1_1$AdapterSubMenuMainV4_1x$1
             }
             else if(menuItem.getmenu().equals("ANTRIAN ONLINE")) {
                 FragmentV4_1_1.triggerSendStatistik(this$1.this$0, menuItem.getmenu());
-                i = new Intent(view.getContext(), DashboardAntrianActivity.class);
+                i = new Intent(view.getContext(), LokasiAntrianActivity.class);
                 holder.relLayout_item.getContext().startActivity(i);
             }
             else if(menuItem.getmenu().contains("TLIVE")){
