@@ -47,6 +47,62 @@ final class InformasiRoutes {
             }
             return json("informasi/kir.json").getJSONObject("online");
         });
+        // API.URL_GET_INFO_KENDARAAN ("no_kendaraan", spaces and case aside): {"status","data"|"message"}.
+        b.route("^kir\\.city-services\\.example/api/info_kendaraan$", req -> {
+            String nomor = req.param("no_kendaraan", "").replace(" ", "").toUpperCase(Locale.US);
+            for (JSONObject k : list(json("informasi/kir.json").getJSONArray("kendaraan"))) {
+                if (!nomor.isEmpty() && k.getString("no_kendaraan").replace(" ", "").equals(nomor)) {
+                    return new JSONObject().put("status", true).put("data", k);
+                }
+            }
+            return new JSONObject().put("status", false)
+                    .put("message", "Kendaraan dengan nomor " + req.param("no_kendaraan", "") + " tidak terdaftar");
+        });
+        b.route("^kir\\.city-services\\.example/api/syarat$", req -> new JSONObject().put("status", true)
+                .put("data", json("informasi/kir.json").getJSONArray("syarat")));
+        b.route("^kir\\.city-services\\.example/api/tarif$", req -> json("informasi/kir.json").getJSONObject("tarif")
+                .put("status", true));
+        // API.URL_GET_HISTORI ("nik"): the data file's transactions and the applications sent (store
+        // "kir_pengajuan") of that NIK, newest first.
+        b.route("^kir\\.city-services\\.example/api/histori$", req -> {
+            List<JSONObject> found = new ArrayList<>();
+            List<JSONObject> all = list(json("informasi/kir.json").getJSONArray("histori"));
+            synchronized (Backend.store("kir_pengajuan")) {
+                all.addAll(Backend.store("kir_pengajuan"));
+            }
+            for (JSONObject t : all) {
+                if (t.getString("nik").equals(req.param("nik"))) {
+                    found.add(0, t);
+                }
+            }
+            if (found.isEmpty()) {
+                return new JSONObject().put("status", false).put("message", "Belum ada transaksi");
+            }
+            return new JSONObject().put("status", true).put("data", new JSONArray(found));
+        });
+        // API.URL_POST_PENGAJUAN: a test application (store "kir_pengajuan"), billed at the service's fee.
+        b.route("^kir\\.city-services\\.example/api/pengajuan$", req -> {
+            String missing = missing(req, "nik", "jenis_layanan", "nama_pemilik", "ktp", "no_kendaraan");
+            if (missing != null) {
+                return new JSONObject().put("status", false).put("message", "Data " + missing + " belum diisi");
+            }
+            JSONObject tarif = null;
+            for (JSONObject t : list(json("informasi/kir.json").getJSONObject("tarif").getJSONArray("data"))) {
+                if (t.getString("jenis_layanan").equals(req.param("jenis_layanan"))) {
+                    tarif = t;
+                }
+            }
+            List<JSONObject> sent = Backend.store("kir_pengajuan");
+            synchronized (sent) {
+                String id = String.format(Locale.US, "KIR-2104%04d", 101 + sent.size());
+                sent.add(new JSONObject().put("id_transaksi", id).put("nik", req.param("nik"))
+                        .put("layanan", tarif == null ? req.param("jenis_layanan") : tarif.getString("layanan"))
+                        .put("pemilik", req.param("nama_pemilik")).put("no_kendaraan", req.param("no_kendaraan"))
+                        .put("status", "Menunggu Verifikasi").put("tagihan", tarif == null ? "0" : tarif.getString("tarif"))
+                        .put("tanggal", java.time.LocalDate.now().toString()).put("pengajuan", new JSONObject(req.params)));
+                return new JSONObject().put("status", true).put("message", "Pengajuan " + id + " berhasil dikirim");
+            }
+        });
     }
 
     // ---- SABAKOTA (hibahbansos) ----

@@ -1,19 +1,10 @@
 package id.go.jalteria.tangeranglive.kironline;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import id.go.jalteria.tangeranglive.databinding.KirActivityFormUjiPertamaBinding;
-
-/** Shows its layout and title. */
-public class FormUjiPertamaInstansiActivity extends AppCompatActivity {
+/** FormUjiPertamaActivity for a company or government body applying (extra "jenis_layanan"). */
+public class FormUjiPertamaInstansiActivity extends FormUjiPertamaActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        KirActivityFormUjiPertamaBinding binding = KirActivityFormUjiPertamaBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        setTitle("Uji Pertama");
+    protected String jenisPemohon() {
+        return "instansi";
     }
 }

@@ -117,6 +117,11 @@ public class API {
     public static final String URL_GET_KEBIJAKAN = "https://izin.city-services.example/api/kebijakan";
     public static final String URL_POST_REGISTER = "https://izin.city-services.example/api/register";
     public static final String URL_POST_CHECK_ONLINE = "https://kir.city-services.example/api/check_online";
+    public static final String URL_GET_INFO_KENDARAAN = "https://kir.city-services.example/api/info_kendaraan";
+    public static final String URL_GET_SYARAT = "https://kir.city-services.example/api/syarat";
+    public static final String URL_GET_TARIF = "https://kir.city-services.example/api/tarif";
+    public static final String URL_GET_HISTORI = "https://kir.city-services.example/api/histori";
+    public static final String URL_POST_PENGAJUAN = "https://kir.city-services.example/api/pengajuan";
 
     // images
     public static final String url_openweatherimg = "https://weather.example/img/w/";
