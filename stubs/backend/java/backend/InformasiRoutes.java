@@ -283,6 +283,22 @@ final class InformasiRoutes {
             }
             return out;
         });
+        // API.BASE_URL_TNGTV_KATEGORI + "/list": the published video categories.
+        b.route(TV + "category/list$", req -> tvKategori("publikasi"));
+        // API.BASE_URL_TNGTV_VIDEO + "/live": the newest video with a stream, as the detail gives it;
+        // "slug":"" when none streams.
+        b.route(TV + "video/live$", req -> {
+            JSONObject live = null;
+            for (JSONObject v : list(json("informasi/tv_videos.json").getJSONArray("videos"))) {
+                if (!v.isNull("stream_url") && (live == null || v.getString("created_at").compareTo(live.getString("created_at")) > 0)) {
+                    live = v;
+                }
+            }
+            if (live == null) {
+                return new JSONObject().put("slug", "").put("title", "").put("watch_count", "0").put("stream_url", JSONObject.NULL);
+            }
+            return new JSONObject(live.toString()).put("watch_count", String.valueOf(watchCount(live)));
+        });
         // API.BASE_URL_TNGTV_VIDEO + "/detail?slug=": one video; an unknown slug gives "slug":"".
         b.route(TV + "video/detail$", req -> {
             JSONObject v = video(req.param("slug"));
@@ -302,8 +318,24 @@ final class InformasiRoutes {
             Backend.store("tv_watching").add(new JSONObject().put("slug", v.getString("slug")));
             return new JSONObject().put("watch_count", String.valueOf(watchCount(v)));
         });
-        // API.BASE_URL_TNG_KATEGORI (POST "type"=materi, "id_materi"): {"status":true,"data":[material]}.
+        // API.BASE_URL_TNG_KATEGORI (POST "type"=materi, "id_materi"): {"status":true,"data":[material]};
+        // "type"=kategori: the education video categories; "type"=list_materi: the materials whose
+        // title holds "cari" (all without it).
         b.route(TV + "kategori$", req -> {
+            if ("kategori".equals(req.param("type"))) {
+                return new JSONObject().put("status", true).put("data", tvKategori("edukasi"));
+            }
+            if ("list_materi".equals(req.param("type"))) {
+                JSONArray out = new JSONArray();
+                String cari = req.param("cari", "").trim().toLowerCase(Locale.US);
+                for (JSONObject m : list(json("informasi/edukasi_materi.json").getJSONArray("materi"))) {
+                    if (m.getString("judul").toLowerCase(Locale.US).contains(cari)) {
+                        out.put(new JSONObject().put("id_materi", m.getString("id_materi")).put("judul", m.getString("judul"))
+                                .put("instansi", m.get("instansi")).put("created_at", m.getString("created_at")));
+                    }
+                }
+                return new JSONObject().put("status", true).put("data", out);
+            }
             if ("materi".equals(req.param("type"))) {
                 for (JSONObject m : list(json("informasi/edukasi_materi.json").getJSONArray("materi"))) {
                     if (m.getString("id_materi").equals(req.param("id_materi"))) {
@@ -313,6 +345,18 @@ final class InformasiRoutes {
             }
             return new JSONObject().put("status", false).put("message", "Materi tidak ditemukan");
         });
+    }
+
+    /** The video categories of one menu (publikasi, edukasi): name ("kategori"), slug and thumbnail. */
+    private static JSONArray tvKategori(String menu) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject k : list(json("informasi/tv_kategori.json").getJSONArray("kategori"))) {
+            if (k.getString("menu").equals(menu)) {
+                out.put(new JSONObject().put("kategori", k.getString("name")).put("slug", categorySlug(k.getString("name")))
+                        .put("thumbnail", k.getString("thumbnail")));
+            }
+        }
+        return out;
     }
 
     /** "Seni & Budaya" as "seni-dan-budaya", as the screens build a category's slug. */

@@ -3,28 +3,43 @@ package id.go.jalteria.tangeranglive.informasi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
+import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiActivity;
+import id.go.jalteria.tangeranglive.l_edukasi.DashboardEdukasiV3;
 import id.go.jalteria.tangeranglive.l_edukasi.DetailEdukasiActivity;
 import id.go.jalteria.tangeranglive.l_edukasi.DetailEdukasiActivityV3;
 import id.go.jalteria.tangeranglive.l_edukasi.S_Baca_PDF;
 import id.go.jalteria.tangeranglive.l_islami.KultumVideoActivity;
+import id.go.jalteria.tangeranglive.live_stream.DashboardLiveV2Activity;
+import id.go.jalteria.tangeranglive.live_stream.VideoPublikasiActivity;
 import id.go.jalteria.tangeranglive.live_stream.VideoPublikasiDetailActivity;
 import id.go.jalteria.tangeranglive.live_stream.VideoPublikasiKategoriActivity;
+import tcking.github.com.giraffeplayer2.GiraffePlayer;
+import tcking.github.com.giraffeplayer2.VideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -58,10 +73,22 @@ public class VideoTest {
         assertEquals(1, related.getAdapter().getItemCount());
     }
 
+    private static DashboardEdukasiV3 educationHome() {
+        DashboardEdukasiV3 home = Robolectric.buildActivity(DashboardEdukasiV3.class).setup().get();
+        RecyclerView kategori = home.findViewById(R.id.rv_kategori);
+        RecyclerView materi = home.findViewById(R.id.tvkategori);
+        assertTrue(TestSupport.idleUntil(() -> kategori.getAdapter() != null && materi.getAdapter() != null, 10000));
+        return home;
+    }
+
     @Test
     public void educationCategoryOpensTheVideoDetail() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DashboardEdukasiActivity.class)
-                .putExtra("kategori", "edukasi-anak").putExtra("kategori_asli", "Edukasi Anak");
+        DashboardEdukasiV3 home = educationHome();
+        RecyclerView kategori = home.findViewById(R.id.rv_kategori);
+        assertEquals(2, kategori.getAdapter().getItemCount());
+        Screens.row(kategori, 0).findViewById(R.id.CV_Kategori).performClick();
+        Intent open = Screens.nextStarted(home, 1000);
+        assertEquals("edukasi-anak", open.getStringExtra("kategori"));
         DashboardEdukasiActivity dashboard = Robolectric.buildActivity(DashboardEdukasiActivity.class, open).setup().get();
         RecyclerView list = loadedList(dashboard);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -81,8 +108,13 @@ public class VideoTest {
 
     @Test
     public void publishedCategoryListsItsVideos() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), VideoPublikasiKategoriActivity.class)
-                .putExtra("kategori", "seni-dan-budaya").putExtra("kategori_asli", "Seni & Budaya");
+        VideoPublikasiActivity publikasi = Robolectric.buildActivity(VideoPublikasiActivity.class).setup().get();
+        RecyclerView categories = loadedList(publikasi);
+        assertEquals(2, categories.getAdapter().getItemCount());
+        Screens.row(categories, 0).findViewById(R.id.CV_Kategori).performClick();
+        Intent open = Screens.nextStarted(publikasi, 1000);
+        assertEquals("seni-dan-budaya", open.getStringExtra("kategori"));
+        assertEquals("Seni & Budaya", open.getStringExtra("kategori_asli"));
         VideoPublikasiKategoriActivity kategori = Robolectric.buildActivity(VideoPublikasiKategoriActivity.class, open).setup().get();
         RecyclerView list = loadedList(kategori);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -93,7 +125,12 @@ public class VideoTest {
 
     @Test
     public void learningMaterialShowsPdfsAndQuizzesWithoutAPlayer() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailEdukasiActivityV3.class).putExtra("slug", "301");
+        DashboardEdukasiV3 home = educationHome();
+        RecyclerView materials = home.findViewById(R.id.tvkategori);
+        assertEquals(2, materials.getAdapter().getItemCount());
+        Screens.row(materials, 0).findViewById(R.id.CV_Kategori).performClick();
+        Intent open = Screens.nextStarted(home, 1000);
+        assertEquals("301", open.getStringExtra("slug"));
         DetailEdukasiActivityV3 materi = Robolectric.buildActivity(DetailEdukasiActivityV3.class, open).setup().get();
         RecyclerView pdfs = materi.findViewById(R.id.tv_pdf);
         assertTrue(TestSupport.idleUntil(() -> pdfs.getAdapter() != null, 10000));
@@ -109,5 +146,35 @@ public class VideoTest {
         Intent pdf = Screens.nextStarted(materi, 1000);
         assertEquals(S_Baca_PDF.class.getName(), pdf.getComponent().getClassName());
         assertEquals("https://edukasi.city-services.example/pdf/pecahan-bab1.pdf", pdf.getStringExtra("url_pdf"));
+    }
+
+    @Test
+    public void materialSearchKeepsTheMatchingTitles() {
+        DashboardEdukasiV3 home = educationHome();
+        home.findViewById(R.id.SV_Cari).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("sawah");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RecyclerView materials = home.findViewById(R.id.tvkategori);
+        assertTrue(TestSupport.idleUntil(() -> materials.getAdapter().getItemCount() == 1, 10000));
+        assertEquals("Ekosistem Sawah", ((TextView) Screens.row(materials, 0).findViewById(R.id.txt_name)).getText().toString());
+    }
+
+    @Test
+    public void liveStreamShowsItsTitleAndViewersAndReloads() throws Exception {
+        DashboardLiveV2Activity live = Robolectric.buildActivity(DashboardLiveV2Activity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> Screens.text(live, R.id.txtJudulStream).length() > 0, 10000));
+        assertEquals("Festival Budaya Kota", Screens.text(live, R.id.txtJudulStream));
+        assertEquals("98", Screens.text(live, R.id.txtJmlViewer));
+        Field path = GiraffePlayer.class.getDeclaredField("videoPath");
+        path.setAccessible(true);
+        assertEquals("https://tv.city-services.example/live/festival.m3u8",
+                path.get(((VideoView) live.findViewById(R.id.video_view)).getPlayer()));
+
+        Backend.store("tv_watching").add(new JSONObject().put("slug", "festival-budaya-kota"));
+        live.findViewById(R.id.btn_reload).performClick();
+        assertTrue(TestSupport.idleUntil(() -> Screens.text(live, R.id.txtJmlViewer).equals("99"), 10000));
+        Backend.store("tv_watching").clear();
     }
 }
