@@ -47,6 +47,62 @@ final class InformasiRoutes {
             }
             return json("informasi/kir.json").getJSONObject("online");
         });
+        // API.URL_GET_INFO_KENDARAAN ("no_kendaraan", spaces and case aside): {"status","data"|"message"}.
+        b.route("^kir\\.city-services\\.example/api/info_kendaraan$", req -> {
+            String nomor = req.param("no_kendaraan", "").replace(" ", "").toUpperCase(Locale.US);
+            for (JSONObject k : list(json("informasi/kir.json").getJSONArray("kendaraan"))) {
+                if (!nomor.isEmpty() && k.getString("no_kendaraan").replace(" ", "").equals(nomor)) {
+                    return new JSONObject().put("status", true).put("data", k);
+                }
+            }
+            return new JSONObject().put("status", false)
+                    .put("message", "Kendaraan dengan nomor " + req.param("no_kendaraan", "") + " tidak terdaftar");
+        });
+        b.route("^kir\\.city-services\\.example/api/syarat$", req -> new JSONObject().put("status", true)
+                .put("data", json("informasi/kir.json").getJSONArray("syarat")));
+        b.route("^kir\\.city-services\\.example/api/tarif$", req -> json("informasi/kir.json").getJSONObject("tarif")
+                .put("status", true));
+        // API.URL_GET_HISTORI ("nik"): the data file's transactions and the applications sent (store
+        // "kir_pengajuan") of that NIK, newest first.
+        b.route("^kir\\.city-services\\.example/api/histori$", req -> {
+            List<JSONObject> found = new ArrayList<>();
+            List<JSONObject> all = list(json("informasi/kir.json").getJSONArray("histori"));
+            synchronized (Backend.store("kir_pengajuan")) {
+                all.addAll(Backend.store("kir_pengajuan"));
+            }
+            for (JSONObject t : all) {
+                if (t.getString("nik").equals(req.param("nik"))) {
+                    found.add(0, t);
+                }
+            }
+            if (found.isEmpty()) {
+                return new JSONObject().put("status", false).put("message", "Belum ada transaksi");
+            }
+            return new JSONObject().put("status", true).put("data", new JSONArray(found));
+        });
+        // API.URL_POST_PENGAJUAN: a test application (store "kir_pengajuan"), billed at the service's fee.
+        b.route("^kir\\.city-services\\.example/api/pengajuan$", req -> {
+            String missing = missing(req, "nik", "jenis_layanan", "nama_pemilik", "ktp", "no_kendaraan");
+            if (missing != null) {
+                return new JSONObject().put("status", false).put("message", "Data " + missing + " belum diisi");
+            }
+            JSONObject tarif = null;
+            for (JSONObject t : list(json("informasi/kir.json").getJSONObject("tarif").getJSONArray("data"))) {
+                if (t.getString("jenis_layanan").equals(req.param("jenis_layanan"))) {
+                    tarif = t;
+                }
+            }
+            List<JSONObject> sent = Backend.store("kir_pengajuan");
+            synchronized (sent) {
+                String id = String.format(Locale.US, "KIR-2104%04d", 101 + sent.size());
+                sent.add(new JSONObject().put("id_transaksi", id).put("nik", req.param("nik"))
+                        .put("layanan", tarif == null ? req.param("jenis_layanan") : tarif.getString("layanan"))
+                        .put("pemilik", req.param("nama_pemilik")).put("no_kendaraan", req.param("no_kendaraan"))
+                        .put("status", "Menunggu Verifikasi").put("tagihan", tarif == null ? "0" : tarif.getString("tarif"))
+                        .put("tanggal", java.time.LocalDate.now().toString()).put("pengajuan", new JSONObject(req.params)));
+                return new JSONObject().put("status", true).put("message", "Pengajuan " + id + " berhasil dikirim");
+            }
+        });
     }
 
     // ---- SABAKOTA (hibahbansos) ----
@@ -138,6 +194,67 @@ final class InformasiRoutes {
             }
             return json("informasi/antrian.json").put("success", "true");
         });
+        // API.BASE_URL_TLIVE_ANTRIAN + "/loket" ("id_instansi", "nik"): the place, its counters
+        // ("data") and, once taken, the user's own number there ("antrianku").
+        b.route("^api\\.city-services\\.example/services/antrian/loket$", req -> {
+            JSONObject lokasi = lokasiAntrian(req.param("id_instansi"));
+            if (lokasi == null) {
+                return new JSONObject().put("success", "false").put("message", "Lokasi antrian belum membuka layanan");
+            }
+            JSONObject out = new JSONObject().put("success", "true")
+                    .put("nama_instansi", lokasi.getString("nama_instansi")).put("alamat", lokasi.getString("alamat"))
+                    .put("foto", lokasi.getString("foto")).put("data", lokasi.getJSONArray("loket"))
+                    .put("update_terakhir", json("informasi/antrian_loket.json").getString("update_terakhir"));
+            JSONObject mine = antrianku(lokasi, req.param("nik"));
+            return mine == null ? out : out.put("antrianku", mine);
+        });
+        // API.BASE_URL_TLIVE_ANTRIAN + "/ambil_antrian" ("id_instansi", "nik"): the next number of the
+        // place (store "antrian_ambil"); one number per NIK and place.
+        b.route("^api\\.city-services\\.example/services/antrian/ambil_antrian$", req -> {
+            JSONObject lokasi = lokasiAntrian(req.param("id_instansi"));
+            if (lokasi == null || cityUserByNik(req.param("nik")) == null) {
+                return new JSONObject().put("success", "false").put("message", lokasi == null
+                        ? "Lokasi antrian belum membuka layanan" : "NIK belum terdaftar di Tangerang LIVE");
+            }
+            List<JSONObject> taken = Backend.store("antrian_ambil");
+            synchronized (taken) {
+                JSONObject mine = antrianku(lokasi, req.param("nik"));
+                if (mine != null) {
+                    return new JSONObject().put("success", "false")
+                            .put("message", "Anda sudah mengambil nomor antrian " + mine.getString("nomor"));
+                }
+                taken.add(new JSONObject().put("id_instansi", lokasi.getString("instansi_id")).put("nik", req.param("nik")));
+                return new JSONObject().put("success", "true").put("message", "Nomor antrian berhasil diambil")
+                        .put("data", antrianku(lokasi, req.param("nik")));
+            }
+        });
+    }
+
+    private static JSONObject lokasiAntrian(String idInstansi) throws JSONException {
+        for (JSONObject l : list(json("informasi/antrian_loket.json").getJSONArray("lokasi"))) {
+            if (l.getString("instansi_id").equals(idInstansi)) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** The number the NIK took at the place: after the place's last number, in the order taken. */
+    private static JSONObject antrianku(JSONObject lokasi, String nik) throws JSONException {
+        int nomor = lokasi.getInt("nomor_terakhir");
+        synchronized (Backend.store("antrian_ambil")) {
+            for (JSONObject t : Backend.store("antrian_ambil")) {
+                if (t.getString("id_instansi").equals(lokasi.getString("instansi_id"))) {
+                    nomor++;
+                    if (t.getString("nik").equals(nik)) {
+                        return new JSONObject().put("nomor", String.format(Locale.US, "%s-%03d", lokasi.getString("kode"), nomor))
+                                .put("pelayanan", lokasi.getString("pelayanan"))
+                                .put("sisa_antrian", String.valueOf(nomor - lokasi.getInt("dilayani") - 1));
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     // ---- city TV videos and learning materials (l_edukasi, l_islami, live_stream) ----
@@ -166,6 +283,22 @@ final class InformasiRoutes {
             }
             return out;
         });
+        // API.BASE_URL_TNGTV_KATEGORI + "/list": the published video categories.
+        b.route(TV + "category/list$", req -> tvKategori("publikasi"));
+        // API.BASE_URL_TNGTV_VIDEO + "/live": the newest video with a stream, as the detail gives it;
+        // "slug":"" when none streams.
+        b.route(TV + "video/live$", req -> {
+            JSONObject live = null;
+            for (JSONObject v : list(json("informasi/tv_videos.json").getJSONArray("videos"))) {
+                if (!v.isNull("stream_url") && (live == null || v.getString("created_at").compareTo(live.getString("created_at")) > 0)) {
+                    live = v;
+                }
+            }
+            if (live == null) {
+                return new JSONObject().put("slug", "").put("title", "").put("watch_count", "0").put("stream_url", JSONObject.NULL);
+            }
+            return new JSONObject(live.toString()).put("watch_count", String.valueOf(watchCount(live)));
+        });
         // API.BASE_URL_TNGTV_VIDEO + "/detail?slug=": one video; an unknown slug gives "slug":"".
         b.route(TV + "video/detail$", req -> {
             JSONObject v = video(req.param("slug"));
@@ -185,8 +318,24 @@ final class InformasiRoutes {
             Backend.store("tv_watching").add(new JSONObject().put("slug", v.getString("slug")));
             return new JSONObject().put("watch_count", String.valueOf(watchCount(v)));
         });
-        // API.BASE_URL_TNG_KATEGORI (POST "type"=materi, "id_materi"): {"status":true,"data":[material]}.
+        // API.BASE_URL_TNG_KATEGORI (POST "type"=materi, "id_materi"): {"status":true,"data":[material]};
+        // "type"=kategori: the education video categories; "type"=list_materi: the materials whose
+        // title holds "cari" (all without it).
         b.route(TV + "kategori$", req -> {
+            if ("kategori".equals(req.param("type"))) {
+                return new JSONObject().put("status", true).put("data", tvKategori("edukasi"));
+            }
+            if ("list_materi".equals(req.param("type"))) {
+                JSONArray out = new JSONArray();
+                String cari = req.param("cari", "").trim().toLowerCase(Locale.US);
+                for (JSONObject m : list(json("informasi/edukasi_materi.json").getJSONArray("materi"))) {
+                    if (m.getString("judul").toLowerCase(Locale.US).contains(cari)) {
+                        out.put(new JSONObject().put("id_materi", m.getString("id_materi")).put("judul", m.getString("judul"))
+                                .put("instansi", m.get("instansi")).put("created_at", m.getString("created_at")));
+                    }
+                }
+                return new JSONObject().put("status", true).put("data", out);
+            }
             if ("materi".equals(req.param("type"))) {
                 for (JSONObject m : list(json("informasi/edukasi_materi.json").getJSONArray("materi"))) {
                     if (m.getString("id_materi").equals(req.param("id_materi"))) {
@@ -196,6 +345,18 @@ final class InformasiRoutes {
             }
             return new JSONObject().put("status", false).put("message", "Materi tidak ditemukan");
         });
+    }
+
+    /** The video categories of one menu (publikasi, edukasi): name ("kategori"), slug and thumbnail. */
+    private static JSONArray tvKategori(String menu) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject k : list(json("informasi/tv_kategori.json").getJSONArray("kategori"))) {
+            if (k.getString("menu").equals(menu)) {
+                out.put(new JSONObject().put("kategori", k.getString("name")).put("slug", categorySlug(k.getString("name")))
+                        .put("thumbnail", k.getString("thumbnail")));
+            }
+        }
+        return out;
     }
 
     /** "Seni & Budaya" as "seni-dan-budaya", as the screens build a category's slug. */

@@ -124,6 +124,11 @@ public class API {
     public static final String URL_GET_USER = "https://izin.city-services.example/api/user";
     public static final String URL_GET_LAYANAN_IZIN = "https://izin.city-services.example/api/layanan";
     public static final String URL_POST_CHECK_ONLINE = "https://kir.city-services.example/api/check_online";
+    public static final String URL_GET_INFO_KENDARAAN = "https://kir.city-services.example/api/info_kendaraan";
+    public static final String URL_GET_SYARAT = "https://kir.city-services.example/api/syarat";
+    public static final String URL_GET_TARIF = "https://kir.city-services.example/api/tarif";
+    public static final String URL_GET_HISTORI = "https://kir.city-services.example/api/histori";
+    public static final String URL_POST_PENGAJUAN = "https://kir.city-services.example/api/pengajuan";
 
     // images
     public static final String url_openweatherimg = "https://weather.example/img/w/";
