@@ -18,6 +18,7 @@ import java.util.UUID;
 
 final class HomeRoutes {
     private static final String APP = "^api\\.city-services\\.example/services/app/";
+    private static final String DUKCAPIL = "^api\\.city-services\\.example/services/dukcapil/";
 
     private HomeRoutes() {
     }
@@ -64,6 +65,16 @@ final class HomeRoutes {
         b.route(APP + "ramadhan$", req -> sholat());
         b.route(APP + "save_device$", req -> keep("perangkat", req, "nik", "regId", "device", "os"));
         b.route(APP + "update_user_dalam_kota/(.*)$", req -> userDalamKota(req.match.group(1)));
+        // The home tiles' own screens (data/home/layanan.json and what the app posted): KTP-el print
+        // status, KTP-el and data synchronisation requests of a resident (form "nik").
+        b.route(DUKCAPIL + "cek_status_ktp$", req -> statusKtp(req.param("nik", "").trim()));
+        b.route(DUKCAPIL + "(pengajuan_ktp_el|sinkronisasi_data)$", req -> pengajuan(req.match.group(1), req.param("nik", "")));
+        b.route(APP + "profil_layanan/(\\w+)$", req -> {
+            JSONObject p = layanan().getJSONObject("profil_layanan").optJSONObject(req.match.group(1));
+            return p == null ? new JSONObject().put("success", "false").put("message", "Layanan tidak ditemukan")
+                    : new JSONObject().put("success", "true").put("data", p);
+        });
+        b.route(APP + "pdam/informasi$", req -> layanan().getJSONObject("pdam").put("success", "true"));
     }
 
     private static JSONObject konten() throws JSONException {
@@ -468,5 +479,62 @@ final class HomeRoutes {
     /** The special-event home screen's theme: pictures, colours, the floating button and the info label. */
     private static JSONObject tema() throws JSONException {
         return new JSONObject(Backend.data("home/tema.json")).put("success", "true");
+    }
+
+    private static JSONObject layanan() throws JSONException {
+        return new JSONObject(Backend.data("home/layanan.json"));
+    }
+
+    /** A resident of data/kependudukan/penduduk.json by NIK, null if unknown. */
+    private static JSONObject penduduk(String nik) throws JSONException {
+        JSONArray all = new JSONObject(Backend.data("kependudukan/penduduk.json")).getJSONArray("penduduk");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("NIK").equals(nik)) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The request of this kind the NIK sent last, null if none. */
+    private static JSONObject posted(String store, String field, String value) throws JSONException {
+        List<JSONObject> rows = Backend.store(store);
+        JSONObject found = null;
+        synchronized (rows) {
+            for (JSONObject r : rows) {
+                if (value.equals(r.optString(field))) {
+                    found = r;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** KTP-el print status: a request the resident sent, else the data file's status, else none yet. */
+    private static JSONObject statusKtp(String nik) throws JSONException {
+        JSONObject p = penduduk(nik);
+        if (p == null) {
+            return new JSONObject().put("success", "false").put("message", nik.isEmpty() ? "NIK tidak boleh kosong" : "NIK tidak ditemukan");
+        }
+        JSONObject cetak = layanan().getJSONObject("status_ktp");
+        JSONObject aju = posted("pengajuan_ktp_el", "nik", nik);
+        String status = aju != null ? "Dalam antrian cetak (diajukan " + aju.getString("tanggal") + ")"
+                : cetak.optString(nik, "Belum ada pengajuan cetak KTP-el");
+        return new JSONObject().put("success", "true").put("message", "Status KTP-el ditemukan")
+                .put("data", new JSONArray().put(new JSONObject().put("NIK", nik)
+                        .put("NAMA_LGKP", p.getString("NAMA_LGKP")).put("STATUS_KTP", status)));
+    }
+
+    /** A KTP-el or data synchronisation request of a resident, once while it is open. */
+    private static JSONObject pengajuan(String jenis, String nik) throws JSONException {
+        if (penduduk(nik) == null) {
+            return new JSONObject().put("success", "false").put("message", "NIK " + nik + " tidak terdaftar");
+        }
+        if (posted(jenis, "nik", nik) != null) {
+            return new JSONObject().put("success", "false").put("message", "Pengajuan Anda sedang diproses");
+        }
+        Backend.store(jenis).add(new JSONObject().put("nik", nik)
+                .put("tanggal", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())));
+        return new JSONObject().put("success", "true").put("message", "Pengajuan berhasil dikirim");
     }
 }

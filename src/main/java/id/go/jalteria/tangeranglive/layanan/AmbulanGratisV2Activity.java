@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityAmbulanGratisV2Binding;
 
-/** The free ambulance service screen, opened from the home menus. */
+/** The free ambulance service screen, opened from the home menus: its name, description and number; the call views dial it. */
 public class AmbulanGratisV2Activity extends AppCompatActivity {
 
     @Override
@@ -15,5 +15,7 @@ public class AmbulanGratisV2Activity extends AppCompatActivity {
         ActivityAmbulanGratisV2Binding binding = ActivityAmbulanGratisV2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("Ambulan Gratis");
+        ProfilLayanan.tampil(this, "ambulan", binding.namaLayanan, binding.deskripsiLayanan, binding.teleponLayanan,
+                binding.img119Telp, binding.relLayoutBottom);
     }
 }

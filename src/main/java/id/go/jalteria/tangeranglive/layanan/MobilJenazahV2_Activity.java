@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityMobilJenazahV2Binding;
 
-/** The hearse service screen, opened from the home menus. */
+/** The hearse service screen, opened from the home menus: its name, description and number; the call views dial it. */
 public class MobilJenazahV2_Activity extends AppCompatActivity {
 
     @Override
@@ -15,5 +15,7 @@ public class MobilJenazahV2_Activity extends AppCompatActivity {
         ActivityMobilJenazahV2Binding binding = ActivityMobilJenazahV2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("Mobil Jenazah");
+        ProfilLayanan.tampil(this, "jenazah", binding.namaLayanan, binding.deskripsiLayanan, binding.teleponLayanan,
+                binding.btnTelepon, binding.relLayoutBottom);
     }
 }
