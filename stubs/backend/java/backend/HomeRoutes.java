@@ -75,6 +75,25 @@ final class HomeRoutes {
                     : new JSONObject().put("success", "true").put("data", p);
         });
         b.route(APP + "pdam/informasi$", req -> layanan().getJSONObject("pdam").put("success", "true"));
+        b.route(APP + "cashless/menu$", req -> layanan().getJSONObject("cashless").put("success", "true"));
+        b.route(APP + "amanbersama/pendaftaran$", req -> {
+            JSONArray found = new JSONArray();
+            for (JSONObject r : rows(layanan().getJSONArray("amanbersama"))) {
+                if (r.getString("nik").equals(req.param("nik", ""))) {
+                    found.put(r);
+                }
+            }
+            return found.length() == 0 ? new JSONObject().put("success", "false").put("message", "Anda belum terdaftar di Aman Bersama")
+                    : new JSONObject().put("success", "true").put("data", found.getJSONObject(0));
+        });
+        // Porprov venues: where a NIK is checked in; check in with a venue's code, check out.
+        b.route(APP + "porprov/(status|checkin|checkout)$", req -> porprov(req.match.group(1), req.param("nik", ""),
+                req.param("kode", "").trim()));
+        // Licence consultations: the service types, a user's consultations (form "nik") and a new one.
+        b.route(APP + "konsultasi_perizinan/jenis_layanan$", req -> new JSONObject().put("success", "true")
+                .put("data", layanan().getJSONObject("konsultasi_perizinan").getJSONArray("jenis_layanan")));
+        b.route(APP + "konsultasi_perizinan/saya$", req -> konsultasiSaya(req.param("nik", "")));
+        b.route(APP + "konsultasi_perizinan/tambah$", HomeRoutes::konsultasiTambah);
     }
 
     private static JSONObject konten() throws JSONException {
@@ -536,5 +555,94 @@ final class HomeRoutes {
         Backend.store(jenis).add(new JSONObject().put("nik", nik)
                 .put("tanggal", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())));
         return new JSONObject().put("success", "true").put("message", "Pengajuan berhasil dikirim");
+    }
+
+    /** The service type of an id, null if unknown. */
+    private static JSONObject jenisKonsultasi(String id) throws JSONException {
+        JSONArray jenis = layanan().getJSONObject("konsultasi_perizinan").getJSONArray("jenis_layanan");
+        for (int i = 0; i < jenis.length(); i++) {
+            if (jenis.getJSONObject(i).getString("id").equals(id)) {
+                return jenis.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The consultations of a NIK: those of the data file, then those the app sent, newest first. */
+    private static JSONObject konsultasiSaya(String nik) throws JSONException {
+        List<JSONObject> all = rows(layanan().getJSONObject("konsultasi_perizinan").getJSONArray("data"));
+        synchronized (Backend.store("konsultasi_perizinan")) {
+            all.addAll(Backend.store("konsultasi_perizinan"));
+        }
+        JSONArray data = new JSONArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JSONObject k = all.get(i);
+            if (!nik.isEmpty() && nik.equals(k.getString("nik"))) {
+                data.put(new JSONObject(k.toString()).put("jenis_layanan",
+                        jenisKonsultasi(k.getString("id_jenis_layanan")).getString("jenis_layanan")));
+            }
+        }
+        return new JSONObject().put("success", "true").put("data", data);
+    }
+
+    private static Object konsultasiTambah(Backend.Req req) throws JSONException {
+        String nik = req.param("nik", "");
+        if (penduduk(nik) == null) {
+            return new JSONObject().put("success", "false").put("message", "NIK tidak terdaftar");
+        }
+        if (jenisKonsultasi(req.param("id_jenis_layanan", "")) == null) {
+            return new JSONObject().put("success", "false").put("message", "Jenis layanan tidak dikenal");
+        }
+        Backend.store("konsultasi_perizinan").add(new JSONObject().put("nik", nik)
+                .put("id_jenis_layanan", req.param("id_jenis_layanan"))
+                .put("tanggal_pengajuan", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))
+                .put("jadwal_konsultasi", "-").put("status", "Menunggu dijadwalkan"));
+        return new JSONObject().put("success", "true").put("message", "Konsultasi berhasil diajukan");
+    }
+
+    private static List<JSONObject> rows(JSONArray array) throws JSONException {
+        List<JSONObject> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            rows.add(array.getJSONObject(i));
+        }
+        return rows;
+    }
+
+    /** The venue a NIK is checked in at (the last check-in not checked out), with the event's title. */
+    private static JSONObject porprov(String aksi, String nik, String kode) throws JSONException {
+        JSONObject porprov = layanan().getJSONObject("porprov");
+        JSONObject masuk = posted("porprov", "nik", nik);
+        if (masuk != null && !masuk.getString("keluar").isEmpty()) {
+            masuk = null;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        String message = "";
+        if (nik.isEmpty()) {
+            return new JSONObject().put("success", "false").put("message", "Silakan login terlebih dahulu");
+        } else if (aksi.equals("checkin")) {
+            JSONArray venue = porprov.getJSONArray("venue");
+            JSONObject v = null;
+            for (int i = 0; i < venue.length(); i++) {
+                if (venue.getJSONObject(i).getString("kode").equalsIgnoreCase(kode)) {
+                    v = venue.getJSONObject(i);
+                }
+            }
+            if (v == null || masuk != null) {
+                return new JSONObject().put("success", "false").put("message",
+                        v == null ? "Kode tidak dikenal" : "Anda masih check in di " + masuk.getString("venue"));
+            }
+            masuk = new JSONObject().put("nik", nik).put("venue", v.getString("nama")).put("waktu", now).put("keluar", "");
+            Backend.store("porprov").add(masuk);
+            message = "Check in di " + v.getString("nama") + " berhasil";
+        } else if (aksi.equals("checkout")) {
+            if (masuk == null) {
+                return new JSONObject().put("success", "false").put("message", "Anda belum check in");
+            }
+            masuk.put("keluar", now);
+            message = "Check out dari " + masuk.getString("venue") + " berhasil";
+            masuk = null;
+        }
+        JSONObject answer = new JSONObject().put("success", "true").put("message", message).put("judul", porprov.getString("judul"));
+        return masuk == null ? answer : answer.put("venue", masuk.getString("venue")).put("waktu", masuk.getString("waktu"));
     }
 }
