@@ -86,6 +86,19 @@ final class HomeRoutes {
             return found.length() == 0 ? new JSONObject().put("success", "false").put("message", "Anda belum terdaftar di Aman Bersama")
                     : new JSONObject().put("success", "true").put("data", found.getJSONObject(0));
         });
+        // The affected residents' form (multipart): a resident's NIK, a name and both photos are needed,
+        // one form per NIK; kept in store "warga_terdampak".
+        b.route(APP + "bansos/warga_terdampak$", req -> {
+            String nik = req.param("nik", "");
+            String kurang = penduduk(nik) == null ? "NIK tidak terdaftar" : req.param("nama", "").isEmpty() ? "Nama belum diisi"
+                    : req.param("foto_ktp", "").isEmpty() || req.param("foto_kk", "").isEmpty() ? "Foto KTP dan KK belum diunggah"
+                    : posted("warga_terdampak", "nik", nik) != null ? "Data NIK " + nik + " sudah terdaftar" : null;
+            if (kurang != null) {
+                return new JSONObject().put("success", "false").put("message", kurang);
+            }
+            Backend.store("warga_terdampak").add(new JSONObject(req.params));
+            return new JSONObject().put("success", "true").put("message", "Data warga terdampak berhasil dikirim");
+        });
         // Porprov venues: where a NIK is checked in; check in with a venue's code, check out.
         b.route(APP + "porprov/(status|checkin|checkout)$", req -> porprov(req.match.group(1), req.param("nik", ""),
                 req.param("kode", "").trim()));
