@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.mainv6;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -195,7 +196,7 @@ public class WargaTerdampak extends AppCompatActivity {
             return;
         }
         ImageView view = requestCode == PILIH_KTP ? binding.imgktp : binding.imgselfie;
-        view.setImageURI(Uri.fromFile(foto));
+        view.setImageBitmap(BitmapFactory.decodeFile(foto.getPath()));
         if (requestCode == PILIH_KTP) {
             fotoKtp = foto;
         } else {
