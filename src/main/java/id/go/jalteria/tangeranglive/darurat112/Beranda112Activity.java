@@ -7,7 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import id.go.jalteria.tangeranglive.databinding.ActivityBeranda112Binding;
 import id.go.jalteria.tangeranglive.layanan.ProfilLayanan;
 
-/** The emergency (112) service screen, opened from the home menus: its name as the title and its description; the call views dial 112. */
+/**
+ * The emergency (112) service screen, opened from the home menus: its name as the title and its
+ * description; the call views dial 112.
+ */
 public class Beranda112Activity extends AppCompatActivity {
 
     @Override

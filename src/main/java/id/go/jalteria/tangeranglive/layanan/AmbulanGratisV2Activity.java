@@ -6,7 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityAmbulanGratisV2Binding;
 
-/** The free ambulance service screen, opened from the home menus: its name, description and number; the call views dial it. */
+/**
+ * The free ambulance service screen, opened from the home menus: its name, description and number;
+ * the call views dial it.
+ */
 public class AmbulanGratisV2Activity extends AppCompatActivity {
 
     @Override

@@ -6,7 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityLayanan119Binding;
 
-/** The 119 health emergency service screen, opened from the home menus: its name, description and number; the call views dial it. */
+/**
+ * The 119 health emergency service screen, opened from the home menus: its name, description and
+ * number; the call views dial it.
+ */
 public class Layanan119Activity extends AppCompatActivity {
 
     @Override

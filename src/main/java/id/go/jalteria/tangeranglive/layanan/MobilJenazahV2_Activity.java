@@ -6,7 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityMobilJenazahV2Binding;
 
-/** The hearse service screen, opened from the home menus: its name, description and number; the call views dial it. */
+/**
+ * The hearse service screen, opened from the home menus: its name, description and number; the
+ * call views dial it.
+ */
 public class MobilJenazahV2_Activity extends AppCompatActivity {
 
     @Override
