@@ -1,7 +1,9 @@
 /*
  * Backend stand-in: the endpoints of part Home (see Backend): the home screens' menus, favourites,
  * banners, news, events, places, agenda, inbox, history, weather, vaccination badge, token checks,
- * password and e-mail changes, from data/home/*.json and what the app posted.
+ * password and e-mail changes, and the home tiles' service screens (KTP-el status and requests, phone
+ * services, PDAM, consultations, cashless, Porprov, Aman Bersama, affected residents), from
+ * data/home/*.json and what the app posted.
  */
 package backend;
 
