@@ -1,7 +1,9 @@
 /*
  * Backend stand-in: the endpoints of part Home (see Backend): the home screens' menus, favourites,
  * banners, news, events, places, agenda, inbox, history, weather, vaccination badge, token checks,
- * password and e-mail changes, from data/home/*.json and what the app posted.
+ * password and e-mail changes, and the home tiles' service screens (KTP-el status and requests, phone
+ * services, PDAM, consultations, cashless, Porprov, Aman Bersama, affected residents), from
+ * data/home/*.json and what the app posted.
  */
 package backend;
 
@@ -18,6 +20,7 @@ import java.util.UUID;
 
 final class HomeRoutes {
     private static final String APP = "^api\\.city-services\\.example/services/app/";
+    private static final String DUKCAPIL = "^api\\.city-services\\.example/services/dukcapil/";
 
     private HomeRoutes() {
     }
@@ -71,6 +74,48 @@ final class HomeRoutes {
         b.route(APP + "ramadhan$", req -> sholat());
         b.route(APP + "save_device$", req -> keep("perangkat", req, "nik", "regId", "device", "os"));
         b.route(APP + "update_user_dalam_kota/(.*)$", req -> userDalamKota(req.match.group(1)));
+        // The home tiles' own screens (data/home/layanan.json and what the app posted): KTP-el print
+        // status, KTP-el and data synchronisation requests of a resident (form "nik").
+        b.route(DUKCAPIL + "cek_status_ktp$", req -> statusKtp(req.param("nik", "").trim()));
+        b.route(DUKCAPIL + "(pengajuan_ktp_el|sinkronisasi_data)$", req -> pengajuan(req.match.group(1), req.param("nik", "")));
+        b.route(APP + "profil_layanan/(\\w+)$", req -> {
+            JSONObject p = layanan().getJSONObject("profil_layanan").optJSONObject(req.match.group(1));
+            return p == null ? new JSONObject().put("success", "false").put("message", "Layanan tidak ditemukan")
+                    : new JSONObject().put("success", "true").put("data", p);
+        });
+        b.route(APP + "pdam/informasi$", req -> layanan().getJSONObject("pdam").put("success", "true"));
+        b.route(APP + "cashless/menu$", req -> layanan().getJSONObject("cashless").put("success", "true"));
+        b.route(APP + "amanbersama/pendaftaran$", req -> {
+            JSONArray found = new JSONArray();
+            for (JSONObject r : rows(layanan().getJSONArray("amanbersama"))) {
+                if (r.getString("nik").equals(req.param("nik", ""))) {
+                    found.put(r);
+                }
+            }
+            return found.length() == 0 ? new JSONObject().put("success", "false").put("message", "Anda belum terdaftar di Aman Bersama")
+                    : new JSONObject().put("success", "true").put("data", found.getJSONObject(0));
+        });
+        // The affected residents' form (multipart): a resident's NIK, a name and both photos are needed,
+        // one form per NIK; kept in store "warga_terdampak".
+        b.route(APP + "bansos/warga_terdampak$", req -> {
+            String nik = req.param("nik", "");
+            String kurang = penduduk(nik) == null ? "NIK tidak terdaftar" : req.param("nama", "").isEmpty() ? "Nama belum diisi"
+                    : req.param("foto_ktp", "").isEmpty() || req.param("foto_kk", "").isEmpty() ? "Foto KTP dan KK belum diunggah"
+                    : posted("warga_terdampak", "nik", nik) != null ? "Data NIK " + nik + " sudah terdaftar" : null;
+            if (kurang != null) {
+                return new JSONObject().put("success", "false").put("message", kurang);
+            }
+            Backend.store("warga_terdampak").add(new JSONObject(req.params));
+            return new JSONObject().put("success", "true").put("message", "Data warga terdampak berhasil dikirim");
+        });
+        // Porprov venues: where a NIK is checked in; check in with a venue's code, check out.
+        b.route(APP + "porprov/(status|checkin|checkout)$", req -> porprov(req.match.group(1), req.param("nik", ""),
+                req.param("kode", "").trim()));
+        // Licence consultations: the service types, a user's consultations (form "nik") and a new one.
+        b.route(APP + "konsultasi_perizinan/jenis_layanan$", req -> new JSONObject().put("success", "true")
+                .put("data", layanan().getJSONObject("konsultasi_perizinan").getJSONArray("jenis_layanan")));
+        b.route(APP + "konsultasi_perizinan/saya$", req -> konsultasiSaya(req.param("nik", "")));
+        b.route(APP + "konsultasi_perizinan/tambah$", HomeRoutes::konsultasiTambah);
     }
 
     private static JSONObject konten() throws JSONException {
@@ -520,5 +565,151 @@ final class HomeRoutes {
     /** The special-event home screen's theme: pictures, colours, the floating button and the info label. */
     private static JSONObject tema() throws JSONException {
         return new JSONObject(Backend.data("home/tema.json")).put("success", "true");
+    }
+
+    private static JSONObject layanan() throws JSONException {
+        return new JSONObject(Backend.data("home/layanan.json"));
+    }
+
+    /** A resident of data/kependudukan/penduduk.json by NIK, null if unknown. */
+    private static JSONObject penduduk(String nik) throws JSONException {
+        JSONArray all = new JSONObject(Backend.data("kependudukan/penduduk.json")).getJSONArray("penduduk");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("NIK").equals(nik)) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The request of this kind the NIK sent last, null if none. */
+    private static JSONObject posted(String store, String field, String value) throws JSONException {
+        List<JSONObject> rows = Backend.store(store);
+        JSONObject found = null;
+        synchronized (rows) {
+            for (JSONObject r : rows) {
+                if (value.equals(r.optString(field))) {
+                    found = r;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** KTP-el print status: a request the resident sent, else the data file's status, else none yet. */
+    private static JSONObject statusKtp(String nik) throws JSONException {
+        JSONObject p = penduduk(nik);
+        if (p == null) {
+            return new JSONObject().put("success", "false").put("message", nik.isEmpty() ? "NIK tidak boleh kosong" : "NIK tidak ditemukan");
+        }
+        JSONObject cetak = layanan().getJSONObject("status_ktp");
+        JSONObject aju = posted("pengajuan_ktp_el", "nik", nik);
+        String status = aju != null ? "Dalam antrian cetak (diajukan " + aju.getString("tanggal") + ")"
+                : cetak.optString(nik, "Belum ada pengajuan cetak KTP-el");
+        return new JSONObject().put("success", "true").put("message", "Status KTP-el ditemukan")
+                .put("data", new JSONArray().put(new JSONObject().put("NIK", nik)
+                        .put("NAMA_LGKP", p.getString("NAMA_LGKP")).put("STATUS_KTP", status)));
+    }
+
+    /** A KTP-el or data synchronisation request of a resident, once while it is open. */
+    private static JSONObject pengajuan(String jenis, String nik) throws JSONException {
+        if (penduduk(nik) == null) {
+            return new JSONObject().put("success", "false").put("message", "NIK " + nik + " tidak terdaftar");
+        }
+        if (posted(jenis, "nik", nik) != null) {
+            return new JSONObject().put("success", "false").put("message", "Pengajuan Anda sedang diproses");
+        }
+        Backend.store(jenis).add(new JSONObject().put("nik", nik)
+                .put("tanggal", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())));
+        return new JSONObject().put("success", "true").put("message", "Pengajuan berhasil dikirim");
+    }
+
+    /** The service type of an id, null if unknown. */
+    private static JSONObject jenisKonsultasi(String id) throws JSONException {
+        JSONArray jenis = layanan().getJSONObject("konsultasi_perizinan").getJSONArray("jenis_layanan");
+        for (int i = 0; i < jenis.length(); i++) {
+            if (jenis.getJSONObject(i).getString("id").equals(id)) {
+                return jenis.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The consultations of a NIK: those of the data file, then those the app sent, newest first. */
+    private static JSONObject konsultasiSaya(String nik) throws JSONException {
+        List<JSONObject> all = rows(layanan().getJSONObject("konsultasi_perizinan").getJSONArray("data"));
+        synchronized (Backend.store("konsultasi_perizinan")) {
+            all.addAll(Backend.store("konsultasi_perizinan"));
+        }
+        JSONArray data = new JSONArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JSONObject k = all.get(i);
+            if (!nik.isEmpty() && nik.equals(k.getString("nik"))) {
+                data.put(new JSONObject(k.toString()).put("jenis_layanan",
+                        jenisKonsultasi(k.getString("id_jenis_layanan")).getString("jenis_layanan")));
+            }
+        }
+        return new JSONObject().put("success", "true").put("data", data);
+    }
+
+    private static Object konsultasiTambah(Backend.Req req) throws JSONException {
+        String nik = req.param("nik", "");
+        if (penduduk(nik) == null) {
+            return new JSONObject().put("success", "false").put("message", "NIK tidak terdaftar");
+        }
+        if (jenisKonsultasi(req.param("id_jenis_layanan", "")) == null) {
+            return new JSONObject().put("success", "false").put("message", "Jenis layanan tidak dikenal");
+        }
+        Backend.store("konsultasi_perizinan").add(new JSONObject().put("nik", nik)
+                .put("id_jenis_layanan", req.param("id_jenis_layanan"))
+                .put("tanggal_pengajuan", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))
+                .put("jadwal_konsultasi", "-").put("status", "Menunggu dijadwalkan"));
+        return new JSONObject().put("success", "true").put("message", "Konsultasi berhasil diajukan");
+    }
+
+    private static List<JSONObject> rows(JSONArray array) throws JSONException {
+        List<JSONObject> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            rows.add(array.getJSONObject(i));
+        }
+        return rows;
+    }
+
+    /** The venue a NIK is checked in at (the last check-in not checked out), with the event's title. */
+    private static JSONObject porprov(String aksi, String nik, String kode) throws JSONException {
+        JSONObject porprov = layanan().getJSONObject("porprov");
+        JSONObject masuk = posted("porprov", "nik", nik);
+        if (masuk != null && !masuk.getString("keluar").isEmpty()) {
+            masuk = null;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        String message = "";
+        if (nik.isEmpty()) {
+            return new JSONObject().put("success", "false").put("message", "Silakan login terlebih dahulu");
+        } else if (aksi.equals("checkin")) {
+            JSONArray venue = porprov.getJSONArray("venue");
+            JSONObject v = null;
+            for (int i = 0; i < venue.length(); i++) {
+                if (venue.getJSONObject(i).getString("kode").equalsIgnoreCase(kode)) {
+                    v = venue.getJSONObject(i);
+                }
+            }
+            if (v == null || masuk != null) {
+                return new JSONObject().put("success", "false").put("message",
+                        v == null ? "Kode tidak dikenal" : "Anda masih check in di " + masuk.getString("venue"));
+            }
+            masuk = new JSONObject().put("nik", nik).put("venue", v.getString("nama")).put("waktu", now).put("keluar", "");
+            Backend.store("porprov").add(masuk);
+            message = "Check in di " + v.getString("nama") + " berhasil";
+        } else if (aksi.equals("checkout")) {
+            if (masuk == null) {
+                return new JSONObject().put("success", "false").put("message", "Anda belum check in");
+            }
+            masuk.put("keluar", now);
+            message = "Check out dari " + masuk.getString("venue") + " berhasil";
+            masuk = null;
+        }
+        JSONObject answer = new JSONObject().put("success", "true").put("message", message).put("judul", porprov.getString("judul"));
+        return masuk == null ? answer : answer.put("venue", masuk.getString("venue")).put("waktu", masuk.getString("waktu"));
     }
 }
