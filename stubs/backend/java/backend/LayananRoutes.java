@@ -317,14 +317,8 @@ final class LayananRoutes {
             JSONObject s = data("sedot_tinja.json");
             String nik = req.param("nik", "");
             String idStatus = req.param("id_status", "");
-            List<JSONObject> all = new ArrayList<>();
-            JSONArray pengajuan = s.getJSONArray("pengajuan");
-            for (int i = 0; i < pengajuan.length(); i++) {
-                all.add(pengajuan.getJSONObject(i));
-            }
-            all.addAll(Backend.store("seti_pengajuan"));
             JSONArray data = new JSONArray();
-            for (JSONObject p : all) {
+            for (JSONObject p : allPengajuan()) {
                 if (!nik.isEmpty() && p.getString("nik").equals(nik)
                         && (idStatus.isEmpty() || p.getString("id_status_pengajuan").equals(idStatus))) {
                     data.put(new JSONObject(p.toString())
@@ -336,6 +330,112 @@ final class LayananRoutes {
             }
             return new JSONObject().put("success", true).put("message", "Data ditemukan").put("data", data);
         });
+        b.route(APP + "sedot_tinja/getKategoriSedot$", req ->
+                new JSONObject().put("success", true).put("data", data("sedot_tinja.json").getJSONArray("kategori")));
+        // A new request (nik, nama, no_telp, alamat, rt, rw, tanggal, jam, id_kategori): kept in
+        // store "seti_pengajuan", waiting for verification; {"success","message"}.
+        b.route(APP + "sedot_tinja/simpanPengajuan$", req -> {
+            JSONObject kategori = null;
+            JSONArray all = data("sedot_tinja.json").getJSONArray("kategori");
+            for (int i = 0; i < all.length(); i++) {
+                if (all.getJSONObject(i).getString("id").equals(req.param("id_kategori", ""))) {
+                    kategori = all.getJSONObject(i);
+                }
+            }
+            if (req.param("nik", "").isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Silakan login terlebih dahulu");
+            }
+            if (req.param("alamat", "").trim().isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Alamat lengkap wajib diisi");
+            }
+            if (parseDay(req.param("tanggal", "")) == null || req.param("jam", "").isEmpty() || kategori == null) {
+                return new JSONObject().put("success", false).put("message", "Tanggal, jam dan kategori wajib diisi");
+            }
+            List<JSONObject> store = Backend.store("seti_pengajuan");
+            String id = String.valueOf(800 + store.size() + 1);
+            String now = now();
+            store.add(new JSONObject().put("id_pengajuan", id).put("nama", req.param("nama", ""))
+                    .put("nik", req.param("nik")).put("no_telp", req.param("no_telp", ""))
+                    .put("alamat_sedot", req.param("alamat").trim()).put("rt", req.param("rt", ""))
+                    .put("rw", req.param("rw", "")).put("tgl_penyedotan", req.param("tanggal"))
+                    .put("jam", req.param("jam")).put("id_status_pengajuan", "1")
+                    .put("biaya", kategori.getString("biaya")).put("satuan", kategori.getString("satuan"))
+                    .put("nama_jasa", kategori.getString("nama")).put("created_at", now)
+                    .put("tgl_revisi", "").put("batas_konfirmasi", "")
+                    .put("log", new JSONArray().put(new JSONObject().put("status", "Menunggu Verifikasi").put("tgl", now))));
+            return new JSONObject().put("success", true).put("message", "Pengajuan berhasil dikirim");
+        });
+        // One request of the user (id_pengajuan, nik) with its status name.
+        b.route(APP + "sedot_tinja/getPengajuanById$", req -> {
+            JSONObject p = pengajuan(req.param("id_pengajuan", ""), req.param("nik", ""));
+            if (p == null) {
+                return new JSONObject().put("success", false).put("message", "Pengajuan tidak ditemukan");
+            }
+            p.remove("log");
+            p.put("status_pengajuan", statusName(data("sedot_tinja.json"), p.getString("id_status_pengajuan")));
+            return new JSONObject().put("success", true).put("data", p);
+        });
+        // The status steps of one request: {"success","data":[{status, tgl}]}.
+        b.route(APP + "sedot_tinja/getDetailStatus$", req -> {
+            JSONObject p = pengajuan(req.param("id_pengajuan", ""), req.param("nik", ""));
+            if (p == null) {
+                return new JSONObject().put("success", false).put("message", "Pengajuan tidak ditemukan");
+            }
+            return new JSONObject().put("success", true).put("data", p.getJSONArray("log"));
+        });
+        // The user's answer to a new date the operator proposed: agreeing schedules the request on
+        // that date, refusing cancels it. Kept in store "seti_revisi".
+        b.route(APP + "sedot_tinja/(setuju|batal)Revisi$", req -> {
+            JSONObject p = pengajuan(req.param("id_pengajuan", ""), req.param("nik", ""));
+            if (p == null || p.getString("tgl_revisi").isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Tidak ada revisi jadwal");
+            }
+            boolean setuju = req.match.group(1).equals("setuju");
+            Backend.store("seti_revisi").add(new JSONObject().put("id_pengajuan", p.getString("id_pengajuan"))
+                    .put("setuju", setuju).put("tgl", now()));
+            return new JSONObject().put("success", true)
+                    .put("message", setuju ? "Jadwal penyedotan disetujui" : "Pengajuan dibatalkan");
+        });
+    }
+
+    /** The data file's requests and the stored ones, with the user's answers to date revisions applied. */
+    private static List<JSONObject> allPengajuan() throws JSONException {
+        List<JSONObject> all = new ArrayList<>();
+        JSONArray pengajuan = data("sedot_tinja.json").getJSONArray("pengajuan");
+        for (int i = 0; i < pengajuan.length(); i++) {
+            all.add(pengajuan.getJSONObject(i));
+        }
+        synchronized (Backend.store("seti_pengajuan")) {
+            for (JSONObject p : Backend.store("seti_pengajuan")) {
+                all.add(new JSONObject(p.toString()));
+            }
+        }
+        synchronized (Backend.store("seti_revisi")) {
+            for (JSONObject r : Backend.store("seti_revisi")) {
+                for (JSONObject p : all) {
+                    if (p.getString("id_pengajuan").equals(r.getString("id_pengajuan"))) {
+                        boolean setuju = r.getBoolean("setuju");
+                        if (setuju) {
+                            p.put("tgl_penyedotan", p.getString("tgl_revisi"));
+                        }
+                        p.put("id_status_pengajuan", setuju ? "2" : "3").put("tgl_revisi", "")
+                                .put("batas_konfirmasi", "");
+                        p.getJSONArray("log").put(new JSONObject().put("status", setuju ? "Dijadwalkan" : "Dibatalkan")
+                                .put("tgl", r.getString("tgl")));
+                    }
+                }
+            }
+        }
+        return all;
+    }
+
+    private static JSONObject pengajuan(String id, String nik) throws JSONException {
+        for (JSONObject p : allPengajuan()) {
+            if (!nik.isEmpty() && p.getString("id_pengajuan").equals(id) && p.getString("nik").equals(nik)) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private static String statusName(JSONObject s, String id) throws JSONException {
