@@ -2,17 +2,14 @@ package id.go.jalteria.tangeranglive.harga_pasar;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import id.go.jalteria.tangeranglive.pasar_online.TrackingPoActivity;
 
-import id.go.jalteria.tangeranglive.R;
-
-/** Shows its layout and title. */
-public class SeptiDetailPesananActivity extends AppCompatActivity {
+/** One market order not yet on its way ("kode_booking", from the order history), shown as TrackingPoActivity shows it. */
+public class SeptiDetailPesananActivity extends TrackingPoActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_septi_detail_pesanan);
         setTitle("Detail Pesanan");
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,11 +28,11 @@ import java.lang.reflect.Field;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.harga_pasar.SeptiDashboardActivity;
+import id.go.jalteria.tangeranglive.harga_pasar.SeptiDetailPesananActivity;
 import id.go.jalteria.tangeranglive.harga_pasar.SeptiTrackingActivity;
 import id.go.jalteria.tangeranglive.pasar_online.EditLokasiPoActivity;
 import id.go.jalteria.tangeranglive.pasar_online.HomePoActivity;
 import id.go.jalteria.tangeranglive.pasar_online.TrackingPoActivity;
-import id.go.jalteria.tangeranglive.pasar_online.fragment.HistoriTransaksiPoFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasarTest {
@@ -60,6 +62,13 @@ public class PasarTest {
         Intent tracking = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(SeptiTrackingActivity.class.getName(), tracking.getComponent().getClassName());
         assertEquals("PSR-0301", tracking.getStringExtra("kode_booking"));
+
+        Screens.row(list, 1).findViewById(R.id.relLayout_item).performClick();
+        Intent detail = shadowOf(dashboard).getNextStartedActivity();
+        SeptiDetailPesananActivity pesanan = Robolectric.buildActivity(SeptiDetailPesananActivity.class, detail).setup().get();
+        TestSupport.idleUntil(() -> !Screens.text(pesanan, R.id.txtStatus).isEmpty(), 10000);
+        assertEquals("Menunggu konfirmasi pasar", Screens.text(pesanan, R.id.txtStatus));
+        assertEquals("Nomor rekening : 0011223344 a.n Pasar Lama", Screens.text(pesanan, R.id.txtRekening));
     }
 
     @Test
@@ -72,17 +81,16 @@ public class PasarTest {
         assertEquals("Pesanan tidak ditemukan", ShadowToast.getTextOfLatestToast());
     }
 
-    private static HomePoActivity withHistori(String keterangan) {
+    private static HomePoActivity withHistori() {
         HomePoActivity home = Robolectric.buildActivity(HomePoActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .add(R.id.flContent, HistoriTransaksiPoFragment.newInstance(keterangan, "")).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return home;
     }
 
     @Test
     public void onlineMarketHistoryCountsOrdersInProcessAndOpensTracking() {
         Screens.signIn();
-        HomePoActivity home = withHistori("Proses");
+        HomePoActivity home = withHistori();
         RecyclerView list = home.findViewById(R.id.rvContent);
         TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2, 10000);
 
@@ -93,12 +101,32 @@ public class PasarTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TrackingPoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("PSR-0301", next.getStringExtra("kode_booking"));
+
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView selesai = home.findViewById(R.id.rvContent);
+        TestSupport.idleUntil(() -> selesai.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("PSR-0303", Screens.text(Screens.row(selesai, 0), R.id.TV_LabelPasar));
+    }
+
+    @Test
+    public void orderFromItsPushMessageShowsItsData() {
+        Screens.signIn();
+        Intent push = new Intent().putExtra("message", "Pesanan sedang diantar").putExtra("kode_booking", "PSR-0301")
+                .putExtra("nik", Screens.NIK);
+        TrackingPoActivity tracking = Robolectric.buildActivity(TrackingPoActivity.class, push).setup().get();
+        TestSupport.idleUntil(() -> !Screens.text(tracking, R.id.txtNama).isEmpty(), 10000);
+
+        assertEquals("PASAR ANYAR", Screens.text(tracking, R.id.txtNamaPasar));
+        assertEquals("Rp 95.000", Screens.text(tracking, R.id.txtTotalPembayaran));
+        assertEquals("B 1234 XYZ - (Honda Beat)", Screens.text(tracking, R.id.TV_DriverPlat));
+        assertEquals("Beras 5 kg 1 Karung: Rp 65.000\nTelur 1 Kg: Rp 20.000", Screens.text(tracking, R.id.txtProduk));
     }
 
     @Test
     public void onlineMarketHistoryWithoutOrdersShowsTheServersMessage() {
         Screens.signIn("sari", "sari2024", Screens.NIK_SARI);
-        HomePoActivity home = withHistori("Proses");
+        HomePoActivity home = withHistori();
 
         TestSupport.idleUntil(() -> !Screens.text(home, R.id.tvMessage).isEmpty(), 10000);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llEmpty).getVisibility());
