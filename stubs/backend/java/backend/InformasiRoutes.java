@@ -30,6 +30,7 @@ final class InformasiRoutes {
         registerTv(b);
         registerLowongan(b);
         registerPindahSekolah(b);
+        registerEabsen(b);
     }
 
     // ---- vehicle test (kironline) ----
@@ -462,6 +463,73 @@ final class InformasiRoutes {
             }
         }
         return null;
+    }
+
+    // ---- e-absen and e-rapor (ePendidikan) ----
+
+    private static void registerEabsen(Backend b) {
+        // The parent's (nik) child and attendance, newest first, of one class (id_kelas) when given,
+        // between tanggal_awal and tanggal_akhir or in one bulan ("MM-yyyy", dates "dd-MM-yyyy").
+        b.route("^api\\.city-services\\.example/services/app/eabsen/absensi$", req -> {
+            JSONObject out = new JSONObject().put("status", akunPendidikan(req.param("nik")));
+            JSONObject siswa = siswaOf(req.param("nik"));
+            if (!out.getString("status").equals("terverifikasi") || siswa == null) {
+                return out.put("success", false).put("message", siswa == null && out.getString("status").equals("terverifikasi")
+                        ? "Belum ada siswa terhubung dengan akun ini" : "Akun belum dapat mengakses E-Absen");
+            }
+            String kelas = req.param("id_kelas", "");
+            String awal = tanggal(req.param("tanggal_awal", ""));
+            String akhir = tanggal(req.param("tanggal_akhir", ""));
+            String bulan = req.param("bulan", "");
+            List<JSONObject> data = new ArrayList<>();
+            for (JSONObject a : list(json("informasi/eabsen.json").getJSONArray("absen"))) {
+                String t = tanggal(a.getString("tanggal"));
+                if (a.getString("nisn").equals(siswa.getString("nisn"))
+                        && (kelas.isEmpty() || kelas.equals("null") || a.getString("id_kelas").equals(kelas))
+                        && (awal.isEmpty() || t.compareTo(awal) >= 0) && (akhir.isEmpty() || t.compareTo(akhir) <= 0)
+                        && (bulan.isEmpty() || a.getString("tanggal").endsWith(bulan))) {
+                    data.add(a);
+                }
+            }
+            data.sort((x, y) -> tanggal(y.optString("tanggal")).compareTo(tanggal(x.optString("tanggal"))));
+            return out.put("success", true).put("siswa", siswa).put("data", new JSONArray(data));
+        });
+        // The parent's (nik) children with their report status.
+        b.route("^api\\.city-services\\.example/services/app/erapor/siswa$", req -> {
+            JSONObject out = new JSONObject().put("status", akunPendidikan(req.param("nik")));
+            JSONArray data = new JSONArray();
+            for (JSONObject s : list(json("informasi/eabsen.json").getJSONArray("siswa"))) {
+                if (out.getString("status").equals("terverifikasi") && s.getString("nik_ortu").equals(req.param("nik"))) {
+                    data.put(s);
+                }
+            }
+            return out.put("success", data.length() > 0).put("data", data)
+                    .put("message", data.length() > 0 ? "Data ditemukan" : "Belum ada siswa terhubung dengan akun ini");
+        });
+    }
+
+    /** "terverifikasi", "menunggu" (account not yet verified) or "luar_kota" (resident elsewhere). */
+    private static String akunPendidikan(String nik) throws JSONException {
+        JSONObject user = cityUserByNik(nik);
+        if (user == null || !user.optString("domisili").equals("DALAM KOTA")) {
+            return user == null ? "menunggu" : "luar_kota";
+        }
+        return user.optString("status").equals("Terverifikasi") ? "terverifikasi" : "menunggu";
+    }
+
+    private static JSONObject siswaOf(String nik) throws JSONException {
+        for (JSONObject s : list(json("informasi/eabsen.json").getJSONArray("siswa"))) {
+            if (s.getString("nik_ortu").equals(nik)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** "dd-MM-yyyy" as "yyyy-MM-dd", so dates compare as text; "" when not a date. */
+    private static String tanggal(String ddMMyyyy) {
+        String[] p = ddMMyyyy.split("-");
+        return p.length == 3 && p[2].length() == 4 ? p[2] + "-" + p[1] + "-" + p[0] : "";
     }
 
     // ---- shared ----
