@@ -1,12 +1,14 @@
 package id.go.jalteria.tangeranglive.ePendidikan;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityBerandaPendidikanBinding;
+import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.MainActivityDisdikPindahSekolah;
 
-/** Shows its layout and title. */
+/** Education home: "Mutasi Siswa" opens the school transfer (MainActivityDisdikPindahSekolah). */
 public class BerandaPendidikanActivity extends AppCompatActivity {
 
     @Override
@@ -15,5 +17,8 @@ public class BerandaPendidikanActivity extends AppCompatActivity {
         ActivityBerandaPendidikanBinding binding = ActivityBerandaPendidikanBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("Pendidikan");
+
+        binding.layoutMutasiSiswa.setOnClickListener(view ->
+                startActivity(new Intent(this, MainActivityDisdikPindahSekolah.class)));
     }
 }

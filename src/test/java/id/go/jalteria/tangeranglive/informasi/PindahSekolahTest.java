@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,8 +50,13 @@ public class PindahSekolahTest {
     /** The form of a signed-in parent at SMP level, once its lists have come, with the pupil's NIK checked. */
     private static FormMutasiKeluar formWithCheckedNik() {
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("budi", "rahasia123", "3671010101900001");
-        new SessionMutasiSiswa(RuntimeEnvironment.getApplication()).setJejangSekolah("3");
-        FormMutasiKeluar form = Robolectric.buildActivity(FormMutasiKeluar.class).setup().get();
+        MainActivityDisdikPindahSekolah tile = Robolectric.buildActivity(MainActivityDisdikPindahSekolah.class).setup().get();
+        tile.findViewById(R.id.nextkeluar).performClick();
+        assertEquals("Pilih jenjang sekolah terlebih dahulu", ShadowToast.getTextOfLatestToast());
+        ((RadioButton) tile.findViewById(R.id.jenjang_smp)).setChecked(true);
+        tile.findViewById(R.id.nextkeluar).performClick();
+        assertEquals("3", new SessionMutasiSiswa(RuntimeEnvironment.getApplication()).getJejangSekolah());
+        FormMutasiKeluar form = Robolectric.buildActivity(FormMutasiKeluar.class, shadowOf(tile).getNextStartedActivity()).setup().get();
         assertTrue(TestSupport.idleUntil(() -> count(form, R.id.input_pekerjaan_wali2) == 6
                 && count(form, R.id.stat_skl) == 3, 10000));
         form.inputNik.setText(NIK_SISWA);
