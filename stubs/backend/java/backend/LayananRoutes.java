@@ -465,6 +465,15 @@ final class LayananRoutes {
             }
             return new JSONObject().put("success", true).put("url", laporan.getString("url_laporan"));
         });
+        // The report file behind url_laporan: a small PDF naming the report, its reporter and status.
+        b.route("^assets\\.city-services\\.example/siabang/(\\d+)/laporan\\.pdf$", req -> {
+            JSONObject laporan = laporan(req.match.group(1));
+            if (laporan == null) {
+                return new JSONObject().put("success", false).put("message", "Laporan tidak ditemukan");
+            }
+            return "%PDF-1.4\n% Laporan Siabang " + laporan.getString("id") + ": " + laporan.getString("nama")
+                    + ", " + laporan.getString("alamat_kejadian") + ", " + laporan.getString("status_laporan") + "\n%%EOF\n";
+        });
     }
 
     private static JSONObject laporan(String id) throws JSONException {

@@ -359,8 +359,8 @@ public class ActivityDetailPengajuanSiabang extends AppCompatActivity{
     private void startUnduh(){
         final SpotsDialog dialog = new SpotsDialog(context);
         dialog.setCancelable(false);
-        dialog.setMessage("Menyiapkan file...");
         dialog.show();
+        dialog.setMessage("Menyiapkan file...");
         ApiGetUrlUnduhLaporan apiGetUrlUnduhLaporan = new ApiGetUrlUnduhLaporan(context, id_3);
         apiGetUrlUnduhLaporan.setOnResponseListener(new ApiGetUrlUnduhLaporan.OnResponseListener() {
             @Override

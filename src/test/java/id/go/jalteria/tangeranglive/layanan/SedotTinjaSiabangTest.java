@@ -9,10 +9,14 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -121,6 +125,19 @@ public class SedotTinjaSiabangTest {
         photo.performClick();
         Intent full = shadowOf(detail).getNextStartedActivity();
         assertEquals(ActivityFullscreenImageV2.class.getName(), full.getComponent().getClassName());
+    }
+
+    @Test
+    public void siabangReportDownloadsAndOpens() throws Exception {
+        Intent push = new Intent().putExtra("id", "901");
+        ActivityDetailPengajuanSiabang detail = Robolectric.buildActivity(ActivityDetailPengajuanSiabang.class, push).setup().get();
+        TestSupport.idleUntil(() -> Screens.text(detail, R.id.textViewNamaPelapor).length() > 0, 10000);
+
+        detail.findViewById(R.id.buttonUnduh).performClick();
+        Intent open = Screens.nextStarted(detail, 10000);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "laporan.pdf");
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("Laporan Siabang 901: Budi Santoso"));
     }
 
     @Test
