@@ -26,6 +26,8 @@ final class InformasiRoutes {
     static void register(Backend b) {
         registerKir(b);
         registerSabaKota(b);
+        registerHibah(b);
+        registerStimulus(b);
         registerAntrian(b);
         registerTv(b);
         registerLowongan(b);
@@ -109,6 +111,137 @@ final class InformasiRoutes {
             return new JSONObject().put("success", true).put("status", status.getBoolean("status"))
                     .put("message", status.getString("message"));
         });
+    }
+
+    private static void registerHibah(Backend b) {
+        b.route(SK + "hibah/periode$", req -> new JSONObject().put("success", true)
+                .put("data", json("informasi/sabakota.json").getJSONArray("periode")));
+        // SK_Api.daftarHibah: a grant application of a SABAKOTA account (user_id, periode, nama,
+        // alamat, judul, latar_belakang, maksud_tujuan, rincian_dana as JSON text, proposal and
+        // surat_permohonan as base64, foto as a JSON array of base64); kept in store "hibah_proposal".
+        b.route(SK + "hibah/daftar$", req -> {
+            String userId = req.param("user_id", "");
+            boolean known = false;
+            for (JSONObject u : sabaKotaUsers()) {
+                known |= u.optString("user_id").equals(userId);
+            }
+            if (!known) {
+                return new JSONObject().put("success", false).put("message", "Akun Saba Kota tidak ditemukan");
+            }
+            String kurang = missing(req, "periode", "nama", "alamat", "judul", "latar_belakang", "maksud_tujuan",
+                    "proposal", "surat_permohonan");
+            JSONArray dana = new JSONArray(req.param("rincian_dana", "[]"));
+            if (kurang != null || dana.length() == 0) {
+                return new JSONObject().put("success", false).put("message", "Data pengajuan belum lengkap");
+            }
+            List<JSONObject> store = Backend.store("hibah_proposal");
+            String id = "H-" + (200 + store.size());
+            JSONObject p = new JSONObject().put("id_proposal", id).put("user_id", userId).put("tahap", 1)
+                    .put("nilai_disetujui", "0").put("tanggal", new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date()))
+                    .put("tanggal_lpj", "-").put("keterangan_tu", "-").put("keterangan_walikota", "-").put("foto", "")
+                    .put("url_proposal", "https://sabakota.city-services.example/uploads/proposal_" + id + ".pdf")
+                    .put("url_bukti", "https://sabakota.city-services.example/uploads/bukti_" + id + ".pdf")
+                    .put("url_nphd", "").put("url_lpj", "").put("rincian_dana", dana)
+                    .put("jumlah_foto", new JSONArray(req.param("foto", "[]")).length());
+            for (String k : new String[]{"periode", "nama", "alamat", "judul", "latar_belakang", "maksud_tujuan"}) {
+                p.put(k, req.param(k).trim());
+            }
+            store.add(p);
+            return new JSONObject().put("success", true).put("message", "Proposal " + id + " berhasil didaftarkan");
+        });
+        // SK_Api.getProposal: the proposals of one account (user_id), or all when it is empty, newest first.
+        b.route(SK + "hibah/proposal$", req -> {
+            JSONArray data = new JSONArray();
+            List<JSONObject> all = proposals();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                String userId = req.param("user_id", "");
+                if (userId.isEmpty() || all.get(i).getString("user_id").equals(userId)) {
+                    data.put(all.get(i));
+                }
+            }
+            return new JSONObject().put("success", true).put("data", data)
+                    .put("message", data.length() == 0 ? "Belum ada proposal" : "");
+        });
+        b.route(SK + "hibah/proposal_detail$", req -> {
+            for (JSONObject p : proposals()) {
+                if (p.getString("id_proposal").equals(req.param("id_proposal"))) {
+                    return new JSONObject().put("success", true).put("data", p);
+                }
+            }
+            return new JSONObject().put("success", false).put("message", "Proposal tidak ditemukan");
+        });
+    }
+
+    // ---- Stimulus UMKM (hibahbansos/stimulus_umkm) ----
+
+    private static void registerStimulus(Backend b) {
+        // SK_Api.getPilihanStimulus: the choices of one kind (jenis: bidang, prop, kab, kec, kel) under parent.
+        b.route(SK + "stimulus/pilihan$", req -> {
+            JSONArray data = new JSONArray();
+            for (JSONObject o : list(json("informasi/stimulus.json").optJSONArray(req.param("jenis", "")) == null
+                    ? new JSONArray() : json("informasi/stimulus.json").getJSONArray(req.param("jenis")))) {
+                if (o.getString("parent").equals(req.param("parent", ""))) {
+                    data.put(o);
+                }
+            }
+            return new JSONObject().put("success", true).put("data", data);
+        });
+        // SK_Api.simpanStimulus: one registration per NIK (fields and photos as JSON arrays of base64),
+        // kept in store "stimulus_umkm".
+        b.route(SK + "stimulus/simpan$", req -> {
+            String kurang = missing(req, "nik", "nama", "alamat", "telp", "jenis_usaha", "id_bidang_usaha",
+                    "alamat_usaha", "rt_usaha", "rw_usaha", "id_kel_usaha");
+            if (kurang != null) {
+                return new JSONObject().put("success", false).put("message", "Data belum lengkap: " + kurang);
+            }
+            for (String foto : new String[]{"foto_ktp", "foto_kk", "foto_ket_rt", "foto_usaha"}) {
+                if (new JSONArray(req.param(foto, "[]")).length() == 0) {
+                    return new JSONObject().put("success", false).put("message", "Foto belum lengkap: " + foto);
+                }
+            }
+            List<JSONObject> store = Backend.store("stimulus_umkm");
+            synchronized (store) {
+                for (JSONObject o : store) {
+                    if (o.getString("nik").equals(req.param("nik"))) {
+                        return new JSONObject().put("success", false).put("message", "NIK sudah terdaftar");
+                    }
+                }
+            }
+            JSONObject o = new JSONObject();
+            for (String k : req.params.keySet()) {
+                o.put(k, k.startsWith("foto_") ? String.valueOf(new JSONArray(req.param(k)).length()) : req.param(k));
+            }
+            store.add(o);
+            return new JSONObject().put("success", true).put("message", "Pendaftaran Stimulus UMKM berhasil dikirim");
+        });
+    }
+
+    /** Proposals of the data file and the stored ones, with the requested sum and the stage name. */
+    private static List<JSONObject> proposals() throws JSONException {
+        JSONObject sk = json("informasi/sabakota.json");
+        List<JSONObject> all = list(sk.getJSONArray("proposal"));
+        synchronized (Backend.store("hibah_proposal")) {
+            for (JSONObject p : Backend.store("hibah_proposal")) {
+                all.add(new JSONObject(p.toString()));
+            }
+        }
+        for (JSONObject p : all) {
+            long total = 0;
+            for (JSONObject d : list(p.getJSONArray("rincian_dana"))) {
+                total += Long.parseLong(d.getString("jumlah"));
+            }
+            p.put("nilai_diajukan", String.valueOf(total))
+                    .put("nama_tahap", sk.getJSONArray("tahap").getString(p.getInt("tahap") - 1));
+        }
+        return all;
+    }
+
+    private static List<JSONObject> sabaKotaUsers() throws JSONException {
+        List<JSONObject> all = list(json("informasi/sabakota.json").getJSONArray("users"));
+        synchronized (Backend.store("sabakota_users")) {
+            all.addAll(Backend.store("sabakota_users"));
+        }
+        return all;
     }
 
     private static JSONObject sabaKotaUser(String ktp) throws JSONException {

@@ -10,4 +10,10 @@ public class SK_Api {
     public static final String registerUser = BASE_URL + "user/register";
     public static final String logoutMenu = BASE_URL + "user/logout";
     public static final String getStatusDaftarHibah = BASE_URL + "hibah/status_daftar";
+    public static final String getPeriodeHibah = BASE_URL + "hibah/periode";
+    public static final String daftarHibah = BASE_URL + "hibah/daftar";
+    public static final String getProposal = BASE_URL + "hibah/proposal";
+    public static final String getDetailProposal = BASE_URL + "hibah/proposal_detail";
+    public static final String getPilihanStimulus = BASE_URL + "stimulus/pilihan";
+    public static final String simpanStimulus = BASE_URL + "stimulus/simpan";
 }

@@ -28,4 +28,9 @@ public class SK_SessionManager {
                 .putString(Parameters.USER_PASSWORD, password)
                 .apply();
     }
+
+    /** The SABAKOTA user_id of the signed-in account; "" when none. */
+    public String getUserId() {
+        return pref.getString(Parameters.USER_ID, "");
+    }
 }
