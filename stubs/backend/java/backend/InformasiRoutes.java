@@ -473,6 +473,29 @@ final class InformasiRoutes {
             }
             return new JSONObject().put("status_m_mutasi", "true").put("id_siswa", entry.getString("id_siswa"));
         });
+        // A transfer in from a school outside the city (store "pindah_masuk"); the destination must be
+        // a school of the level, the documents base64.
+        b.route(PINDAH + "pengajuan_masuk_luar_kota_post$", req -> {
+            String missing = missing(req, "jenjang_sekolah", "kelas", "nik_siswa", "nama_siswa", "nisn",
+                    "tanggal_lahir_siswa", "nama_wali", "alamat", "nama_sekolah_asal", "no_kab_sekolah_asal",
+                    "id_sekolah_tujuan", "nomor_surat_pindah", "tanggal_surat_pindah", "file_surat_pindah",
+                    "file_identitas_siswa", "file_nilai_semester");
+            boolean tujuan = false;
+            for (JSONObject s : list(json("informasi/pindah_sekolah.json").getJSONArray("sekolah"))) {
+                tujuan |= s.getString("id_sekolah").equals(req.param("id_sekolah_tujuan"))
+                        && s.getString("jenjang").equals(req.param("jenjang_sekolah"));
+            }
+            if (missing != null || !tujuan) {
+                return new JSONObject().put("status", false)
+                        .put("message", "Data " + (missing != null ? missing : "id_sekolah_tujuan") + " tidak valid");
+            }
+            JSONObject entry = new JSONObject();
+            for (String k : req.params.keySet()) {
+                entry.put(k, k.startsWith("file_") ? String.valueOf(req.param(k).length()) : req.param(k));
+            }
+            Backend.store("pindah_masuk").add(entry);
+            return new JSONObject().put("status", true).put("message", "Pengajuan pindah masuk berhasil dikirim");
+        });
         // The stored request of "id_siswa", in the form the edit screen reads.
         b.route(PINDAH + "get_valid$", req -> {
             JSONObject p = pengajuan(req.param("id_siswa"));

@@ -12,10 +12,12 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -36,6 +38,7 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.MainActivityDisdikPindahSekolah;
 import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.SessionMutasiSiswa;
 import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.keluar.FormMutasiKeluar;
+import id.go.jalteria.tangeranglive.ePendidikan.disdikpindahsekolah.masuk.FormDariLuarKota;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,5 +161,39 @@ public class PindahSekolahTest {
         assertEquals("Input tidak boleh kosong", nisn.getError().toString());
         assertEquals(before, Backend.store("pindah_sekolah").size());
         assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void transferInFromOutsideTheCityIsSentAtTheChosenLevel() throws Exception {
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("budi", "rahasia123", "3671010101900001");
+        MainActivityDisdikPindahSekolah tile = Robolectric.buildActivity(MainActivityDisdikPindahSekolah.class).setup().get();
+        ((RadioButton) tile.findViewById(R.id.jenjang_sd)).setChecked(true);
+        tile.findViewById(R.id.nextmasuk).performClick();
+        FormDariLuarKota form = Robolectric.buildActivity(FormDariLuarKota.class, shadowOf(tile).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, form.findViewById(R.id.keluarKelas).getVisibility());
+        assertTrue(TestSupport.idleUntil(() -> count(form, R.id.input_sekolah_tujuan) == 1 && count(form, R.id.kota_kab_skl_asal) > 0, 10000));
+
+        ((EditText) form.findViewById(R.id.input_nik)).setText(NIK_SISWA);
+        form.findViewById(R.id.klik_cek_nik).performClick();
+        assertTrue(TestSupport.idleUntil(() -> Screens.text(form, R.id.input_name).equals("RAKA SANTOSO"), 10000));
+        ((EditText) form.findViewById(R.id.input_nisn)).setText("0101234567");
+        ((EditText) form.findViewById(R.id.input_nama_sekolah_asal)).setText("SD NEGERI 3 BANDUNG");
+        ((EditText) form.findViewById(R.id.input_no_surat_pindah)).setText("421/77/SDN3");
+        ((TextView) form.findViewById(R.id.tgl_srt_pindah)).setText("2024-07-01");
+        File doc = File.createTempFile("dokumen", ".pdf");
+        try (FileOutputStream out = new FileOutputStream(doc)) {
+            out.write(new byte[1024]);
+        }
+        for (int button : new int[]{R.id.pilih_surat_pindah, R.id.pilih_identitas_siswa, R.id.pilih_nilai_terakhir}) {
+            form.findViewById(button).performClick();
+            Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+            shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        }
+        form.findViewById(R.id.submit).performClick();
+
+        assertTrue(TestSupport.idleUntil(form::isFinishing, 10000));
+        JSONObject sent = Backend.store("pindah_masuk").get(Backend.store("pindah_masuk").size() - 1);
+        assertEquals("2001", sent.getString("id_sekolah_tujuan"));
+        assertEquals("1", sent.getString("kelas"));
     }
 }
