@@ -26,10 +26,13 @@ final class InformasiRoutes {
     static void register(Backend b) {
         registerKir(b);
         registerSabaKota(b);
+        registerHibah(b);
+        registerStimulus(b);
         registerAntrian(b);
         registerTv(b);
         registerLowongan(b);
         registerPindahSekolah(b);
+        registerEabsen(b);
     }
 
     // ---- vehicle test (kironline) ----
@@ -164,6 +167,137 @@ final class InformasiRoutes {
             return new JSONObject().put("success", true).put("status", status.getBoolean("status"))
                     .put("message", status.getString("message"));
         });
+    }
+
+    private static void registerHibah(Backend b) {
+        b.route(SK + "hibah/periode$", req -> new JSONObject().put("success", true)
+                .put("data", json("informasi/sabakota.json").getJSONArray("periode")));
+        // SK_Api.daftarHibah: a grant application of a SABAKOTA account (user_id, periode, nama,
+        // alamat, judul, latar_belakang, maksud_tujuan, rincian_dana as JSON text, proposal and
+        // surat_permohonan as base64, foto as a JSON array of base64); kept in store "hibah_proposal".
+        b.route(SK + "hibah/daftar$", req -> {
+            String userId = req.param("user_id", "");
+            boolean known = false;
+            for (JSONObject u : sabaKotaUsers()) {
+                known |= u.optString("user_id").equals(userId);
+            }
+            if (!known) {
+                return new JSONObject().put("success", false).put("message", "Akun Saba Kota tidak ditemukan");
+            }
+            String kurang = missing(req, "periode", "nama", "alamat", "judul", "latar_belakang", "maksud_tujuan",
+                    "proposal", "surat_permohonan");
+            JSONArray dana = new JSONArray(req.param("rincian_dana", "[]"));
+            if (kurang != null || dana.length() == 0) {
+                return new JSONObject().put("success", false).put("message", "Data pengajuan belum lengkap");
+            }
+            List<JSONObject> store = Backend.store("hibah_proposal");
+            String id = "H-" + (200 + store.size());
+            JSONObject p = new JSONObject().put("id_proposal", id).put("user_id", userId).put("tahap", 1)
+                    .put("nilai_disetujui", "0").put("tanggal", new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date()))
+                    .put("tanggal_lpj", "-").put("keterangan_tu", "-").put("keterangan_walikota", "-").put("foto", "")
+                    .put("url_proposal", "https://sabakota.city-services.example/uploads/proposal_" + id + ".pdf")
+                    .put("url_bukti", "https://sabakota.city-services.example/uploads/bukti_" + id + ".pdf")
+                    .put("url_nphd", "").put("url_lpj", "").put("rincian_dana", dana)
+                    .put("jumlah_foto", new JSONArray(req.param("foto", "[]")).length());
+            for (String k : new String[]{"periode", "nama", "alamat", "judul", "latar_belakang", "maksud_tujuan"}) {
+                p.put(k, req.param(k).trim());
+            }
+            store.add(p);
+            return new JSONObject().put("success", true).put("message", "Proposal " + id + " berhasil didaftarkan");
+        });
+        // SK_Api.getProposal: the proposals of one account (user_id), or all when it is empty, newest first.
+        b.route(SK + "hibah/proposal$", req -> {
+            JSONArray data = new JSONArray();
+            List<JSONObject> all = proposals();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                String userId = req.param("user_id", "");
+                if (userId.isEmpty() || all.get(i).getString("user_id").equals(userId)) {
+                    data.put(all.get(i));
+                }
+            }
+            return new JSONObject().put("success", true).put("data", data)
+                    .put("message", data.length() == 0 ? "Belum ada proposal" : "");
+        });
+        b.route(SK + "hibah/proposal_detail$", req -> {
+            for (JSONObject p : proposals()) {
+                if (p.getString("id_proposal").equals(req.param("id_proposal"))) {
+                    return new JSONObject().put("success", true).put("data", p);
+                }
+            }
+            return new JSONObject().put("success", false).put("message", "Proposal tidak ditemukan");
+        });
+    }
+
+    // ---- Stimulus UMKM (hibahbansos/stimulus_umkm) ----
+
+    private static void registerStimulus(Backend b) {
+        // SK_Api.getPilihanStimulus: the choices of one kind (jenis: bidang, prop, kab, kec, kel) under parent.
+        b.route(SK + "stimulus/pilihan$", req -> {
+            JSONArray data = new JSONArray();
+            for (JSONObject o : list(json("informasi/stimulus.json").optJSONArray(req.param("jenis", "")) == null
+                    ? new JSONArray() : json("informasi/stimulus.json").getJSONArray(req.param("jenis")))) {
+                if (o.getString("parent").equals(req.param("parent", ""))) {
+                    data.put(o);
+                }
+            }
+            return new JSONObject().put("success", true).put("data", data);
+        });
+        // SK_Api.simpanStimulus: one registration per NIK (fields and photos as JSON arrays of base64),
+        // kept in store "stimulus_umkm".
+        b.route(SK + "stimulus/simpan$", req -> {
+            String kurang = missing(req, "nik", "nama", "alamat", "telp", "jenis_usaha", "id_bidang_usaha",
+                    "alamat_usaha", "rt_usaha", "rw_usaha", "id_kel_usaha");
+            if (kurang != null) {
+                return new JSONObject().put("success", false).put("message", "Data belum lengkap: " + kurang);
+            }
+            for (String foto : new String[]{"foto_ktp", "foto_kk", "foto_ket_rt", "foto_usaha"}) {
+                if (new JSONArray(req.param(foto, "[]")).length() == 0) {
+                    return new JSONObject().put("success", false).put("message", "Foto belum lengkap: " + foto);
+                }
+            }
+            List<JSONObject> store = Backend.store("stimulus_umkm");
+            synchronized (store) {
+                for (JSONObject o : store) {
+                    if (o.getString("nik").equals(req.param("nik"))) {
+                        return new JSONObject().put("success", false).put("message", "NIK sudah terdaftar");
+                    }
+                }
+            }
+            JSONObject o = new JSONObject();
+            for (String k : req.params.keySet()) {
+                o.put(k, k.startsWith("foto_") ? String.valueOf(new JSONArray(req.param(k)).length()) : req.param(k));
+            }
+            store.add(o);
+            return new JSONObject().put("success", true).put("message", "Pendaftaran Stimulus UMKM berhasil dikirim");
+        });
+    }
+
+    /** Proposals of the data file and the stored ones, with the requested sum and the stage name. */
+    private static List<JSONObject> proposals() throws JSONException {
+        JSONObject sk = json("informasi/sabakota.json");
+        List<JSONObject> all = list(sk.getJSONArray("proposal"));
+        synchronized (Backend.store("hibah_proposal")) {
+            for (JSONObject p : Backend.store("hibah_proposal")) {
+                all.add(new JSONObject(p.toString()));
+            }
+        }
+        for (JSONObject p : all) {
+            long total = 0;
+            for (JSONObject d : list(p.getJSONArray("rincian_dana"))) {
+                total += Long.parseLong(d.getString("jumlah"));
+            }
+            p.put("nilai_diajukan", String.valueOf(total))
+                    .put("nama_tahap", sk.getJSONArray("tahap").getString(p.getInt("tahap") - 1));
+        }
+        return all;
+    }
+
+    private static List<JSONObject> sabaKotaUsers() throws JSONException {
+        List<JSONObject> all = list(json("informasi/sabakota.json").getJSONArray("users"));
+        synchronized (Backend.store("sabakota_users")) {
+            all.addAll(Backend.store("sabakota_users"));
+        }
+        return all;
     }
 
     private static JSONObject sabaKotaUser(String ktp) throws JSONException {
@@ -500,6 +634,29 @@ final class InformasiRoutes {
             }
             return new JSONObject().put("status_m_mutasi", "true").put("id_siswa", entry.getString("id_siswa"));
         });
+        // A transfer in from a school outside the city (store "pindah_masuk"); the destination must be
+        // a school of the level, the documents base64.
+        b.route(PINDAH + "pengajuan_masuk_luar_kota_post$", req -> {
+            String missing = missing(req, "jenjang_sekolah", "kelas", "nik_siswa", "nama_siswa", "nisn",
+                    "tanggal_lahir_siswa", "nama_wali", "alamat", "nama_sekolah_asal", "no_kab_sekolah_asal",
+                    "id_sekolah_tujuan", "nomor_surat_pindah", "tanggal_surat_pindah", "file_surat_pindah",
+                    "file_identitas_siswa", "file_nilai_semester");
+            boolean tujuan = false;
+            for (JSONObject s : list(json("informasi/pindah_sekolah.json").getJSONArray("sekolah"))) {
+                tujuan |= s.getString("id_sekolah").equals(req.param("id_sekolah_tujuan"))
+                        && s.getString("jenjang").equals(req.param("jenjang_sekolah"));
+            }
+            if (missing != null || !tujuan) {
+                return new JSONObject().put("status", false)
+                        .put("message", "Data " + (missing != null ? missing : "id_sekolah_tujuan") + " tidak valid");
+            }
+            JSONObject entry = new JSONObject();
+            for (String k : req.params.keySet()) {
+                entry.put(k, k.startsWith("file_") ? String.valueOf(req.param(k).length()) : req.param(k));
+            }
+            Backend.store("pindah_masuk").add(entry);
+            return new JSONObject().put("status", true).put("message", "Pengajuan pindah masuk berhasil dikirim");
+        });
         // The stored request of "id_siswa", in the form the edit screen reads.
         b.route(PINDAH + "get_valid$", req -> {
             JSONObject p = pengajuan(req.param("id_siswa"));
@@ -623,6 +780,73 @@ final class InformasiRoutes {
             }
         }
         return null;
+    }
+
+    // ---- e-absen and e-rapor (ePendidikan) ----
+
+    private static void registerEabsen(Backend b) {
+        // The parent's (nik) child and attendance, newest first, of one class (id_kelas) when given,
+        // between tanggal_awal and tanggal_akhir or in one bulan ("MM-yyyy", dates "dd-MM-yyyy").
+        b.route("^api\\.city-services\\.example/services/app/eabsen/absensi$", req -> {
+            JSONObject out = new JSONObject().put("status", akunPendidikan(req.param("nik")));
+            JSONObject siswa = siswaOf(req.param("nik"));
+            if (!out.getString("status").equals("terverifikasi") || siswa == null) {
+                return out.put("success", false).put("message", siswa == null && out.getString("status").equals("terverifikasi")
+                        ? "Belum ada siswa terhubung dengan akun ini" : "Akun belum dapat mengakses E-Absen");
+            }
+            String kelas = req.param("id_kelas", "");
+            String awal = tanggal(req.param("tanggal_awal", ""));
+            String akhir = tanggal(req.param("tanggal_akhir", ""));
+            String bulan = req.param("bulan", "");
+            List<JSONObject> data = new ArrayList<>();
+            for (JSONObject a : list(json("informasi/eabsen.json").getJSONArray("absen"))) {
+                String t = tanggal(a.getString("tanggal"));
+                if (a.getString("nisn").equals(siswa.getString("nisn"))
+                        && (kelas.isEmpty() || kelas.equals("null") || a.getString("id_kelas").equals(kelas))
+                        && (awal.isEmpty() || t.compareTo(awal) >= 0) && (akhir.isEmpty() || t.compareTo(akhir) <= 0)
+                        && (bulan.isEmpty() || a.getString("tanggal").endsWith(bulan))) {
+                    data.add(a);
+                }
+            }
+            data.sort((x, y) -> tanggal(y.optString("tanggal")).compareTo(tanggal(x.optString("tanggal"))));
+            return out.put("success", true).put("siswa", siswa).put("data", new JSONArray(data));
+        });
+        // The parent's (nik) children with their report status.
+        b.route("^api\\.city-services\\.example/services/app/erapor/siswa$", req -> {
+            JSONObject out = new JSONObject().put("status", akunPendidikan(req.param("nik")));
+            JSONArray data = new JSONArray();
+            for (JSONObject s : list(json("informasi/eabsen.json").getJSONArray("siswa"))) {
+                if (out.getString("status").equals("terverifikasi") && s.getString("nik_ortu").equals(req.param("nik"))) {
+                    data.put(s);
+                }
+            }
+            return out.put("success", data.length() > 0).put("data", data)
+                    .put("message", data.length() > 0 ? "Data ditemukan" : "Belum ada siswa terhubung dengan akun ini");
+        });
+    }
+
+    /** "terverifikasi", "menunggu" (account not yet verified) or "luar_kota" (resident elsewhere). */
+    private static String akunPendidikan(String nik) throws JSONException {
+        JSONObject user = cityUserByNik(nik);
+        if (user == null || !user.optString("domisili").equals("DALAM KOTA")) {
+            return user == null ? "menunggu" : "luar_kota";
+        }
+        return user.optString("status").equals("Terverifikasi") ? "terverifikasi" : "menunggu";
+    }
+
+    private static JSONObject siswaOf(String nik) throws JSONException {
+        for (JSONObject s : list(json("informasi/eabsen.json").getJSONArray("siswa"))) {
+            if (s.getString("nik_ortu").equals(nik)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** "dd-MM-yyyy" as "yyyy-MM-dd", so dates compare as text; "" when not a date. */
+    private static String tanggal(String ddMMyyyy) {
+        String[] p = ddMMyyyy.split("-");
+        return p.length == 3 && p[2].length() == 4 ? p[2] + "-" + p[1] + "-" + p[0] : "";
     }
 
     // ---- shared ----
