@@ -73,6 +73,45 @@ final class PbbRoutes {
             }
             return new JSONObject().put("success", true).put("data", new JSONObject().put("jumlah_menunggu", waiting));
         });
+        // ActivityPilihPembayaran: the payment methods {"success":true,"data":[{"id_jenis","jenis","item":[...]}]}.
+        b.route(ESPPT + "getMetodePembayaran$", req ->
+                new JSONObject().put("success", true).put("data", pbb().getJSONArray("metode_pembayaran")));
+        // ActivityPilihPembayaran (POST nik, nop, tagihan, id_metode, total, no_wa): the bill of the chosen method,
+        // kept in store "pbb.pembayaran" (the billing stand-in leaves it unpaid);
+        // {"success":true,"data":{"jumlah_harus_dibayar","nomor_va","expired_hari","expired"}} or {"success":false,"message"}.
+        b.route(ESPPT + "createBilling$", req -> {
+            String nik = req.param("nik", "");
+            JSONObject metode = null;
+            JSONArray groups = pbb().getJSONArray("metode_pembayaran");
+            for (int i = 0; i < groups.length(); i++) {
+                JSONArray items = groups.getJSONObject(i).getJSONArray("item");
+                for (int j = 0; j < items.length(); j++) {
+                    if (items.getJSONObject(j).getString("id").equals(req.param("id_metode", ""))) {
+                        metode = items.getJSONObject(j);
+                    }
+                }
+            }
+            long total = (long) Double.parseDouble(req.param("total", "0"));
+            if (nik.isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Silakan login terlebih dahulu");
+            }
+            if (metode == null || !metode.getBoolean("status_aktif")) {
+                return new JSONObject().put("success", false).put("message", "Metode pembayaran tidak tersedia");
+            }
+            if (total <= 0) {
+                return new JSONObject().put("success", false).put("message", "Tidak ada tagihan yang harus dibayar");
+            }
+            java.util.List<JSONObject> store = Backend.store("pbb.pembayaran");
+            String va = "88082" + req.param("nop", "").substring(Math.max(0, req.param("nop", "").length() - 8))
+                    + String.format("%03d", store.size() + 1);
+            JSONObject bill = new JSONObject().put("jumlah_harus_dibayar", String.valueOf(total)).put("nomor_va", va)
+                    .put("expired_hari", "1").put("expired", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+                            .format(new java.util.Date(System.currentTimeMillis() + 86400000L)) + " 23:59:59");
+            store.add(new JSONObject(bill.toString()).put("nik", nik).put("nop", req.param("nop", ""))
+                    .put("metode", metode.getString("nama_metode")).put("no_wa", req.param("no_wa", ""))
+                    .put("status", "pending"));
+            return new JSONObject().put("success", true).put("data", bill);
+        });
         // ActivityDetailTagihanPbb: whether the pay button shows {"min_version_code_tlive","status"}.
         b.route(ESPPT + "getStatusTombolBayarV2/versi/(\\d+)$", req -> pbb().getJSONObject("tombol_bayar"));
 
@@ -124,7 +163,7 @@ final class PbbRoutes {
         b.route("^service\\.example/pbb/data/jenispelayanan$", jenis);
         // The object of a NOP and year (POST nop, thn_pajak, jnsPel, cekJnsMutasi, temp_spop):
         // {"status":true,"next",...object fields,"upload":"[documents]"} or {"status":false,"message",
-        // "upload"}; a new registration (jnsPel "01") has no object yet.
+        // "upload","next","temp_spop"}; a new registration (jnsPel "01") has no object yet.
         Backend.Handler nop = req -> {
             String upload = new JSONObject(Backend.data("pbb/jenis_pelayanan.json")).getJSONArray("upload").toString();
             JSONArray all = new JSONObject(Backend.data("pbb/objek.json")).getJSONArray("objek");
@@ -139,7 +178,13 @@ final class PbbRoutes {
                     return out;
                 }
             }
-            return new JSONObject().put("status", false).put("message", "NOP tidak terdaftar").put("upload", upload);
+            // Not found: a new registration (jnsPel "01") may go on with a new temporary SPOP.
+            boolean baru = "01".equals(req.param("jnsPel"));
+            if (baru) {
+                Backend.store("pbb.spop").add(new JSONObject().put("thn_pajak", req.param("thn_pajak", "")));
+            }
+            return new JSONObject().put("status", false).put("message", "NOP tidak terdaftar").put("upload", upload)
+                    .put("next", baru).put("temp_spop", baru ? "TMP-BARU-" + Backend.store("pbb.spop").size() : "0");
         };
         b.route("^api\\.example/services/pbb/service/getdatanopv2$", nop);
         b.route("^service\\.example/pbb/data/nop$", nop);

@@ -63,6 +63,20 @@ public class PendaftaranPbbTest {
     }
 
     @Test
+    public void aNewRegistrationGoesOnPastTheObjectStep() {
+        MainActivity activity = form();
+        ((Spinner) activity.findViewById(R.id.spinJenis)).setSelection(1);
+        activity.findViewById(R.id.next_button).performClick();
+
+        assertTrue(TestSupport.idleUntil(() -> activity.findViewById(R.id.notif) != null
+                && ((TextView) activity.findViewById(R.id.notif)).length() > 0, 10000));
+        assertTrue(((TextView) activity.findViewById(R.id.notif)).getText().toString().contains("Pendaftaran Baru"));
+        assertTrue(new PbbPref(activity).getValue("temp_spop").startsWith("TMP-BARU-"));
+        activity.findViewById(R.id.next_button).performClick();
+        assertTrue(TestSupport.idleUntil(() -> "Langkah 3 dari 7".equals(((TextView) activity.findViewById(R.id.step)).getText().toString()), 10000));
+    }
+
+    @Test
     public void withoutAServiceTheFormStays() {
         MainActivity activity = form();
         activity.findViewById(R.id.next_button).performClick();

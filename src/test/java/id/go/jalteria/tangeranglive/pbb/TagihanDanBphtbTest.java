@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.vicmikhailau.maskededittext.MaskedEditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,7 +57,7 @@ public class TagihanDanBphtbTest {
     }
 
     @Test
-    public void theBillTotalsItsYearsAndGoesOnToPayment() {
+    public void theBillIsPaidByVirtualAccountAndWaitsUnpaid() {
         ActivityDetailTagihanPbb activity = bill();
         assertEquals("Rp. 350.000", ((TextView) activity.findViewById(R.id.textViewTotal)).getText().toString());
         assertEquals("Penghapusan Denda", ((TextView) activity.findViewById(R.id.textViewProgramPengurangan)).getText().toString());
@@ -63,7 +66,33 @@ public class TagihanDanBphtbTest {
         assertTrue(TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 10000));
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ActivityPilihPembayaran.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("op").contains("367101000100100010"));
+
+        try {
+            ActivityPilihPembayaran pay = Robolectric.buildActivity(ActivityPilihPembayaran.class, next).setup().get();
+            assertEquals("Rp. 357.000", ((TextView) pay.findViewById(R.id.textViewTotalBayar)).getText().toString());
+            ((TextView) pay.findViewById(R.id.editTextNomorWa)).setText("081200000001");
+            pay.findViewById(R.id.textViewPilihMetodePembayaran).performClick();
+            RecyclerView methods = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+            assertTrue(TestSupport.idleUntil(() -> methods.getAdapter().getItemCount() == 3, 10000));
+            methods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            methods.layout(0, 0, 1080, 1920);
+            methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+            pay.findViewById(R.id.buttonBayar).performClick();
+
+            assertTrue(TestSupport.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null, 10000));
+            Intent waiting = shadowOf(pay).getNextStartedActivity();
+            assertEquals(ActivityMenungguPembayaran.class.getName(), waiting.getComponent().getClassName());
+            ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting).setup().get();
+            assertEquals("Rp. 357.000", ((TextView) bill.findViewById(R.id.textViewJumlahHarusDibayar)).getText().toString());
+            assertEquals("pending", Backend.store("pbb.pembayaran").get(0).getString("status"));
+            assertEquals(Backend.store("pbb.pembayaran").get(0).getString("nomor_va"),
+                    ((TextView) bill.findViewById(R.id.textViewNomorVa)).getText().toString());
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        } finally {
+            Backend.store("pbb.pembayaran").clear();
+        }
     }
 
     @Test
