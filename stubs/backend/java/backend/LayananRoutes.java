@@ -71,6 +71,36 @@ final class LayananRoutes {
                     : jenis + " sebesar Rp " + amount + " tercatat, menunggu pembayaran";
             return new JSONObject().put("status", "true").put("message", message);
         });
+        // ZakatFitrahActivity: the intention, its meaning and the amount per person
+        // {"success":"true","judul","niat","arti","per_jiwa"}.
+        b.route(APP + "zakat/fitrah$", req -> {
+            JSONObject f = data("zakat.json").getJSONObject("fitrah");
+            return new JSONObject(f.toString()).put("success", "true");
+        });
+        // LaporZakatFitrahActivity: the methods and institutions {"success":true,"metode":[...],"lembaga":[...]}.
+        b.route(APP + "zakat/pilihan_lapor_fitrah$", req -> {
+            JSONObject l = data("zakat.json").getJSONObject("lapor_fitrah");
+            return new JSONObject(l.toString()).put("success", true);
+        });
+        // A zakat fitrah paid elsewhere (nama, nik, email, telp, jumlah_jiwa, metode, lembaga): kept in
+        // store "zakat_lapor_fitrah"; {"status","message"}.
+        b.route(APP + "zakat/lapor_zakat_fitrah$", req -> {
+            for (String key : new String[]{"nama", "nik", "email", "telp", "jumlah_jiwa", "metode", "lembaga"}) {
+                if (req.param(key, "").trim().isEmpty()) {
+                    return refusal("status", "Data laporan belum lengkap: " + key);
+                }
+            }
+            if (!req.param("nik").matches("\\d{16}")) {
+                return refusal("status", "NIK harus 16 digit");
+            }
+            JSONObject lapor = new JSONObject();
+            for (String key : req.params.keySet()) {
+                lapor.put(key, req.param(key));
+            }
+            Backend.store("zakat_lapor_fitrah").add(lapor.put("waktu", now()));
+            return new JSONObject().put("status", "true").put("message", "Laporan zakat fitrah " + req.param("nama")
+                    + " untuk " + req.param("jumlah_jiwa") + " jiwa kepada " + req.param("lembaga") + " tercatat");
+        });
     }
 
     // ------------------------------------------------------------------------------- timsport

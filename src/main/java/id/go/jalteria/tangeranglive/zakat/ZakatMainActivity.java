@@ -8,7 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityZakatMainBinding;
 
-/** Zakat home: shows its layout and title; "Hitung Zakat" opens the zakat maal calculator. */
+/**
+ * Zakat home: shows its layout and title; "Hitung Zakat" opens the zakat maal calculator, "Lapor
+ * Zakat Fitrah" the zakat fitrah report.
+ */
 public class ZakatMainActivity extends AppCompatActivity {
 
     @Override
@@ -22,6 +25,12 @@ public class ZakatMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(ZakatMainActivity.this, ZakatMaalActivity.class));
+            }
+        });
+        binding.btnLaporZakatFitrah.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(ZakatMainActivity.this, LaporZakatFitrahActivity.class));
             }
         });
     }

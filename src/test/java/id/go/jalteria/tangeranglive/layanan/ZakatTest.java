@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -22,7 +25,12 @@ import java.util.List;
 import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.utils.SessionManager;
+import id.go.jalteria.tangeranglive.mainv6.MainActivityV6;
+import id.go.jalteria.tangeranglive.zakat.InformasiPenggunaZakat;
 import id.go.jalteria.tangeranglive.zakat.InvoiceZakatActivity;
+import id.go.jalteria.tangeranglive.zakat.LaporZakatFitrahActivity;
+import id.go.jalteria.tangeranglive.zakat.ZakatFitrahActivity;
 import id.go.jalteria.tangeranglive.zakat.ZakatEmasActivity;
 import id.go.jalteria.tangeranglive.zakat.ZakatInvestasiActivity;
 import id.go.jalteria.tangeranglive.zakat.ZakatMaalActivity;
@@ -41,6 +49,7 @@ public class ZakatTest {
     public void clear() {
         Screens.signOut();
         Backend.store("zakat_payment").clear();
+        Backend.store("zakat_lapor_fitrah").clear();
     }
 
     /** The maal calculator with the server's nishab (85 g at Rp 1.000.000) in place. */
@@ -114,5 +123,95 @@ public class ZakatTest {
         assertEquals("ZAKAT EMAS", payments.get(0).getString("jenis_zakat"));
         assertEquals(Screens.NIK, payments.get(0).getString("nik"));
         assertEquals("ZAKAT EMAS sebesar Rp 2500000 tercatat, menunggu pembayaran", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The zakat fitrah report of the zakat home, its choices loaded. */
+    private static LaporZakatFitrahActivity lapor() {
+        ZakatMainActivity main = Robolectric.buildActivity(ZakatMainActivity.class).setup().get();
+        main.findViewById(R.id.btn_lapor_zakat_fitrah).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        LaporZakatFitrahActivity lapor = Robolectric.buildActivity(LaporZakatFitrahActivity.class, next).setup().get();
+        Spinner lembaga = lapor.findViewById(R.id.spinner_lembaga);
+        TestSupport.idleUntil(() -> lembaga.getCount() == 3, 10000);
+        return lapor;
+    }
+
+    @Test
+    public void zakatFitrahReportsAreSentAndAnEmptyFieldIsRefused() throws Exception {
+        Screens.signIn();
+        LaporZakatFitrahActivity first = lapor();
+        assertEquals(Screens.NIK, Screens.text(first, R.id.nik));
+        ((Spinner) first.findViewById(R.id.s_julahjiwa)).setSelection(3);
+        first.findViewById(R.id.lapor).performClick();
+        assertTrue(TestSupport.idleUntil(first::isFinishing, 10000));
+        assertEquals("Laporan zakat fitrah Budi Santoso untuk 4 jiwa kepada BAZNAS Kota Tangerang tercatat",
+                ShadowToast.getTextOfLatestToast());
+
+        LaporZakatFitrahActivity second = lapor();
+        ((EditText) second.findViewById(R.id.telp)).setText("");
+        second.findViewById(R.id.lapor).performClick();
+        assertEquals("Lengkapi data laporan terlebih dahulu", ShadowToast.getTextOfLatestToast());
+        assertEquals("Tidak boleh kosong", ((EditText) second.findViewById(R.id.telp)).getError().toString());
+        ((EditText) second.findViewById(R.id.telp)).setText("081200000009");
+        ((Spinner) second.findViewById(R.id.spinner_lembaga)).setSelection(2);
+        ((EditText) second.findViewById(R.id.nama_lembaga_lainnya)).setText("Masjid Al-Ikhlas");
+        second.findViewById(R.id.lapor).performClick();
+        assertTrue(TestSupport.idleUntil(second::isFinishing, 10000));
+
+        List<JSONObject> reports = Backend.store("zakat_lapor_fitrah");
+        assertEquals(2, reports.size());
+        assertEquals("4", reports.get(0).getString("jumlah_jiwa"));
+        assertEquals("Masjid Al-Ikhlas", reports.get(1).getString("lembaga"));
+        assertEquals("081200000009", reports.get(1).getString("telp"));
+    }
+
+    /** The zakat screen the home's zakat notice opens. */
+    private static Intent zakatNotice() {
+        MainActivityV6 home = Robolectric.buildActivity(MainActivityV6.class).setup().get();
+        home.showPopup("90", "https://assets.city-services.example/popup/zakat.png", "Ayo bayar zakat", "zakat", "");
+        ShadowDialog.getLatestDialog().findViewById(R.id.imgIklan).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Zakat fitrah for that many people, paid; the payment report's JSON. */
+    private static JSONObject fitrah(Intent intent, String people, String total) throws Exception {
+        ZakatFitrahActivity fitrah = Robolectric.buildActivity(ZakatFitrahActivity.class, intent).setup().get();
+        TestSupport.idleUntil(() -> Screens.text(fitrah, R.id.textView12).equals("Rp. 45.000 / jiwa"), 10000);
+        ((EditText) fitrah.findViewById(R.id.edjumlah)).setText(people);
+        assertEquals(total, Screens.text(fitrah, R.id.textView15));
+        int before = Backend.store("zakat_payment").size();
+        fitrah.findViewById(R.id.bayar).performClick();
+        assertTrue(TestSupport.idleUntil(() -> Backend.store("zakat_payment").size() > before, 10000));
+        return Backend.store("zakat_payment").get(before);
+    }
+
+    @Test
+    public void zakatFitrahIsComputedPerPersonAndLeftPending() throws Exception {
+        Screens.signIn();
+        Intent signedIn = zakatNotice();
+        assertEquals(ZakatFitrahActivity.class.getName(), signedIn.getComponent().getClassName());
+        JSONObject two = fitrah(signedIn, "2", "Rp. 90.000");
+        assertEquals("90000", two.getString("gross_amount"));
+        assertEquals("pending", two.getString("transaction_status"));
+        assertEquals("ZAKAT FITRAH", two.getString("jenis_zakat"));
+        assertEquals(Screens.NIK, two.getString("nik"));
+
+        Screens.signOut();
+        new SessionManager(RuntimeEnvironment.getApplication()).setEmail("guest@guest.com");
+        Intent guest = zakatNotice();
+        assertEquals(InformasiPenggunaZakat.class.getName(), guest.getComponent().getClassName());
+        InformasiPenggunaZakat info = Robolectric.buildActivity(InformasiPenggunaZakat.class, guest).setup().get();
+        ((EditText) info.findViewById(R.id.nik)).setText(Screens.NIK_SARI);
+        ((EditText) info.findViewById(R.id.nama)).setText("Sari Dewi");
+        ((EditText) info.findViewById(R.id.telp)).setText("081200000002");
+        ((EditText) info.findViewById(R.id.email)).setText("sari@mail.example");
+        info.findViewById(R.id.button).performClick();
+        Intent payer = shadowOf(info).getNextStartedActivity();
+        assertEquals("Sari Dewi", payer.getStringExtra("NAME"));
+        JSONObject five = fitrah(payer, "5", "Rp. 225.000");
+        assertEquals("225000", five.getString("gross_amount"));
+        assertEquals("pending", five.getString("transaction_status"));
+        assertEquals(Screens.NIK_SARI, five.getString("nik"));
+        assertEquals("ZAKAT FITRAH sebesar Rp 225000 tercatat, menunggu pembayaran", ShadowToast.getTextOfLatestToast());
     }
 }

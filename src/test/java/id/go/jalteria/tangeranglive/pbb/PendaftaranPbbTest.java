@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
@@ -38,8 +43,20 @@ public class PendaftaranPbbTest {
                 .edit().putString("pbb_key_token", "pbb-token-budi").commit();
     }
 
-    private static MainActivity form() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The forms' steps listen on app-wide broadcasts: each test ends its screens so none hears the next test. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity form() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        MainActivity activity = controller.get();
         Spinner jenis = activity.findViewById(R.id.spinJenis);
         assertTrue(TestSupport.idleUntil(() -> jenis.getCount() == 4, 10000));
         return activity;
@@ -88,7 +105,9 @@ public class PendaftaranPbbTest {
 
     @Test
     public void theWizardChecksItsFirstPageAndLoadsTheObject() {
-        MainPendaftaranActivity activity = Robolectric.buildActivity(MainPendaftaranActivity.class).setup().get();
+        ActivityController<MainPendaftaranActivity> controller = Robolectric.buildActivity(MainPendaftaranActivity.class).setup();
+        opened.add(controller);
+        MainPendaftaranActivity activity = controller.get();
         Spinner jenis = activity.findViewById(R.id.spinJenis);
         assertTrue(TestSupport.idleUntil(() -> jenis.getCount() == 4, 10000));
         jenis.setSelection(2);

@@ -74,6 +74,7 @@ public class TagihanDanBphtbTest {
             pay.findViewById(R.id.textViewPilihMetodePembayaran).performClick();
             RecyclerView methods = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
             assertTrue(TestSupport.idleUntil(() -> methods.getAdapter().getItemCount() == 3, 10000));
+            methods.scrollToPosition(1);
             methods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             methods.layout(0, 0, 1080, 1920);
