@@ -106,6 +106,7 @@ final class LayananRoutes {
     // ------------------------------------------------------------------------------- timsport
 
     private static void timsport(Backend b) {
+        venues(b);
         // Tim Sport home: disclaimers, banners, favourites, tile flags; "belum_dibaca" counts the
         // user's bookings still waiting for payment.
         b.route(APP + "timsport/dashboard$", req -> {
@@ -171,7 +172,10 @@ final class LayananRoutes {
                     .put("created_on", now())
                     .put("total_bayar", String.valueOf(amount))
                     .put("tanggal", tanggal).put("jam_mulai", req.param("jam_mulai", ""))
-                    .put("jam_akhir", req.param("jam_akhir", "")).put("nomor_va", va);
+                    .put("jam_akhir", req.param("jam_akhir", "")).put("nomor_va", va)
+                    .put("id_lapangan", req.param("ID_Lapangan", "")).put("id_venue", req.param("ID_Venue", ""))
+                    .put("durasi", req.param("durasi", "")).put("telp", req.param("telp", ""))
+                    .put("expired", tanggal + " 23:59:00");
             store.add(booking);
             JSONObject bill = new JSONObject().put("jumlah_harus_dibayar", String.valueOf(amount))
                     .put("nomor_va", va).put("expired_hari", "").put("expired", tanggal + " 23:59:00");
@@ -194,6 +198,99 @@ final class LayananRoutes {
             return new JSONObject().put("success", data.length() > 0)
                     .put("message", data.length() > 0 ? "Data ditemukan" : "Belum ada transaksi").put("data", data);
         });
+    }
+
+    private static void venues(Backend b) {
+        // ActivityPilihVenue and the search screens (id_kategori, cari: both optional): the venues with a
+        // field of that sport whose name or address holds the words;
+        // {"status":"true","message","data":[{"id","nama","alamat","image"}]} or {"status":"false","message"}.
+        b.route(APP + "timsport/getVenue$", req -> {
+            String kategori = req.param("id_kategori", "");
+            String cari = req.param("cari", "").trim().toLowerCase(Locale.ROOT);
+            JSONArray all = data("timsport.json").getJSONArray("venue");
+            JSONArray out = new JSONArray();
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject v = all.getJSONObject(i);
+                boolean sport = kategori.isEmpty() || !fields(v, kategori).isEmpty();
+                boolean words = (v.getString("nama") + " " + v.getString("alamat")).toLowerCase(Locale.ROOT).contains(cari);
+                if (sport && words) {
+                    out.put(pick(v, "id", "nama", "alamat", "image"));
+                }
+            }
+            return out.length() == 0 ? refusal("status", "Venue tidak ditemukan")
+                    : new JSONObject().put("status", "true").put("message", "Data ditemukan").put("data", out);
+        });
+        // ActivityPilihJadwal (id_lokasi, id_kategori, tanggal yyyy-MM-dd): the venue's fields of that sport
+        // with their hours of the day, booked ones (bookings kept in store "timsport_booking") marked;
+        // {"status":"true","data":[{"id","nama","jam":[{"jam","harga","is_booked"}]}]}.
+        b.route(APP + "timsport/getJadwal$", req -> {
+            JSONArray all = data("timsport.json").getJSONArray("venue");
+            String tanggal = req.param("tanggal", "");
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject v = all.getJSONObject(i);
+                if (!v.getString("id").equals(req.param("id_lokasi", ""))) {
+                    continue;
+                }
+                JSONArray out = new JSONArray();
+                for (JSONObject f : fields(v, req.param("id_kategori", ""))) {
+                    JSONArray jam = new JSONArray();
+                    for (int h = f.getInt("jam_buka"); h < f.getInt("jam_tutup"); h++) {
+                        jam.put(new JSONObject().put("jam", h).put("harga", f.getInt("harga"))
+                                .put("is_booked", booked(f.getString("id"), tanggal, h)));
+                    }
+                    out.put(new JSONObject().put("id", f.getString("id")).put("nama", f.getString("nama")).put("jam", jam));
+                }
+                return new JSONObject().put("status", "true").put("message", "Data ditemukan").put("data", out);
+            }
+            return refusal("status", "Venue tidak ditemukan");
+        });
+        // DetailTransaksiActivity (id): one booking of the store or the data file's history with its venue;
+        // {"success":true,"data":{...}} or {"success":false,"message"}.
+        b.route(APP + "timsport/detailTransaksi$", req -> {
+            List<JSONObject> all = new ArrayList<>(Backend.store("timsport_booking"));
+            JSONArray histori = data("timsport.json").getJSONArray("histori");
+            for (int i = 0; i < histori.length(); i++) {
+                all.add(histori.getJSONObject(i));
+            }
+            for (JSONObject h : all) {
+                if (h.getString("id").equals(req.param("id", ""))) {
+                    JSONObject d = new JSONObject(h.toString());
+                    JSONArray venues = data("timsport.json").getJSONArray("venue");
+                    for (int i = 0; i < venues.length(); i++) {
+                        if (venues.getJSONObject(i).getString("id").equals(h.optString("id_venue"))) {
+                            d.put("nama_gor", venues.getJSONObject(i).getString("nama"));
+                        }
+                    }
+                    return new JSONObject().put("success", true).put("data", d);
+                }
+            }
+            return new JSONObject().put("success", false).put("message", "Transaksi tidak ditemukan");
+        });
+    }
+
+    /** The venue's fields of one sport (all when kategori is empty). */
+    private static List<JSONObject> fields(JSONObject venue, String kategori) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        JSONArray all = venue.getJSONArray("lapangan");
+        for (int i = 0; i < all.length(); i++) {
+            if (kategori.isEmpty() || all.getJSONObject(i).getString("kategori").equals(kategori)) {
+                list.add(all.getJSONObject(i));
+            }
+        }
+        return list;
+    }
+
+    private static boolean booked(String idLapangan, String tanggal, int jam) throws JSONException {
+        List<JSONObject> store = Backend.store("timsport_booking");
+        synchronized (store) {
+            for (JSONObject o : store) {
+                if (o.optString("id_lapangan").equals(idLapangan) && o.getString("tanggal").equals(tanggal)
+                        && jam >= parseInt(o.getString("jam_mulai"), -1) && jam < parseInt(o.getString("jam_akhir"), -1)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static JSONObject paymentMethod(String id) throws JSONException {

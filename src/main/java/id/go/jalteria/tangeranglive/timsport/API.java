@@ -15,4 +15,7 @@ public class API {
     public static final String getmetodepembayaran = URL() + "getMetodePembayaran";
     public static final String createdbillig = URL() + "createdBilling";
     public static final String histori = URL() + "histori";
+    public static final String getVenue = URL() + "getVenue";
+    public static final String getJadwal = URL() + "getJadwal";
+    public static final String detailTransaksi = URL() + "detailTransaksi";
 }

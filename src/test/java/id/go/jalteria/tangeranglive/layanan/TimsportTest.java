@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,12 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.timsport.DashboardTimsport;
 import id.go.jalteria.tangeranglive.timsport.HistoriActivity;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityMenungguPembayaran;
+import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihJadwal;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihVenue;
 import id.go.jalteria.tangeranglive.timsport.latihan.DashboarLatihan;
 import id.go.jalteria.tangeranglive.timsport.latihan.PilihMetodePembayaranEsportActivity;
@@ -71,6 +75,47 @@ public class TimsportTest {
         Intent venue = shadowOf(sports).getNextStartedActivity();
         assertEquals(ActivityPilihVenue.class.getName(), venue.getComponent().getClassName());
         assertEquals("Futsal", venue.getStringExtra("NAMA_KATEGORI"));
+    }
+
+    /** Books the given hours' rows at the Futsal venue in that row of the list, paid by Bank BJB: the bill screen. */
+    private static ActivityMenungguPembayaran book(int venue, int... hours) {
+        Intent sport = new Intent().putExtra("ID_KATEGORI", "1").putExtra("NAMA_KATEGORI", "Futsal");
+        ActivityPilihVenue venues = Robolectric.buildActivity(ActivityPilihVenue.class, sport).setup().get();
+        RecyclerView list = venues.findViewById(R.id.recycleview);
+        TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2, 10000);
+        Screens.row(list, venue).performClick();
+        Intent schedule = shadowOf(venues).getNextStartedActivity();
+        ActivityPilihJadwal jadwal = Robolectric.buildActivity(ActivityPilihJadwal.class, schedule).setup().get();
+        RecyclerView jam = jadwal.findViewById(R.id.recycle);
+        TestSupport.idleUntil(() -> jam.getAdapter().getItemCount() > 0, 10000);
+        for (int h : hours) {
+            Screens.row(jam, h).performClick();
+        }
+        jadwal.findViewById(R.id.btn_bayar).performClick();
+        PilihMetodePembayaranEsportActivity pay = Robolectric.buildActivity(PilihMetodePembayaranEsportActivity.class,
+                shadowOf(jadwal).getNextStartedActivity()).setup().get();
+        pay.findViewById(R.id.textViewPilihMetodePembayaran).performClick();
+        RecyclerView methods = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestSupport.idleUntil(() -> methods.getAdapter().getItemCount() == 3, 10000);
+        Screens.row(methods, 1).performClick();
+        confirmPayment(pay);
+        Intent waiting = Screens.nextStarted(pay, 10000);
+        return Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting).setup().get();
+    }
+
+    @Test
+    public void twoVenueBookingsWaitForPaymentWithTheirAmounts() throws Exception {
+        Screens.signIn();
+        ActivityMenungguPembayaran first = book(0, 2, 3);
+        assertEquals("Rp. 150.000", Screens.text(first, R.id.textViewJumlahHarusDibayar));
+        ActivityMenungguPembayaran second = book(1, 4);
+        assertEquals("Rp. 90.000", Screens.text(second, R.id.textViewJumlahHarusDibayar));
+
+        List<JSONObject> bookings = Backend.store("timsport_booking");
+        assertEquals(2, bookings.size());
+        assertEquals("10", bookings.get(0).getString("jam_mulai"));
+        assertEquals("12", bookings.get(0).getString("jam_akhir"));
+        assertEquals("Lapangan Futsal B", bookings.get(1).getString("kategori_latihan"));
     }
 
     /**

@@ -15,12 +15,17 @@ import id.go.jalteria.tangeranglive.databinding.ItemFavoritTimsportBinding;
 
 import java.util.List;
 
-/** Row of favourite venues: name, address and photo. */
+/** Row of favourite venues: name, address and photo; a tap on the row or "lihat" goes to the listener set. */
 public class AdapterFaforitSaya extends RecyclerView.Adapter<AdapterFaforitSaya.holder> {
 
     public Activity activity;
     public List<ModelFaforitSaya> items;
     public Loading loading;
+    public OnPilihListener onPilihListener;
+
+    public interface OnPilihListener {
+        void onPilih(ModelFaforitSaya item);
+    }
 
     public AdapterFaforitSaya(Activity activity, List<ModelFaforitSaya> items, Loading loading) {
         this.activity = activity;
@@ -43,6 +48,12 @@ public class AdapterFaforitSaya extends RecyclerView.Adapter<AdapterFaforitSaya.
                 .load(item.image)
                 .error(R.drawable.ic_tliveapp_512)
                 .into(holder.binding.image);
+        holder.itemView.setOnClickListener(v -> {
+            if (onPilihListener != null) {
+                onPilihListener.onPilih(item);
+            }
+        });
+        holder.binding.lihat.setOnClickListener(v -> holder.itemView.performClick());
     }
 
     @Override

@@ -1,19 +1,15 @@
 package id.go.jalteria.tangeranglive.timsport.activty.cari;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
 
 import id.go.jalteria.tangeranglive.databinding.ActivityCariBinding;
+import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihVenue;
 
-/** Shows its layout and title. */
-public class CariActivity extends AppCompatActivity {
+/** Venue search: every venue whose name or address holds the words typed in "cari", on its own layout. */
+public class CariActivity extends ActivityPilihVenue {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityCariBinding binding = ActivityCariBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        setTitle("Cari");
+    protected View content() {
+        return ActivityCariBinding.inflate(getLayoutInflater()).getRoot();
     }
 }
