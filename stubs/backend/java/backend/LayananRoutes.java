@@ -339,6 +339,21 @@ final class LayananRoutes {
     // ------------------------------------------------------------------------------------ tcg
 
     private static void tcg(Backend b) {
+        // DashboardTcg (nik): title, information, banners, menus, events and the visit window (from
+        // the first open day after today, for "hari_booking" days) as tgl/bl/th and
+        // tgl_minimal/bl_minimal/th_minimal.
+        b.route(APP + "tcg/dashboard$", req -> {
+            JSONObject out = new JSONObject(data("tcg.json").getJSONObject("dashboard").toString()).put("success", true);
+            Calendar c = Calendar.getInstance();
+            do {
+                c.add(Calendar.DAY_OF_MONTH, 1);
+            } while (closed(data("tcg.json"), c.getTime()));
+            out.put("tgl_minimal", String.valueOf(c.get(Calendar.DAY_OF_MONTH))).put("bl_minimal", String.valueOf(c.get(Calendar.MONTH) + 1))
+                    .put("th_minimal", String.valueOf(c.get(Calendar.YEAR)));
+            c.add(Calendar.DAY_OF_MONTH, out.getInt("hari_booking") - 1);
+            return out.put("tgl", String.valueOf(c.get(Calendar.DAY_OF_MONTH))).put("bl", String.valueOf(c.get(Calendar.MONTH) + 1))
+                    .put("th", String.valueOf(c.get(Calendar.YEAR)));
+        });
         // Sessions of one visit day (nik, tanggal "yyyy-M-d", jumlah): closed weekdays answer
         // success false; a session is full when its bookings plus this group exceed its quota.
         b.route(APP + "tcg/initBooking$", req -> {

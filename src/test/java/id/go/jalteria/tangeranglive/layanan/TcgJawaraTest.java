@@ -10,17 +10,23 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -31,7 +37,10 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.jawara.DashBoardJawara;
 import id.go.jalteria.tangeranglive.jawara.booking.helper.AdapterRutePenjemputan;
 import id.go.jalteria.tangeranglive.jawara.booking.helper.ModelRute;
+import id.go.jalteria.tangeranglive.spesial_event.MainActivitySpesialEvent;
+import id.go.jalteria.tangeranglive.tcg.DashboardTcg;
 import id.go.jalteria.tangeranglive.tcg.WebViewTcg;
+import id.go.jalteria.tangeranglive.utils.SessionManager;
 import id.go.jalteria.tangeranglive.tcg.booking.BerhasilActivity;
 import id.go.jalteria.tangeranglive.tcg.booking.BookingTcgActivity;
 
@@ -80,6 +89,70 @@ public class TcgJawaraTest {
         success.findViewById(R.id.btnkembali).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(success).getResultCode());
         assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void aVisitIsBookedFromTheSpecialEventHomesTcgMenu() throws Exception {
+        Screens.signIn();
+        new SessionManager(RuntimeEnvironment.getApplication()).setKeyIdUser("1001");
+        new SessionManager(RuntimeEnvironment.getApplication()).setKeyStatus("Terverifikasi");
+        Backend.store("menu_favorit").add(new JSONObject().put("id_user", "1001").put("menu", new JSONArray().put("103")));
+        try {
+            MainActivitySpesialEvent home = Robolectric.buildActivity(MainActivitySpesialEvent.class).setup().get();
+            RecyclerView grid = home.findViewById(R.id.list_menu_tlive_populer);
+            TestSupport.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1, 10000);
+            View tcg = Screens.row(grid, 1);
+            assertNotNull(withText(tcg, "TCG"));
+            View tap = withText(tcg, "TCG");
+            while (!tap.isClickable()) {
+                tap = (View) tap.getParent();
+            }
+            tap.performClick();
+            Intent dashboardIntent = shadowOf(home).getNextStartedActivity();
+            assertEquals(DashboardTcg.class.getName(), dashboardIntent.getComponent().getClassName());
+
+            DashboardTcg dashboard = Robolectric.buildActivity(DashboardTcg.class, dashboardIntent).setup().get();
+            RecyclerView menu = dashboard.findViewById(R.id.recycle);
+            TestSupport.idleUntil(() -> menu.getAdapter().getItemCount() == 2, 10000);
+            assertEquals("Tangerang City Garden", Screens.text(dashboard, R.id.title));
+            Screens.row(menu, 0).performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            ((EditText) sheet.findViewById(R.id.jumlah)).setText("2");
+            sheet.findViewById(R.id.btnlanjutkan).performClick();
+            Intent bookingIntent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+            assertEquals("2", bookingIntent.getStringExtra("jumlah"));
+            assertEquals("individu", bookingIntent.getStringExtra("jenis"));
+
+            BookingTcgActivity booking = Robolectric.buildActivity(BookingTcgActivity.class, bookingIntent).setup().get();
+            RecyclerView sessions = booking.findViewById(R.id.rcsesi);
+            TestSupport.idleUntil(() -> sessions.getAdapter() != null && sessions.getAdapter().getItemCount() == 3, 10000);
+            Screens.row(sessions, 0).performClick();
+            booking.findViewById(R.id.btnlanjutkan).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent done = Screens.nextStarted(booking, 10000);
+            assertEquals(BerhasilActivity.class.getName(), done.getComponent().getClassName());
+            assertEquals(1, Backend.store("tcg_booking").size());
+            assertEquals("Budi Santoso", Backend.store("tcg_booking").get(0).getString("nama"));
+            assertEquals(2, Backend.store("tcg_booking").get(0).getInt("jumlah"));
+        } finally {
+            Backend.store("menu_favorit").clear();
+        }
+    }
+
+    /** The view in root showing that text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

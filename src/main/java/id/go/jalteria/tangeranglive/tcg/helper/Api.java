@@ -12,4 +12,5 @@ public class Api {
 
     public static final String INITBOOKING = URL() + "initBooking";
     public static final String BOOKING_KUNJUNGAN = URL() + "bookingKunjungan";
+    public static final String DASHBOARD = URL() + "dashboard";
 }
