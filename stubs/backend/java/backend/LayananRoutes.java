@@ -266,6 +266,25 @@ final class LayananRoutes {
             }
             return new JSONObject().put("success", false).put("message", "Transaksi tidak ditemukan");
         });
+        // KeranjangMember (nik): the user's membership cart (store "timsport_member_cart");
+        // {"success","message","info","data":[...],"total"}.
+        b.route(APP + "timsport/keranjangMember$", req -> {
+            JSONObject t = data("timsport.json");
+            JSONArray cart = new JSONArray();
+            long total = 0;
+            for (JSONObject m : new ArrayList<>(Backend.store("timsport_member_cart"))) {
+                if (m.getString("nik").equals(req.param("nik", ""))) {
+                    cart.put(m);
+                    total += m.getLong("harga");
+                }
+            }
+            return new JSONObject().put("success", cart.length() > 0).put("info", t.getString("member_info"))
+                    .put("message", cart.length() > 0 ? "" : t.getString("member_kosong")).put("data", cart)
+                    .put("total", String.valueOf(total));
+        });
+        // DashboardEvent: the events {"success":true,"data":[{"id","nama","image","tanggal","lokasi","status"}]}.
+        b.route(APP + "timsport/event$", req ->
+                new JSONObject().put("success", true).put("data", data("timsport.json").getJSONArray("event")));
     }
 
     /** The venue's fields of one sport (all when kategori is empty). */

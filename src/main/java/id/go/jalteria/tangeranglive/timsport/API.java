@@ -18,4 +18,6 @@ public class API {
     public static final String getVenue = URL() + "getVenue";
     public static final String getJadwal = URL() + "getJadwal";
     public static final String detailTransaksi = URL() + "detailTransaksi";
+    public static final String keranjangMember = URL() + "keranjangMember";
+    public static final String event = URL() + "event";
 }

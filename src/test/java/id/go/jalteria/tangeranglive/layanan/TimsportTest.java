@@ -34,6 +34,7 @@ import id.go.jalteria.tangeranglive.timsport.DashboardTimsport;
 import id.go.jalteria.tangeranglive.timsport.HistoriActivity;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityMenungguPembayaran;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihJadwal;
+import id.go.jalteria.tangeranglive.timsport.activty.DetailTransaksiActivity;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihVenue;
 import id.go.jalteria.tangeranglive.timsport.latihan.DashboarLatihan;
 import id.go.jalteria.tangeranglive.timsport.latihan.PilihMetodePembayaranEsportActivity;
@@ -116,6 +117,17 @@ public class TimsportTest {
         assertEquals("10", bookings.get(0).getString("jam_mulai"));
         assertEquals("12", bookings.get(0).getString("jam_akhir"));
         assertEquals("Lapangan Futsal B", bookings.get(1).getString("kategori_latihan"));
+
+        HistoriActivity histori = Robolectric.buildActivity(HistoriActivity.class).setup().get();
+        RecyclerView list = histori.findViewById(R.id.rvHistori);
+        TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 3, 10000);
+        Screens.row(list, 0).performClick();
+        DetailTransaksiActivity detail = Robolectric.buildActivity(DetailTransaksiActivity.class,
+                shadowOf(histori).getNextStartedActivity()).setup().get();
+        TestSupport.idleUntil(() -> Screens.text(detail, R.id.txt_venue).length() > 0, 10000);
+        assertEquals("Stadion Benteng", Screens.text(detail, R.id.txt_venue));
+        assertEquals("Rp. 90.000", Screens.text(detail, R.id.textViewTotalBayar));
+        assertEquals(bookings.get(1).getString("nomor_va"), Screens.text(detail, R.id.textViewNomorVa));
     }
 
     /**

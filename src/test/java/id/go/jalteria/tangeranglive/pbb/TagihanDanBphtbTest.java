@@ -81,10 +81,11 @@ public class TagihanDanBphtbTest {
             methods.findViewHolderForAdapterPosition(1).itemView.performClick();
             pay.findViewById(R.id.buttonBayar).performClick();
 
-            assertTrue(TestSupport.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null, 10000));
-            Intent waiting = shadowOf(pay).getNextStartedActivity();
-            assertEquals(ActivityMenungguPembayaran.class.getName(), waiting.getComponent().getClassName());
-            ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting).setup().get();
+            // Started activities are kept app-wide: the ones before the bill are passed over.
+            Intent[] waiting = new Intent[1];
+            assertTrue(TestSupport.idleUntil(() -> (waiting[0] = shadowOf(pay).getNextStartedActivity()) != null
+                    && waiting[0].getComponent().getClassName().equals(ActivityMenungguPembayaran.class.getName()), 10000));
+            ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting[0]).setup().get();
             assertEquals("Rp. 357.000", ((TextView) bill.findViewById(R.id.textViewJumlahHarusDibayar)).getText().toString());
             assertEquals("pending", Backend.store("pbb.pembayaran").get(0).getString("status"));
             assertEquals(Backend.store("pbb.pembayaran").get(0).getString("nomor_va"),
