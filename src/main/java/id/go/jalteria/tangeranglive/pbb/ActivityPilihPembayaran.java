@@ -35,7 +35,8 @@ import org.json.JSONObject;
 
 /**
  * Choice of payment for the property tax bill (the bill rows come as "data", the object as "op"):
- * shows the totals of "op", lists the payment methods and creates the bill of the chosen one, which
+ * shows the totals of "op" (less its "pengurangan", with its "program_pengurangan", when it carries
+ * them), lists the payment methods and creates the bill of the chosen one, which
  * ActivityMenungguPembayaran shows. The billing stand-in answers unpaid, so this screen never
  * reports a payment back (no RESULT_OK).
  */
@@ -68,6 +69,7 @@ public class ActivityPilihPembayaran extends AppCompatActivity {
             double pengurangan = op.optDouble("pengurangan", 0);
             total = pokokDenda - pengurangan;
             binding.textViewProgramPengurangan.setText(op.optString("program_pengurangan"));
+            binding.textViewProgramPengurangan.setVisibility(op.optString("program_pengurangan").isEmpty() ? View.GONE : View.VISIBLE);
             binding.textViewTotal.setText("Rp. " + Helpers.formatRupiah(String.format("%.0f", pokokDenda)));
             binding.textViewPengurangan.setText("- Rp. " + Helpers.formatRupiah(String.format("%.0f", pengurangan)));
             binding.textViewTotalBayar.setText("Rp. " + Helpers.formatRupiah(String.format("%.0f", total)));
