@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -167,10 +168,22 @@ public class ZakatTest {
 
     /** The zakat screen the home's zakat notice opens. */
     private static Intent zakatNotice() {
+        int before = ShadowDialog.getShownDialogs().size();
         MainActivityV6 home = Robolectric.buildActivity(MainActivityV6.class).setup().get();
-        home.showPopup("90", "https://assets.city-services.example/popup/zakat.png", "Ayo bayar zakat", "zakat", "");
-        ShadowDialog.getLatestDialog().findViewById(R.id.imgIklan).performClick();
+        TestSupport.idleUntil(() -> notice(before) != null, 10000);
+        notice(before).findViewById(R.id.imgIklan).performClick();
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The home's notice dialog among those shown after the first {@code from}. */
+    private static Dialog notice(int from) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = from; i < shown.size(); i++) {
+            if (shown.get(i).findViewById(R.id.imgIklan) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** Zakat fitrah for that many people, paid; the payment report's JSON. */
