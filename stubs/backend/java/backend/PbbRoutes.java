@@ -60,6 +60,41 @@ final class PbbRoutes {
             }
             return new JSONObject().put("success", false).put("message", "Belum ada NOP");
         });
+        // ActivityTagihanPbb ?nik: the tax payer's objects, each with its years from sppt.json (a paid year leaves
+        // nothing) and, when pbb.json names a reduction programme, the fines waived:
+        // {"success":true,"data":[{"nop","nama","sisa_pokok","sisa_denda","pengurangan","program_pengurangan","tagihan":[...]}]}.
+        b.route(ESPPT + "getObjekPajak$", req -> {
+            JSONArray all = new JSONObject(Backend.data("pbb/sppt.json")).getJSONArray("sppt");
+            java.util.Map<String, JSONObject> objek = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject s = all.getJSONObject(i);
+                if (!s.getString("NIK_WP").equals(req.param("nik", ""))) {
+                    continue;
+                }
+                JSONObject op = objek.get(s.getString("NOP"));
+                if (op == null) {
+                    op = new JSONObject().put("nop", s.getString("NOP")).put("nama", s.getString("NM_WP_SPPT"))
+                            .put("sisa_pokok", 0).put("sisa_denda", 0).put("tagihan", new JSONArray());
+                    objek.put(s.getString("NOP"), op);
+                }
+                boolean lunas = s.getString("STATUS_PEMBAYARAN_SPPT").equals("1");
+                double pokok = Double.parseDouble(s.getString("PBB_YG_HARUS_DIBAYAR_SPPT"));
+                double sisaPokok = lunas ? 0 : pokok;
+                double sisaDenda = lunas ? 0 : Double.parseDouble(s.getString("DENDA_SPPT"));
+                op.getJSONArray("tagihan").put(new JSONObject().put("tahun", s.getString("THN_PAJAK_SPPT")).put("pokok", pokok)
+                        .put("sisa_pokok", sisaPokok).put("sisa_denda", sisaDenda).put("sisa_total", sisaPokok + sisaDenda)
+                        .put("tgl_bayar", s.getString("TGL_BAYAR_SPPT")));
+                op.put("sisa_pokok", op.getDouble("sisa_pokok") + sisaPokok).put("sisa_denda", op.getDouble("sisa_denda") + sisaDenda);
+            }
+            if (objek.isEmpty()) {
+                return new JSONObject().put("success", false).put("message", "Belum ada objek pajak atas NIK Anda");
+            }
+            String program = pbb().optString("program_pengurangan");
+            for (JSONObject op : objek.values()) {
+                op.put("program_pengurangan", program).put("pengurangan", program.isEmpty() ? 0 : op.getDouble("sisa_denda"));
+            }
+            return new JSONObject().put("success", true).put("data", new JSONArray(objek.values()));
+        });
         // ApiCekPembayaranMenunggu ?nik: {"success":true,"data":{"jumlah_menunggu"}}, counted from the
         // payments begun (store "pbb.pembayaran"); the billing stand-in never marks one paid.
         b.route(ESPPT + "cekPembayaranMenunggu$", req -> {

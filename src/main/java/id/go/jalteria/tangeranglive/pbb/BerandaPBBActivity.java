@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * The property tax home: the services of the tax office, listed by the server ({"success",
  * "informasi","data":[{"id","nama","icon"}]}), each opening its screen by id ("esppt": the
- * electronic tax bill, "bphtb": the transfer tax return check).
+ * electronic tax bill, "bphtb": the transfer tax return check, "tagihan": the user's objects and their bills).
  */
 public class BerandaPBBActivity extends AppCompatActivity {
     public static final String URL_MENU_PBB = API.BASE_URL_TLIVE_PUBLIK + "/menu_pbb";
@@ -89,6 +89,8 @@ public class BerandaPBBActivity extends AppCompatActivity {
             startActivity(new Intent(this, ActivityEsppt.class));
         } else if (id.equals("bphtb")) {
             startActivity(new Intent(this, CekBphtbActivity.class));
+        } else if (id.equals("tagihan")) {
+            startActivity(new Intent(this, ActivityTagihanPbb.class));
         }
     }
 

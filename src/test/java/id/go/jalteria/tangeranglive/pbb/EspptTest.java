@@ -48,7 +48,7 @@ public class EspptTest {
     private static ActivityEsppt openFromHome() {
         BerandaPBBActivity home = Robolectric.buildActivity(BerandaPBBActivity.class).setup().get();
         RecyclerView menu = home.findViewById(R.id.recyclerView);
-        assertTrue(TestSupport.idleUntil(() -> menu.getChildCount() == 2, 10000));
+        assertTrue(TestSupport.idleUntil(() -> menu.getChildCount() == 3, 10000));
         assertEquals("E-SPPT PBB", ((TextView) menu.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
         menu.getChildAt(0).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();

@@ -47,13 +47,21 @@ public class TagihanDanBphtbTest {
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession("budi", "rahasia123", "3671010101900001");
     }
 
+    /** The PBB home's "Tagihan PBB" entry, the user's object on it, then its bill. */
     private static ActivityDetailTagihanPbb bill() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailTagihanPbb.class)
-                .putExtra("data", "[{\"tahun\":\"2024\",\"pokok\":350000,\"sisa_pokok\":350000,\"sisa_denda\":7000,"
-                        + "\"sisa_total\":357000,\"tgl_bayar\":\"\"}]")
-                .putExtra("op", "{\"nop\":\"367101000100100010\",\"sisa_pokok\":350000,\"sisa_denda\":7000}")
-                .putExtra("pengurangan", "{\"program\":\"Penghapusan Denda\",\"total\":\"7000\"}");
-        return Robolectric.buildActivity(ActivityDetailTagihanPbb.class, intent).setup().get();
+        BerandaPBBActivity home = Robolectric.buildActivity(BerandaPBBActivity.class).setup().get();
+        RecyclerView menu = home.findViewById(R.id.recyclerView);
+        assertTrue(TestSupport.idleUntil(() -> menu.getChildCount() == 3, 10000));
+        assertEquals("Tagihan PBB", ((TextView) menu.getChildAt(2).findViewById(R.id.textViewName)).getText().toString());
+        menu.getChildAt(2).performClick();
+        ActivityTagihanPbb objek = Robolectric.buildActivity(ActivityTagihanPbb.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = objek.findViewById(R.id.recyclerViewPbbp2);
+        assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1, 10000));
+        assertEquals("367101000100100010", ((TextView) list.getChildAt(0).findViewById(R.id.textViewNop)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(objek).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityDetailTagihanPbb.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ActivityDetailTagihanPbb.class, next).setup().get();
     }
 
     @Test
@@ -63,13 +71,15 @@ public class TagihanDanBphtbTest {
         assertEquals("Penghapusan Denda", ((TextView) activity.findViewById(R.id.textViewProgramPengurangan)).getText().toString());
 
         activity.findViewById(R.id.buttonBayar).performClick();
-        assertTrue(TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 10000));
-        Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ActivityPilihPembayaran.class.getName(), next.getComponent().getClassName());
+        // The screens started on the way to the bill are passed over.
+        Intent[] started = new Intent[1];
+        assertTrue(TestSupport.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(ActivityPilihPembayaran.class.getName()), 10000));
+        Intent next = started[0];
 
         try {
             ActivityPilihPembayaran pay = Robolectric.buildActivity(ActivityPilihPembayaran.class, next).setup().get();
-            assertEquals("Rp. 357.000", ((TextView) pay.findViewById(R.id.textViewTotalBayar)).getText().toString());
+            assertEquals("Rp. 350.000", ((TextView) pay.findViewById(R.id.textViewTotalBayar)).getText().toString());
             ((TextView) pay.findViewById(R.id.editTextNomorWa)).setText("081200000001");
             pay.findViewById(R.id.textViewPilihMetodePembayaran).performClick();
             RecyclerView methods = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
@@ -86,7 +96,7 @@ public class TagihanDanBphtbTest {
             assertTrue(TestSupport.idleUntil(() -> (waiting[0] = shadowOf(pay).getNextStartedActivity()) != null
                     && waiting[0].getComponent().getClassName().equals(ActivityMenungguPembayaran.class.getName()), 10000));
             ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting[0]).setup().get();
-            assertEquals("Rp. 357.000", ((TextView) bill.findViewById(R.id.textViewJumlahHarusDibayar)).getText().toString());
+            assertEquals("Rp. 350.000", ((TextView) bill.findViewById(R.id.textViewJumlahHarusDibayar)).getText().toString());
             assertEquals("pending", Backend.store("pbb.pembayaran").get(0).getString("status"));
             assertEquals(Backend.store("pbb.pembayaran").get(0).getString("nomor_va"),
                     ((TextView) bill.findViewById(R.id.textViewNomorVa)).getText().toString());
