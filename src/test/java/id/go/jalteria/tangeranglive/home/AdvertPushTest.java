@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -53,6 +52,6 @@ public class AdvertPushTest {
 
         Robolectric.buildActivity(MainActivityV4.class, opened).setup();
         assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.dialogText().contains("Bazar UMKM di alun-alun"), 5000));
-        assertEquals("Bazar UMKM", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtDialog_InfoApp)).getText().toString());
+        assertEquals("Bazar UMKM", ((TextView) HomeTestSupport.shownWith(R.id.txtDialog_InfoApp).findViewById(R.id.txtDialog_InfoApp)).getText().toString());
     }
 }

@@ -13,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public class FavouritesSheetTest {
         MainActivityV6 home = HomeTestSupport.home();
         HomeTestSupport.tap(home.findViewById(R.id.list_menu_tlive_populer), "Lainnya");
         TestSupport.idleUntil(() -> false, 300);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = HomeTestSupport.shownWith(R.id.ubahmenu);
         View content = sheet.getWindow().getDecorView();
 
         content.findViewById(R.id.ubahmenu).performClick();

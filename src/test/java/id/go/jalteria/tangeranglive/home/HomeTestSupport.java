@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.UUID;
 
 import backend.Backend;
@@ -83,14 +84,26 @@ final class HomeTestSupport {
         return null;
     }
 
-    /** The texts the latest dialog shows, one a line ("" when none was shown). */
+    /** The texts the shown dialogs show, one a line ("" when none is shown). */
     static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
         StringBuilder texts = new StringBuilder();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
         }
         return texts.toString();
+    }
+
+    /** The newest shown dialog that holds the view; null if none (the home's own notice may show beside it). */
+    static Dialog shownWith(int viewId) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private static void collect(View v, StringBuilder texts) {

@@ -86,7 +86,11 @@ final class Screens {
         TestSupport.idleUntil(() -> grid.getAdapter() != null && grid.getChildCount() > 0, 10000);
         tap(grid, "Lainnya");
         TestSupport.idleUntil(() -> false, 300);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.list_menu_lainnya), menu);
+        for (Dialog sheet : ShadowDialog.getShownDialogs()) {
+            if (sheet.isShowing() && sheet.findViewById(R.id.list_menu_lainnya) != null) {
+                tap(sheet.findViewById(R.id.list_menu_lainnya), menu);
+            }
+        }
         return nextStarted(home, 1000);
     }
 

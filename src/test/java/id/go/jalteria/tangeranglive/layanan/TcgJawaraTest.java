@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
+import java.util.List;
+
 import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
@@ -91,6 +93,18 @@ public class TcgJawaraTest {
         assertTrue(success.isFinishing());
     }
 
+    /** The booking's confirmation, found by its text: the home's own dialogs may still arrive after it. */
+    private static AlertDialog confirmation() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof AlertDialog && shown.get(i).isShowing()
+                    && "Jadwal sudah benar? Klik lanjutkan untuk membuat janji".equals(Screens.message(shown.get(i)))) {
+                return (AlertDialog) shown.get(i);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aVisitIsBookedFromTheSpecialEventHomesTcgMenu() throws Exception {
         Screens.signIn();
@@ -120,6 +134,9 @@ public class TcgJawaraTest {
             ((EditText) sheet.findViewById(R.id.jumlah)).setText("2");
             sheet.findViewById(R.id.btnlanjutkan).performClick();
             Intent bookingIntent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+            while (shadowOf(dashboard).getNextStartedActivity() != null) {
+                // the same start, also queued among the plain ones
+            }
             assertEquals("2", bookingIntent.getStringExtra("jumlah"));
             assertEquals("individu", bookingIntent.getStringExtra("jenis"));
 
@@ -128,7 +145,7 @@ public class TcgJawaraTest {
             TestSupport.idleUntil(() -> sessions.getAdapter() != null && sessions.getAdapter().getItemCount() == 3, 10000);
             Screens.row(sessions, 0).performClick();
             booking.findViewById(R.id.btnlanjutkan).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            confirmation().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Intent done = Screens.nextStarted(booking, 10000);
             assertEquals(BerhasilActivity.class.getName(), done.getComponent().getClassName());
             assertEquals(1, Backend.store("tcg_booking").size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -50,7 +51,11 @@ public class StartRun {
                 // Not among the home grid's favourites: its "Lainnya" tile opens the sheet of every menu.
                 click(more);
                 TestSupport.idleUntil(() -> false, 500);
-                target = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tap);
+                for (Dialog sheet : ShadowDialog.getShownDialogs()) {
+                    if (target == null && sheet.isShowing()) {
+                        target = find(sheet.getWindow().getDecorView(), tap);
+                    }
+                }
             }
             assertNotNull("no view shows \"" + tap + "\"", target);
             click(target);
