@@ -225,6 +225,7 @@ public class ZakatTest {
         assertEquals("225000", five.getString("gross_amount"));
         assertEquals("pending", five.getString("transaction_status"));
         assertEquals(Screens.NIK_SARI, five.getString("nik"));
-        assertEquals("ZAKAT FITRAH sebesar Rp 225000 tercatat, menunggu pembayaran", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.idleUntil(() -> "ZAKAT FITRAH sebesar Rp 225000 tercatat, menunggu pembayaran"
+                .equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 }
