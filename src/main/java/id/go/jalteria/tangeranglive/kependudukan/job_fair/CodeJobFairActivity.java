@@ -1,6 +1,5 @@
 package id.go.jalteria.tangeranglive.kependudukan.job_fair;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import dmax.dialog.SpotsDialog;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.ActivityCodeJobFairBinding;
 import id.go.jalteria.tangeranglive.utils.API;
@@ -127,40 +125,11 @@ public class CodeJobFairActivity extends AppCompatActivity {
         MySingleton.getInstance(this).addToRequestQueue(stringRequest);
     }
 
-    private void kirimKode(final String idPengaturan, final String kode) {
-        final AlertDialog loadingDialog = new SpotsDialog(this, R.style.dialog_stylish);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/kodeKehadiran", new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                loadingDialog.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    Toast.makeText(CodeJobFairActivity.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                    if (jsonObject.getBoolean("success")) {
-                        finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                loadingDialog.dismiss();
-                Utils.errorResponse(CodeJobFairActivity.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                params.put("id_pengaturan", idPengaturan);
-                params.put("kode", kode);
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+    private void kirimKode(String idPengaturan, String kode) {
+        Map<String, String> params = new HashMap<>();
+        params.put("nik", nik);
+        params.put("id_pengaturan", idPengaturan);
+        params.put("kode", kode);
+        JobFairRequest.kirim(this, "/kodeKehadiran", params);
     }
 }

@@ -20,7 +20,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -98,41 +97,12 @@ public class DaftarLowonganActivity extends AppCompatActivity {
     }
 
     private void loadLowongan() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/getLowongan", new Response.Listener<String>() {
+        JobFairRequest.muatDaftar(this, "/getLowongan", nik, lowongan, new JobFairRequest.Baris<JSONObject>() {
             @Override
-            public void onResponse(String response) {
-                lowongan.clear();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    if (jsonObject.getBoolean("success")) {
-                        JSONArray data = jsonObject.getJSONArray("data");
-                        for (int i = 0; i < data.length(); i++) {
-                            lowongan.add(data.getJSONObject(i));
-                        }
-                        binding.lowonganKosong.setVisibility(View.GONE);
-                    } else {
-                        binding.lowonganKosong.setText(jsonObject.getString("message"));
-                        binding.lowonganKosong.setVisibility(View.VISIBLE);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                binding.rvLowongan.getAdapter().notifyDataSetChanged();
+            public JSONObject dari(JSONObject objek) {
+                return objek;
             }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Utils.errorResponse(DaftarLowonganActivity.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+        }, binding.lowonganKosong, binding.rvLowongan);
     }
 
     /**

@@ -1,6 +1,5 @@
 package id.go.jalteria.tangeranglive.kependudukan.job_fair;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -22,8 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import dmax.dialog.SpotsDialog;
-import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.ActivityMainJobFairBinding;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
@@ -158,51 +155,22 @@ public class MainJobFairActivity extends AppCompatActivity {
     }
 
     private void simpan() {
-        final AlertDialog loadingDialog = new SpotsDialog(this, R.style.dialog_stylish);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/simpanProfil", new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                loadingDialog.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    Toast.makeText(MainJobFairActivity.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                    if (jsonObject.getBoolean("success")) {
-                        finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                loadingDialog.dismiss();
-                Utils.errorResponse(MainJobFairActivity.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                params.put("nama_lengkap", binding.nama.getText().toString());
-                params.put("jenis_kelamin", binding.jenisKelamin.getText().toString());
-                params.put("tempat_lahir", binding.tempatLahir.getText().toString());
-                params.put("tanggal_lahir", binding.tanggalLahir.getText().toString());
-                params.put("alamat", binding.alamat.getText().toString());
-                params.put("pendidikan_terakhir", binding.pendidikanTerakhir.getSelectedItem() != null
-                        ? binding.pendidikanTerakhir.getSelectedItem().toString() : pendidikan);
-                params.put("jurusan", binding.jurusan.getText().toString());
-                params.put("tahun_lulus", binding.tahunLulus.getText().toString());
-                params.put("email", binding.email.getText().toString());
-                params.put("telepon", binding.telepon.getText().toString());
-                params.put("pengalaman_kerja", binding.pengalaman.getText().toString());
-                params.put("keahlian", binding.keahlian.getText().toString());
-                params.put("domisili", binding.domisili.getText().toString());
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+        Map<String, String> params = new HashMap<>();
+        params.put("nik", nik);
+        params.put("nama_lengkap", binding.nama.getText().toString());
+        params.put("jenis_kelamin", binding.jenisKelamin.getText().toString());
+        params.put("tempat_lahir", binding.tempatLahir.getText().toString());
+        params.put("tanggal_lahir", binding.tanggalLahir.getText().toString());
+        params.put("alamat", binding.alamat.getText().toString());
+        params.put("pendidikan_terakhir", binding.pendidikanTerakhir.getSelectedItem() != null
+                ? binding.pendidikanTerakhir.getSelectedItem().toString() : pendidikan);
+        params.put("jurusan", binding.jurusan.getText().toString());
+        params.put("tahun_lulus", binding.tahunLulus.getText().toString());
+        params.put("email", binding.email.getText().toString());
+        params.put("telepon", binding.telepon.getText().toString());
+        params.put("pengalaman_kerja", binding.pengalaman.getText().toString());
+        params.put("keahlian", binding.keahlian.getText().toString());
+        params.put("domisili", binding.domisili.getText().toString());
+        JobFairRequest.kirim(this, "/simpanProfil", params);
     }
 }

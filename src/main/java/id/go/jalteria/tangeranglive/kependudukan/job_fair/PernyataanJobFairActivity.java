@@ -1,6 +1,5 @@
 package id.go.jalteria.tangeranglive.kependudukan.job_fair;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import dmax.dialog.SpotsDialog;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.ActivityPernyataanJobFairBinding;
 import id.go.jalteria.tangeranglive.utils.API;
@@ -136,39 +134,10 @@ public class PernyataanJobFairActivity extends AppCompatActivity {
         MySingleton.getInstance(this).addToRequestQueue(stringRequest);
     }
 
-    private void daftar(final String idPengaturan) {
-        final AlertDialog loadingDialog = new SpotsDialog(this, R.style.dialog_stylish);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/daftarJobfair", new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                loadingDialog.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    Toast.makeText(PernyataanJobFairActivity.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                    if (jsonObject.getBoolean("success")) {
-                        finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                loadingDialog.dismiss();
-                Utils.errorResponse(PernyataanJobFairActivity.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                params.put("id_pengaturan", idPengaturan);
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+    private void daftar(String idPengaturan) {
+        Map<String, String> params = new HashMap<>();
+        params.put("nik", nik);
+        params.put("id_pengaturan", idPengaturan);
+        JobFairRequest.kirim(this, "/daftarJobfair", params);
     }
 }

@@ -8,26 +8,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.AdapterHistoriJobfair;
 import id.go.jalteria.tangeranglive.databinding.ActivityRiwayatJobFairBinding;
 import id.go.jalteria.tangeranglive.object.CRiwayatJobFair;
-import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.utils.MySingleton;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.utils.Utils;
 
 /**
  * The user's job fair applications (getRiwayatLamaran), newest first, or the server's message when
@@ -71,47 +60,17 @@ public class RiwayatJobFairActivity extends AppCompatActivity {
     }
 
     private void loadRiwayat() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/getRiwayatLamaran", new Response.Listener<String>() {
+        JobFairRequest.muatDaftar(this, "/getRiwayatLamaran", nik, riwayat, new JobFairRequest.Baris<CRiwayatJobFair>() {
             @Override
-            public void onResponse(String response) {
-                riwayat.clear();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    if (jsonObject.getBoolean("success")) {
-                        JSONArray data = jsonObject.getJSONArray("data");
-                        for (int i = 0; i < data.length(); i++) {
-                            JSONObject objek = data.getJSONObject(i);
-                            // date and time are separated by a space
-                            String[] time = objek.getString("tanggal_daftar").split(" ");
-                            CRiwayatJobFair item = new CRiwayatJobFair(objek.getString("id_lamaran"), objek.getString("nama_perusahaan"),
-                                    objek.getString("posisi"), time[0], objek.getString("status"), objek.getString("keterangan"),
-                                    objek.getString("logo_perusahaan"), time.length > 1 ? time[1] : "", objek.getString("nama_jobfair"));
-                            item.setColor(objek.getString("color"));
-                            riwayat.add(item);
-                        }
-                        binding.riwayatKosong.setVisibility(View.GONE);
-                    } else {
-                        binding.riwayatKosong.setText(jsonObject.getString("message"));
-                        binding.riwayatKosong.setVisibility(View.VISIBLE);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                binding.rvRiwayat.getAdapter().notifyDataSetChanged();
+            public CRiwayatJobFair dari(JSONObject objek) throws JSONException {
+                // date and time are separated by a space
+                String[] time = objek.getString("tanggal_daftar").split(" ");
+                CRiwayatJobFair item = new CRiwayatJobFair(objek.getString("id_lamaran"), objek.getString("nama_perusahaan"),
+                        objek.getString("posisi"), time[0], objek.getString("status"), objek.getString("keterangan"),
+                        objek.getString("logo_perusahaan"), time.length > 1 ? time[1] : "", objek.getString("nama_jobfair"));
+                item.setColor(objek.getString("color"));
+                return item;
             }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Utils.errorResponse(RiwayatJobFairActivity.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+        }, binding.riwayatKosong, binding.rvRiwayat);
     }
 }

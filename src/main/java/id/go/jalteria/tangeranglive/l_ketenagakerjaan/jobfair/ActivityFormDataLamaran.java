@@ -22,9 +22,8 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import dmax.dialog.SpotsDialog;
-import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.ActivityFormDataLamaranBinding;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.JobFairRequest;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
@@ -61,18 +60,7 @@ public class ActivityFormDataLamaran extends AppCompatActivity {
                 domisili(isChecked);
             }
         });
-        binding.radioButtonLakiLaki.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioButtonPerempuan.setChecked(false);
-            }
-        });
-        binding.radioButtonPerempuan.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioButtonLakiLaki.setChecked(false);
-            }
-        });
+        ActivityRegistrasiJobfairDanAkunTlive.salahSatu(binding.radioButtonLakiLaki, binding.radioButtonPerempuan);
         binding.buttonPilihPendidikan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,52 +173,24 @@ public class ActivityFormDataLamaran extends AppCompatActivity {
     }
 
     private void simpan() {
-        final AlertDialog loadingDialog = new SpotsDialog(this, R.style.dialog_stylish);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
-        MySingleton.getInstance(this).addToRequestQueue(new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/simpanProfil", new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                loadingDialog.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    Toast.makeText(ActivityFormDataLamaran.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                    if (jsonObject.getBoolean("success")) {
-                        finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                loadingDialog.dismiss();
-                Utils.errorResponse(ActivityFormDataLamaran.this, error);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                boolean lain = binding.checkBoxAlamatTidakSesuaiKtp.isChecked();
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                params.put("nama_lengkap", binding.editTextNamaLengkap.getText().toString());
-                params.put("jenis_kelamin", binding.radioButtonLakiLaki.isChecked() ? "LAKI-LAKI" : binding.radioButtonPerempuan.isChecked() ? "PEREMPUAN" : "");
-                params.put("tempat_lahir", binding.editTextTempatLahir.getText().toString());
-                params.put("tanggal_lahir", binding.textViewTanggalLahir.getText().toString());
-                params.put("alamat", binding.editTextAlamat.getText().toString());
-                params.put("pendidikan_terakhir", binding.buttonPilihPendidikan.getText().toString().startsWith("Pilih") ? "" : binding.buttonPilihPendidikan.getText().toString());
-                params.put("jurusan", binding.editTextJurusan.getText().toString());
-                params.put("tahun_lulus", binding.editTextTahunLulus.getText().toString());
-                params.put("email", binding.editTextEmail.getText().toString());
-                params.put("telepon", binding.editTextNomorTelepon.getText().toString());
-                params.put("pengalaman_kerja", binding.editTextPengalaman.getText().toString());
-                params.put("keahlian", binding.editTextKeahlian.getText().toString());
-                params.put("domisili", lain ? binding.editTextAlamatDomisili.getText().toString() + " RT " + binding.editTextRtDomisili.getText()
-                        + " RW " + binding.editTextRwDomisili.getText() + ", " + binding.buttonPilihKelurahanDomisili.getText() + ", "
-                        + binding.buttonPilihKecamatanDomisili.getText() + ", " + binding.buttonPilihKabKotaDomisili.getText() : "SESUAI KTP");
-                return params;
-            }
-        });
+        boolean lain = binding.checkBoxAlamatTidakSesuaiKtp.isChecked();
+        Map<String, String> params = new HashMap<>();
+        params.put("nik", nik);
+        params.put("nama_lengkap", binding.editTextNamaLengkap.getText().toString());
+        params.put("jenis_kelamin", binding.radioButtonLakiLaki.isChecked() ? "LAKI-LAKI" : binding.radioButtonPerempuan.isChecked() ? "PEREMPUAN" : "");
+        params.put("tempat_lahir", binding.editTextTempatLahir.getText().toString());
+        params.put("tanggal_lahir", binding.textViewTanggalLahir.getText().toString());
+        params.put("alamat", binding.editTextAlamat.getText().toString());
+        params.put("pendidikan_terakhir", binding.buttonPilihPendidikan.getText().toString().startsWith("Pilih") ? "" : binding.buttonPilihPendidikan.getText().toString());
+        params.put("jurusan", binding.editTextJurusan.getText().toString());
+        params.put("tahun_lulus", binding.editTextTahunLulus.getText().toString());
+        params.put("email", binding.editTextEmail.getText().toString());
+        params.put("telepon", binding.editTextNomorTelepon.getText().toString());
+        params.put("pengalaman_kerja", binding.editTextPengalaman.getText().toString());
+        params.put("keahlian", binding.editTextKeahlian.getText().toString());
+        params.put("domisili", lain ? binding.editTextAlamatDomisili.getText().toString() + " RT " + binding.editTextRtDomisili.getText()
+                + " RW " + binding.editTextRwDomisili.getText() + ", " + binding.buttonPilihKelurahanDomisili.getText() + ", "
+                + binding.buttonPilihKecamatanDomisili.getText() + ", " + binding.buttonPilihKabKotaDomisili.getText() : "SESUAI KTP");
+        JobFairRequest.kirim(this, "/simpanProfil", params);
     }
 }

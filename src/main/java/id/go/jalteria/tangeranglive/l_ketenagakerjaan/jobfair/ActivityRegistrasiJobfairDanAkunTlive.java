@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
@@ -26,9 +27,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import dmax.dialog.SpotsDialog;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.ActivityRegistrasiJobfairDanAkunTliveBinding;
+import id.go.jalteria.tangeranglive.kependudukan.job_fair.JobFairRequest;
 import id.go.jalteria.tangeranglive.perijinan.ApplicationConstants;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
@@ -72,30 +73,8 @@ public class ActivityRegistrasiJobfairDanAkunTlive extends AppCompatActivity {
         binding.layoutForm.setVisibility(View.GONE);
         wilayah(this, binding.buttonPilihPropinsi, binding.buttonPilihKabKota, binding.buttonPilihKecamatan, binding.buttonPilihKelurahan);
 
-        binding.radioCariNikKota.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioCariNikLuarKota.setChecked(false);
-            }
-        });
-        binding.radioCariNikLuarKota.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioCariNikKota.setChecked(false);
-            }
-        });
-        binding.radioButtonLakiLaki.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioButtonPerempuan.setChecked(false);
-            }
-        });
-        binding.radioButtonPerempuan.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.radioButtonLakiLaki.setChecked(false);
-            }
-        });
+        salahSatu(binding.radioCariNikKota, binding.radioCariNikLuarKota);
+        salahSatu(binding.radioButtonLakiLaki, binding.radioButtonPerempuan);
         binding.buttonCekNik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,54 +188,49 @@ public class ActivityRegistrasiJobfairDanAkunTlive extends AppCompatActivity {
     }
 
     private void simpan(final String password) {
-        final AlertDialog loadingDialog = new SpotsDialog(this, R.style.dialog_stylish);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
         final String nik = binding.editTextNik.getText().toString().trim();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APIJOBFAIR + "/registrasi", new Response.Listener<String>() {
+        Map<String, String> params = new HashMap<>();
+        params.put("nik", nik);
+        params.put("nama_lengkap", binding.editTextNamaLengkap.getText().toString());
+        params.put("jenis_kelamin", binding.radioButtonLakiLaki.isChecked() ? "LAKI-LAKI" : "PEREMPUAN");
+        params.put("tempat_lahir", binding.editTextTempatLahir.getText().toString());
+        params.put("tanggal_lahir", binding.textViewTanggalLahir.getText().toString());
+        params.put("alamat", binding.editTextAlamat.getText().toString() + " RT " + binding.editTextRt.getText()
+                + " RW " + binding.editTextRw.getText() + ", " + binding.buttonPilihKelurahan.getText() + ", "
+                + binding.buttonPilihKecamatan.getText() + ", " + binding.buttonPilihKabKota.getText());
+        params.put("email", binding.editTextEmail.getText().toString());
+        params.put("telepon", binding.editTextNomorTelepon.getText().toString());
+        params.put("password", password);
+        JobFairRequest.kirim(this, "/registrasi", params, new Runnable() {
             @Override
-            public void onResponse(String response) {
-                loadingDialog.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    Toast.makeText(ActivityRegistrasiJobfairDanAkunTlive.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                    if (jsonObject.getBoolean("success")) {
-                        if (!sessionManager.isLoggedIn()) {
-                            sessionManager.createLoginSession(nik, password, nik);
-                        }
-                        new SessionJobfair(ActivityRegistrasiJobfairDanAkunTlive.this).setNik(nik);
-                        setResult(RESULT_OK);
-                        finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
+            public void run() {
+                if (!sessionManager.isLoggedIn()) {
+                    sessionManager.createLoginSession(nik, password, nik);
                 }
+                new SessionJobfair(ActivityRegistrasiJobfairDanAkunTlive.this).setNik(nik);
+                setResult(RESULT_OK);
+                finish();
             }
-        }, new Response.ErrorListener() {
+        });
+    }
+
+    /**
+     * Two choices that are not in one RadioGroup: clicking one unchecks the other. Also used by the
+     * application form.
+     */
+    public static void salahSatu(final CompoundButton satu, final CompoundButton lain) {
+        satu.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
-                loadingDialog.dismiss();
-                Utils.errorResponse(ActivityRegistrasiJobfairDanAkunTlive.this, error);
+            public void onClick(View v) {
+                lain.setChecked(false);
             }
-        }) {
+        });
+        lain.setOnClickListener(new View.OnClickListener() {
             @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("nik", nik);
-                params.put("nama_lengkap", binding.editTextNamaLengkap.getText().toString());
-                params.put("jenis_kelamin", binding.radioButtonLakiLaki.isChecked() ? "LAKI-LAKI" : "PEREMPUAN");
-                params.put("tempat_lahir", binding.editTextTempatLahir.getText().toString());
-                params.put("tanggal_lahir", binding.textViewTanggalLahir.getText().toString());
-                params.put("alamat", binding.editTextAlamat.getText().toString() + " RT " + binding.editTextRt.getText()
-                        + " RW " + binding.editTextRw.getText() + ", " + binding.buttonPilihKelurahan.getText() + ", "
-                        + binding.buttonPilihKecamatan.getText() + ", " + binding.buttonPilihKabKota.getText());
-                params.put("email", binding.editTextEmail.getText().toString());
-                params.put("telepon", binding.editTextNomorTelepon.getText().toString());
-                params.put("password", password);
-                return params;
+            public void onClick(View v) {
+                satu.setChecked(false);
             }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+        });
     }
 
     private static void pilih(Button tombol, String id, String nama) {
