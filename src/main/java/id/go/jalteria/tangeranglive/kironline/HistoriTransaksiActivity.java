@@ -7,12 +7,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivityHistoriTransaksiBinding;
 import id.go.jalteria.tangeranglive.utils.API;
@@ -44,45 +38,27 @@ public class HistoriTransaksiActivity extends AppCompatActivity {
 
     private void reqHistori(String nik) {
         String url = Uri.parse(API.URL_GET_HISTORI).buildUpon().appendQueryParameter("nik", nik).build().toString();
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        try {
-                            if (!response.getBoolean("status")) {
-                                Toast.makeText(HistoriTransaksiActivity.this, response.getString("message"), Toast.LENGTH_SHORT).show();
-                                return;
-                            }
-                            JSONArray data = response.getJSONArray("data");
-                            List<Map<String, String>> items = new ArrayList<>();
-                            String[] keys = {"id_transaksi", "layanan", "pemilik", "no_kendaraan", "status", "tagihan", "tanggal"};
-                            for (int i = 0; i < data.length(); i++) {
-                                Map<String, String> item = new HashMap<>();
-                                for (String key : keys) {
-                                    item.put(key, data.getJSONObject(i).getString(key));
-                                }
-                                item.put("tagihan", "Rp " + Utils.getDecimalFormat(item.get("tagihan")));
-                                items.add(item);
-                            }
-                            binding.listHistori.setAdapter(new SimpleAdapter(HistoriTransaksiActivity.this, items, R.layout.kir_item_list_histori, keys,
-                                    new int[]{R.id.itemID, R.id.itemLayanan, R.id.itemNamaPemilik, R.id.itemNoKendaraan, R.id.itemStatus, R.id.itemTagihan, R.id.itemTanggal}));
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
+        KirRequest.get(this, url, new KirRequest.Listener() {
+            @Override
+            public void onResponse(JSONObject response) throws JSONException {
+                if (!response.getBoolean("status")) {
+                    Toast.makeText(HistoriTransaksiActivity.this, response.getString("message"), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                JSONArray data = response.getJSONArray("data");
+                List<Map<String, String>> items = new ArrayList<>();
+                String[] keys = {"id_transaksi", "layanan", "pemilik", "no_kendaraan", "status", "tagihan", "tanggal"};
+                for (int i = 0; i < data.length(); i++) {
+                    Map<String, String> item = new HashMap<>();
+                    for (String key : keys) {
+                        item.put(key, data.getJSONObject(i).getString(key));
                     }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Utils.errorResponse(HistoriTransaksiActivity.this, error);
+                    item.put("tagihan", "Rp " + Utils.getDecimalFormat(item.get("tagihan")));
+                    items.add(item);
+                }
+                binding.listHistori.setAdapter(new SimpleAdapter(HistoriTransaksiActivity.this, items, R.layout.kir_item_list_histori, keys,
+                        new int[]{R.id.itemID, R.id.itemLayanan, R.id.itemNamaPemilik, R.id.itemNoKendaraan, R.id.itemStatus, R.id.itemTagihan, R.id.itemTanggal}));
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<String, String>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-        };
-        Volley.newRequestQueue(this).add(request);
+        });
     }
 }

@@ -7,23 +7,14 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivitySyaratBinding;
 import id.go.jalteria.tangeranglive.kironline.adapter.ModelGrid;
 import id.go.jalteria.tangeranglive.kironline.adapter.ModelGridAdapter;
 import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.utils.Utils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,34 +50,16 @@ public class SyaratActivity extends AppCompatActivity {
     }
 
     private void reqSyarat() {
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, API.URL_GET_SYARAT, null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        try {
-                            dataSyarat = response.getJSONArray("data");
-                            List<ModelGrid> items = new ArrayList<>();
-                            for (int i = 0; i < dataSyarat.length(); i++) {
-                                items.add(new ModelGrid(dataSyarat.getJSONObject(i).getString("layanan"), R.drawable.kir_ic_persyaratan, false));
-                            }
-                            binding.gridMenu.setAdapter(new ModelGridAdapter(SyaratActivity.this, R.layout.kir_item_grid_syarat, items));
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
+        KirRequest.get(this, API.URL_GET_SYARAT, new KirRequest.Listener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
-                Utils.errorResponse(SyaratActivity.this, error);
+            public void onResponse(JSONObject response) throws JSONException {
+                dataSyarat = response.getJSONArray("data");
+                List<ModelGrid> items = new ArrayList<>();
+                for (int i = 0; i < dataSyarat.length(); i++) {
+                    items.add(new ModelGrid(dataSyarat.getJSONObject(i).getString("layanan"), R.drawable.kir_ic_persyaratan, false));
+                }
+                binding.gridMenu.setAdapter(new ModelGridAdapter(SyaratActivity.this, R.layout.kir_item_grid_syarat, items));
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<String, String>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-        };
-        Volley.newRequestQueue(this).add(request);
+        });
     }
 }

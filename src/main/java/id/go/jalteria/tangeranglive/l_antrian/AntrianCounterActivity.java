@@ -80,7 +80,7 @@ public class AntrianCounterActivity extends AppCompatActivity {
 
     /** The place, its counters and the user's number there; no counter shows lKosong. */
     private void reqLoket() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_ANTRIAN + "/loket",
+        post("/loket",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -118,21 +118,12 @@ public class AntrianCounterActivity extends AppCompatActivity {
                 binding.lKosong.setVisibility(View.VISIBLE);
                 Utils.errorResponse(AntrianCounterActivity.this, error);
             }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("id_instansi", id_instansi);
-                params.put("nik", nik);
-                return params;
-            }
-        };
-        MySingleton.getInstance(this).addToRequestQueue(stringRequest);
+        });
     }
 
     /** Takes the next number of this place for the user and shows it in lAntrianku. */
     private void reqAmbilAntrian() {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_ANTRIAN + "/ambil_antrian",
+        post("/ambil_antrian",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -151,7 +142,13 @@ public class AntrianCounterActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 Utils.errorResponse(AntrianCounterActivity.this, error);
             }
-        }) {
+        });
+    }
+
+    /** POST of this place and the user's NIK to the queue service's path. */
+    private void post(String path, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_ANTRIAN + path,
+                listener, errorListener) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();

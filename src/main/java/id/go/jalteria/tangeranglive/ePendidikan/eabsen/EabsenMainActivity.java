@@ -11,13 +11,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import id.go.jalteria.tangeranglive.VolleyMe;
 import id.go.jalteria.tangeranglive.databinding.ActivityAbsenMainBinding;
-import id.go.jalteria.tangeranglive.utils.SessionManager;
+import id.go.jalteria.tangeranglive.ePendidikan.DataSiswaRequest;
 
 /**
  * E-Absen: the signed-in parent's child (name, school and class) and the child's latest
@@ -53,45 +51,26 @@ public class EabsenMainActivity extends AppCompatActivity {
     }
 
     private void getAbsensi() {
-        binding.progressBarErapor.setVisibility(View.VISIBLE);
-        binding.btnEraporCobaLagi.setVisibility(View.GONE);
-        Map<String, String> params = new HashMap<>();
-        String nik = new SessionManager(this).getUserDetails().get("nik");
-        params.put("nik", nik == null ? "" : nik);
-        volleyMe.postRequestWithError(URL_ABSENSI, params, response -> {
-            binding.progressBarErapor.setVisibility(View.GONE);
-            try {
-                JSONObject object = new JSONObject(response);
-                String status = object.getString("status");
-                binding.txtluarkota.setVisibility(status.equals("luar_kota") ? View.VISIBLE : View.GONE);
-                binding.txtmenunggu.setVisibility(status.equals("menunggu") ? View.VISIBLE : View.GONE);
-                if (!object.getBoolean("success")) {
-                    binding.txtEraporKosong.setVisibility(status.equals("terverifikasi") ? View.VISIBLE : View.GONE);
-                    Toast.makeText(this, object.getString("message"), Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                JSONObject siswa = object.getJSONObject("siswa");
-                idKelas = siswa.getString("id_kelas");
-                namaSiswa = siswa.getString("nama");
-                binding.namaProfil.setText(namaSiswa);
-                binding.alamatProfil.setText(siswa.getString("sekolah") + " - Kelas " + siswa.getString("kelas"));
-                listAbsen.clear();
-                JSONArray data = object.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject a = data.getJSONObject(i);
-                    listAbsen.add(new v5_absen(a.getString("nama_mapel"), a.getString("hari"), a.getString("tanggal"),
-                            a.getString("jam_ke"), a.getString("waktu_mulai"), a.getString("waktu_selesai"), a.getString("status")));
-                }
-                binding.txtEraporKosong.setVisibility(listAbsen.isEmpty() ? View.VISIBLE : View.GONE);
-                binding.listEabsen.setAdapter(new adapterhistoriabsenutamav01(this, listAbsen));
-            } catch (Exception e) {
-                e.printStackTrace();
-                Toast.makeText(this, "Terjadi kesalahan", Toast.LENGTH_SHORT).show();
+        DataSiswaRequest.post(this, volleyMe, URL_ABSENSI, (object, status) -> {
+            if (!object.getBoolean("success")) {
+                binding.txtEraporKosong.setVisibility(status.equals("terverifikasi") ? View.VISIBLE : View.GONE);
+                Toast.makeText(this, object.getString("message"), Toast.LENGTH_SHORT).show();
+                return;
             }
-        }, error -> {
-            binding.progressBarErapor.setVisibility(View.GONE);
-            binding.btnEraporCobaLagi.setVisibility(View.VISIBLE);
-            volleyMe.errorResponse(this, error);
+            JSONObject siswa = object.getJSONObject("siswa");
+            idKelas = siswa.getString("id_kelas");
+            namaSiswa = siswa.getString("nama");
+            binding.namaProfil.setText(namaSiswa);
+            binding.alamatProfil.setText(siswa.getString("sekolah") + " - Kelas " + siswa.getString("kelas"));
+            listAbsen.clear();
+            JSONArray data = object.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject a = data.getJSONObject(i);
+                listAbsen.add(new v5_absen(a.getString("nama_mapel"), a.getString("hari"), a.getString("tanggal"),
+                        a.getString("jam_ke"), a.getString("waktu_mulai"), a.getString("waktu_selesai"), a.getString("status")));
+            }
+            binding.txtEraporKosong.setVisibility(listAbsen.isEmpty() ? View.VISIBLE : View.GONE);
+            binding.listEabsen.setAdapter(new adapterhistoriabsenutamav01(this, listAbsen));
         });
     }
 }

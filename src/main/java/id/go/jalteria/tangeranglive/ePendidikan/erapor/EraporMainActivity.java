@@ -13,14 +13,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import id.go.jalteria.tangeranglive.VolleyMe;
 import id.go.jalteria.tangeranglive.databinding.ActivityEraporMainBinding;
 import id.go.jalteria.tangeranglive.databinding.ListEraporBinding;
-import id.go.jalteria.tangeranglive.utils.SessionManager;
+import id.go.jalteria.tangeranglive.ePendidikan.DataSiswaRequest;
 
 /**
  * E-Rapor: the signed-in parent's children with their report status (list_erapor rows: NISN and
@@ -47,46 +45,27 @@ public class EraporMainActivity extends AppCompatActivity {
     }
 
     private void getRapor() {
-        binding.progressBarErapor.setVisibility(View.VISIBLE);
-        binding.btnEraporCobaLagi.setVisibility(View.GONE);
-        Map<String, String> params = new HashMap<>();
-        String nik = new SessionManager(this).getUserDetails().get("nik");
-        params.put("nik", nik == null ? "" : nik);
-        volleyMe.postRequestWithError(URL_RAPOR, params, response -> {
-            binding.progressBarErapor.setVisibility(View.GONE);
-            try {
-                JSONObject object = new JSONObject(response);
-                String status = object.getString("status");
-                binding.txtluarkota.setVisibility(status.equals("luar_kota") ? View.VISIBLE : View.GONE);
-                binding.txtmenunggu.setVisibility(status.equals("menunggu") ? View.VISIBLE : View.GONE);
-                List<JSONObject> siswa = new ArrayList<>();
-                JSONArray data = object.optJSONArray("data") == null ? new JSONArray() : object.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    siswa.add(data.getJSONObject(i));
-                }
-                binding.txtEraporKosong.setVisibility(siswa.isEmpty() && status.equals("terverifikasi") ? View.VISIBLE : View.GONE);
-                binding.listErapor.setAdapter(new ArrayAdapter<JSONObject>(this, 0, siswa) {
-                    @NonNull
-                    @Override
-                    public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-                        ListEraporBinding row = ListEraporBinding.inflate(getLayoutInflater(), parent, false);
-                        JSONObject s = getItem(position);
-                        row.txtNISN.setText("NISN " + s.optString("nisn"));
-                        row.txtNamaPeserta.setText(s.optString("nama") + " - " + s.optString("sekolah") + " (" + s.optString("rapor") + ")");
-                        return row.getRoot();
-                    }
-                });
-                if (!object.getBoolean("success")) {
-                    Toast.makeText(this, object.getString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-                Toast.makeText(this, "Terjadi kesalahan", Toast.LENGTH_SHORT).show();
+        DataSiswaRequest.post(this, volleyMe, URL_RAPOR, (object, status) -> {
+            List<JSONObject> siswa = new ArrayList<>();
+            JSONArray data = object.optJSONArray("data") == null ? new JSONArray() : object.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                siswa.add(data.getJSONObject(i));
             }
-        }, error -> {
-            binding.progressBarErapor.setVisibility(View.GONE);
-            binding.btnEraporCobaLagi.setVisibility(View.VISIBLE);
-            volleyMe.errorResponse(this, error);
+            binding.txtEraporKosong.setVisibility(siswa.isEmpty() && status.equals("terverifikasi") ? View.VISIBLE : View.GONE);
+            binding.listErapor.setAdapter(new ArrayAdapter<JSONObject>(this, 0, siswa) {
+                @NonNull
+                @Override
+                public View getView(int position, View convertView, @NonNull ViewGroup parent) {
+                    ListEraporBinding row = ListEraporBinding.inflate(getLayoutInflater(), parent, false);
+                    JSONObject s = getItem(position);
+                    row.txtNISN.setText("NISN " + s.optString("nisn"));
+                    row.txtNamaPeserta.setText(s.optString("nama") + " - " + s.optString("sekolah") + " (" + s.optString("rapor") + ")");
+                    return row.getRoot();
+                }
+            });
+            if (!object.getBoolean("success")) {
+                Toast.makeText(this, object.getString("message"), Toast.LENGTH_SHORT).show();
+            }
         });
     }
 }

@@ -5,14 +5,9 @@ import android.widget.SimpleAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivityListTarifBinding;
+import id.go.jalteria.tangeranglive.kironline.KirRequest;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.Utils;
 
@@ -41,40 +36,22 @@ public class ListTarifActivity extends AppCompatActivity {
     }
 
     private void reqTarif() {
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, API.URL_GET_TARIF, null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        try {
-                            binding.labelPeraturan.setText(response.getString("peraturan"));
-                            JSONArray data = response.getJSONArray("data");
-                            List<Map<String, String>> items = new ArrayList<>();
-                            for (int i = 0; i < data.length(); i++) {
-                                JSONObject tarif = data.getJSONObject(i);
-                                Map<String, String> item = new HashMap<>();
-                                item.put("layanan", tarif.getString("layanan"));
-                                item.put("tarif", tarif.getString("keterangan") + " : Rp " + Utils.getDecimalFormat(tarif.getString("tarif")));
-                                items.add(item);
-                            }
-                            binding.listTarif.setAdapter(new SimpleAdapter(ListTarifActivity.this, items, R.layout.kir_item_list_tarif,
-                                    new String[]{"layanan", "tarif"}, new int[]{R.id.itemTitle, R.id.itemSubtitle}));
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
+        KirRequest.get(this, API.URL_GET_TARIF, new KirRequest.Listener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
-                Utils.errorResponse(ListTarifActivity.this, error);
+            public void onResponse(JSONObject response) throws JSONException {
+                binding.labelPeraturan.setText(response.getString("peraturan"));
+                JSONArray data = response.getJSONArray("data");
+                List<Map<String, String>> items = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject tarif = data.getJSONObject(i);
+                    Map<String, String> item = new HashMap<>();
+                    item.put("layanan", tarif.getString("layanan"));
+                    item.put("tarif", tarif.getString("keterangan") + " : Rp " + Utils.getDecimalFormat(tarif.getString("tarif")));
+                    items.add(item);
+                }
+                binding.listTarif.setAdapter(new SimpleAdapter(ListTarifActivity.this, items, R.layout.kir_item_list_tarif,
+                        new String[]{"layanan", "tarif"}, new int[]{R.id.itemTitle, R.id.itemSubtitle}));
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<String, String>();
-                headers.put("Authorization", API.auth);
-                return headers;
-            }
-        };
-        Volley.newRequestQueue(this).add(request);
+        });
     }
 }
