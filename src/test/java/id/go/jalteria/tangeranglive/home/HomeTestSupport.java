@@ -86,10 +86,19 @@ final class HomeTestSupport {
 
     /** The texts the shown dialogs show, one a line ("" when none is shown). */
     static String dialogText() {
+        return dialogTextSince(0);
+    }
+
+    /**
+     * The texts the dialogs shown after the first {@code from} (of ShadowDialog.getShownDialogs()) show while
+     * still showing, one a line: what a step's answer brought, not what an earlier step left open.
+     */
+    static String dialogTextSince(int from) {
         StringBuilder texts = new StringBuilder();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), texts);
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = from; i < shown.size(); i++) {
+            if (shown.get(i).isShowing()) {
+                collect(shown.get(i).getWindow().getDecorView(), texts);
             }
         }
         return texts.toString();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.MasukActivity;
@@ -93,9 +94,11 @@ public class SignInTest {
             assertTrue(TestSupport.idleUntil(() -> nomor.getText().toString().equals(lama), 10000));
             assertEquals("Budi Santoso", ((EditText) profil.findViewById(R.id.editTextNama)).getText().toString());
             nomor.setText(telp[i]);
+            // The first edit's notice stays open: the second edit waits for a notice of its own.
+            int shownBefore = ShadowDialog.getShownDialogs().size();
             profil.findViewById(R.id.btn_simpan_user).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.dialogText().contains("Profil berhasil disimpan"), 10000));
+            assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.dialogTextSince(shownBefore).contains("Profil berhasil disimpan"), 10000));
         }
     }
 }

@@ -51,7 +51,8 @@ public class SabaKotaTest {
         SharedPreferences account = beranda.getSharedPreferences("SabaKotaPref", 0);
         assertTrue(Screens.waitFor(() -> account.getBoolean("IsLoggedIn", false), 15000));
         assertEquals("3671010101900001", account.getString("ktp", null));
-        assertTrue(Screens.text(beranda, R.id.txtTentang).startsWith("SABAKOTA adalah layanan"));
+        // The page's text comes with its own request's answer, not with the account's.
+        assertTrue(Screens.waitFor(() -> Screens.text(beranda, R.id.txtTentang).startsWith("SABAKOTA adalah layanan"), 10000));
         boolean stored = false;
         for (JSONObject user : Backend.store("sabakota_users")) {
             stored |= user.optString("ktp").equals("3671010101900001") && user.optString("name").equals("Budi Santoso");
