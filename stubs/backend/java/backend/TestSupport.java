@@ -3,6 +3,8 @@ package backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -38,5 +40,15 @@ public final class TestSupport {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * The next start of the given screen, passing over the others started before it (started activities are kept
+     * app-wide, newest first); null if the screen did not start in time.
+     */
+    public static Intent nextStarted(Activity activity, Class<? extends Activity> type, long timeoutMs) {
+        Intent[] found = new Intent[1];
+        return idleUntil(() -> (found[0] = shadowOf(activity).getNextStartedActivity()) != null && found[0].getComponent() != null
+                && found[0].getComponent().getClassName().equals(type.getName()), timeoutMs) ? found[0] : null;
     }
 }

@@ -74,7 +74,7 @@ public class SiprajaTest {
         assertTrue(TestSupport.idleUntil(() -> form.suratPersetujuan.equals("surat_persetujuan.pdf"), 10000));
 
         send(form);
-        Intent done = Ck.nextStarted(form, 10000);
+        Intent done = TestSupport.nextStarted(form, BerhasilPengajuan.class, 10000);
         assertEquals(BerhasilPengajuan.class.getName(), done.getComponent().getClassName());
         BerhasilPengajuan berhasil = Robolectric.buildActivity(BerhasilPengajuan.class, done).setup().get();
         assertTrue(Ck.text(berhasil.getWindow().getDecorView(), R.id.message).startsWith("Pengajuan pelatihan di Sukasari"));

@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,9 @@ public class HomeTilesTest {
         HomeTestSupport.budi();
         Activity a = Robolectric.buildActivity(MainCekNIKActivity.class).setup().get();
         assertTrue(cek(a, R.id.edittextCekNIK_nik, "3671010101900001", R.id.btnCekNIK_cek, R.id.txtCEKNIK_nama, "BUDI SANTOSO"));
+        assertTrue(cek(a, R.id.edittextCekNIK_nik, "3671019999999999", R.id.btnCekNIK_cek, R.id.txtCEKNIK_statusMessage, "NIK tidak ditemukan"));
+        assertFalse(a.findViewById(R.id.txtCEKNIK_nama).isShown());
+        assertFalse(a.findViewById(R.id.txtCEKNIK_NIK).isShown());
         assertTrue(cek(a, R.id.edittextCekNIK_nik, "", R.id.btnCekNIK_cek, R.id.txtCEKNIK_statusMessage, "NIK tidak boleh kosong"));
     }
 
@@ -75,6 +79,9 @@ public class HomeTilesTest {
         Activity a = Robolectric.buildActivity(MainCekStatusKTPActivity.class).setup().get();
         assertTrue(cek(a, R.id.edittextCekKTP_nik, "3671014101920003", R.id.btnCekKTP_cek, R.id.txtCEKKTP_KTP,
                 "Sudah dicetak, dapat diambil di Kecamatan Tangerang"));
+        assertTrue(cek(a, R.id.edittextCekKTP_nik, "3671019999999999", R.id.btnCekKTP_cek, R.id.txtCEKKTP_statusMessage, "NIK tidak ditemukan"));
+        assertFalse(a.findViewById(R.id.txtCEKKTP_nama).isShown());
+        assertFalse(a.findViewById(R.id.txtCEKKTP_KTP).isShown());
         assertTrue(cek(a, R.id.edittextCekKTP_nik, "", R.id.btnCekKTP_cek, R.id.txtCEKKTP_statusMessage, "NIK tidak boleh kosong"));
     }
 
