@@ -141,11 +141,8 @@ public class PindahSekolahTest {
         assertTrue(TestSupport.idleUntil(() -> "Berhasil Mengajukan Mutasi".equals(
                 String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle())), 5000));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        Intent back = Screens.nextStarted(form, 2000);
-        while (back.getComponent() == null) {
-            back = Screens.nextStarted(form, 2000);
-        }
-        assertEquals(MainActivityDisdikPindahSekolah.class.getName(), back.getComponent().getClassName());
+        // The pickers' starts stay listed; the OK button's start comes when the looper runs its click.
+        assertNotNull(TestSupport.nextStarted(form, MainActivityDisdikPindahSekolah.class, 10000));
         assertTrue(form.isFinishing());
     }
 
