@@ -2,6 +2,7 @@ package id.go.jalteria.tangeranglive.informasi;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,9 +48,10 @@ final class Screens {
         }, timeoutMs);
     }
 
-    /** The message of the latest dialog once one shows; null if none showed in time. */
+    /** The message of the latest dialog, other than a progress dialog, once one shows; null if none showed in time. */
     static String dialogMessage(long timeoutMs) {
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), timeoutMs);
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                && ShadowDialog.getLatestDialog().isShowing(), timeoutMs);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null) {
             return null;
