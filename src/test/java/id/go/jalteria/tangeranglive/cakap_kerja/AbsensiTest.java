@@ -31,7 +31,7 @@ public class AbsensiTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailPendaftaran.class)
                 .putExtra("id_pendaftaran", "P-2024-0001");
         DetailPendaftaran detail = Robolectric.buildActivity(DetailPendaftaran.class, intent).setup().get();
-        assertTrue(TestSupport.idleUntil(() -> detail.btnabsensi.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(TestSupport.idleUntil(() -> detail.btnabsensi.getText().toString().equals("Absensi"), 10000));
         detail.btnabsensi.performClick();
         Intent opened = Ck.nextStarted(detail, 2000);
         AbsensiActivity absensi = Robolectric.buildActivity(AbsensiActivity.class, opened).setup().get();

@@ -38,7 +38,7 @@ public class InboxTest {
                 .getString("id_pendaftaran");
         Ck.login("sari", Ck.SARI, "Sari Wulandari");
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        assertTrue(TestSupport.idleUntil(() -> dashboard.notifCount.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(TestSupport.idleUntil(() -> dashboard.notifCount.getVisibility() == View.VISIBLE && dashboard.notifCount.length() > 0, 10000));
         dashboard.messageIcon.performClick();
         Intent opened = Ck.nextStarted(dashboard, 2000);
         InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class, opened).setup().get();
