@@ -61,7 +61,7 @@ public class PindahSekolahTest {
         assertEquals("3", new SessionMutasiSiswa(RuntimeEnvironment.getApplication()).getJejangSekolah());
         FormMutasiKeluar form = Robolectric.buildActivity(FormMutasiKeluar.class, shadowOf(tile).getNextStartedActivity()).setup().get();
         assertTrue(TestSupport.idleUntil(() -> count(form, R.id.input_pekerjaan_wali2) == 6
-                && count(form, R.id.stat_skl) == 3, 10000));
+                && count(form, R.id.stat_skl) == 3 && count(form, R.id.kota_kab_skl_tujuan) == 1, 10000));
         form.inputNik.setText(NIK_SISWA);
         form.klikCekNik.performClick();
         assertTrue(TestSupport.idleUntil(() -> form.inputName.getText().toString().equals("RAKA SANTOSO")
@@ -76,7 +76,8 @@ public class PindahSekolahTest {
 
     private static void choose(FormMutasiKeluar form, int spinner, int position, int wantCount) {
         assertTrue(TestSupport.idleUntil(() -> count(form, spinner) == wantCount, 10000));
-        ((Spinner) form.findViewById(spinner)).setSelection(position);
+        // Robolectric's setSelection(int) tells the listener at once and its layout again, sending a list's request twice.
+        ((Spinner) form.findViewById(spinner)).setSelection(position, false);
         TestSupport.idleUntil(() -> false, 200);
     }
 
@@ -98,8 +99,11 @@ public class PindahSekolahTest {
         assertEquals("BUDI SANTOSO", form.inputNamaWali.getText().toString());
         form.inputNisn.setText("0101234567");
         choose(form, R.id.input_kelas, 1, 4);
+        SpinnerAdapter kota = ((Spinner) form.findViewById(R.id.kota_kab_skl_tujuan)).getAdapter();
         choose(form, R.id.stat_skl, 1, 3);
         choose(form, R.id.input_nama_sekolah_asal2, 1, 3);
+        // The school list's answer loads the provinces again, then the first one's cities: a province chosen before is undone.
+        assertTrue(TestSupport.idleUntil(() -> ((Spinner) form.findViewById(R.id.kota_kab_skl_tujuan)).getAdapter() != kota, 10000));
         choose(form, R.id.prov_skl_tujuan, 3, 4);
         choose(form, R.id.kota_kab_skl_tujuan, 2, 3);
         form.inputSekolahTujuan.setText("SMP NEGERI 4 TANGERANG SELATAN");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -32,9 +31,8 @@ public class SiapKerjaTest {
     @Test
     public void categoryFilterAndPostingDetail() {
         SiapKerjaActivity activity = Robolectric.buildActivity(SiapKerjaActivity.class).setup().get();
-        View layout = activity.findViewById(R.id.layoutSiapKerja);
-        assertTrue(TestSupport.idleUntil(() -> layout.getVisibility() == View.VISIBLE, 10000));
         ListView list = activity.findViewById(R.id.listLowongan);
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter() != null, 10000));
         assertEquals(3, list.getAdapter().getCount());
 
         Spinner kategori = activity.findViewById(R.id.spinnerKategori);
