@@ -70,7 +70,7 @@ public class SedotTinjaSiabangTest {
 
         riwayat.findViewById(R.id.rlFilter).performClick();
         RecyclerView filters = ShadowDialog.getLatestDialog().findViewById(R.id.rvFilter);
-        assertEquals(5, filters.getAdapter().getItemCount());
+        assertTrue(TestSupport.idleUntil(() -> filters.getAdapter().getItemCount() == 5, 10000));
         Screens.row(filters, 4).performClick();
         RecyclerView list = loaded(riwayat, 1);
         assertEquals(View.VISIBLE, riwayat.findViewById(R.id.ivAktifFilter).getVisibility());
