@@ -44,10 +44,13 @@ public class HistoryInboxTest {
     public void anOpenedServiceShowsInTheHistoryAndTheInboxListsTheMessages() throws Exception {
         HomeTestSupport.budi();
         MainActivityV6 home = HomeTestSupport.home();
+        // The history lists the statistics kept when it opens: wait for this tap's (PBB is menu 22), not for
+        // any, as earlier tests' statistics are kept too (or still on their way).
+        int kept = Backend.store("statistik").size();
         HomeTestSupport.tap(home.findViewById(R.id.list_menu_tlive_populer), "PBB");
         IzinPref pref = new IzinPref(home);
-        assertTrue(TestSupport.idleUntil(() -> !Backend.store("statistik").isEmpty()
-                && pref.getValue("successinbox").equals("true"), 10000));
+        assertTrue(TestSupport.idleUntil(() -> new ArrayList<>(Backend.store("statistik")).stream().skip(kept)
+                .anyMatch(s -> s.optString("menu").equals("22")) && pref.getValue("successinbox").equals("true"), 10000));
         BottomNavigationView navigation = home.findViewById(R.id.navigation);
 
         navigation.setSelectedItemId(R.id.id_tab_histori);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.MasukActivity;
 import id.go.jalteria.tangeranglive.R;
+import id.go.jalteria.tangeranglive.izin_online.IzinPref;
 import id.go.jalteria.tangeranglive.mainv4.EditProfilActivity;
 import id.go.jalteria.tangeranglive.mainv6.FragmentV6_4_inbox;
 import id.go.jalteria.tangeranglive.mainv6.MainActivityV6;
@@ -74,6 +75,8 @@ public class SignInTest {
     @Test
     public void theInboxShowsTheUsersMessagesRightAfterSigningIn() throws Exception {
         MainActivityV6 home = budiSignsIn();
+        // The tab shows the messages the home screen's inbox request kept: wait for its answer.
+        assertTrue(TestSupport.idleUntil(() -> new IzinPref(home).getValue("successinbox").equals("true"), 10000));
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.id_tab_recent);
         assertTrue(TestSupport.idleUntil(() -> shown(home) instanceof FragmentV6_4_inbox, 2000));
         GridView inbox = shown(home).getView().findViewById(R.id.listview);
