@@ -88,13 +88,14 @@ public class SignInTest {
         MainActivityV6 home = budiSignsIn();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.id_tab_profile);
         TestSupport.idleUntil(() -> false, 300);
-        String[] telp = {"081200000001", "081311112222", "081344445555"};
+        // The first number is the one the stand-in keeps for budi (ProfileTest may have changed it in this JVM).
+        String[] telp = {"", "081355556666", "081344445555"};
         for (int i = 1; i < telp.length; i++) {
             shown(home).getView().findViewById(R.id.btnEditProfile).performClick();
             EditProfilActivity profil = open(EditProfilActivity.class, shadowOf(home).getNextStartedActivity());
             EditText nomor = profil.findViewById(R.id.editTextTelp);
             String lama = telp[i - 1];
-            assertTrue(TestSupport.idleUntil(() -> nomor.getText().toString().equals(lama), 10000));
+            assertTrue(TestSupport.idleUntil(() -> lama.isEmpty() ? nomor.length() > 0 : nomor.getText().toString().equals(lama), 10000));
             assertEquals("Budi Santoso", ((EditText) profil.findViewById(R.id.editTextNama)).getText().toString());
             nomor.setText(telp[i]);
             // The first edit's notice stays open: the second edit waits for a notice of its own.
