@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivityHistoriTransaksiBinding;
+import id.go.jalteria.tangeranglive.mainv6.ApiMenuRequest;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 import id.go.jalteria.tangeranglive.utils.Utils;
@@ -38,7 +39,7 @@ public class HistoriTransaksiActivity extends AppCompatActivity {
 
     private void reqHistori(String nik) {
         String url = Uri.parse(API.URL_GET_HISTORI).buildUpon().appendQueryParameter("nik", nik).build().toString();
-        KirRequest.get(this, url, new KirRequest.Listener() {
+        ApiMenuRequest.send(this, url, null, new ApiMenuRequest.OnResponseListener() {
             @Override
             public void onResponse(JSONObject response) throws JSONException {
                 if (!response.getBoolean("status")) {

@@ -11,6 +11,7 @@ import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivitySyaratBinding;
 import id.go.jalteria.tangeranglive.kironline.adapter.ModelGrid;
 import id.go.jalteria.tangeranglive.kironline.adapter.ModelGridAdapter;
+import id.go.jalteria.tangeranglive.mainv6.ApiMenuRequest;
 import id.go.jalteria.tangeranglive.utils.API;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class SyaratActivity extends AppCompatActivity {
     }
 
     private void reqSyarat() {
-        KirRequest.get(this, API.URL_GET_SYARAT, new KirRequest.Listener() {
+        ApiMenuRequest.send(this, API.URL_GET_SYARAT, null, new ApiMenuRequest.OnResponseListener() {
             @Override
             public void onResponse(JSONObject response) throws JSONException {
                 dataSyarat = response.getJSONArray("data");

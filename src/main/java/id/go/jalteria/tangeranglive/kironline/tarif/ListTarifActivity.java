@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.databinding.KirActivityListTarifBinding;
-import id.go.jalteria.tangeranglive.kironline.KirRequest;
+import id.go.jalteria.tangeranglive.mainv6.ApiMenuRequest;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.Utils;
 
@@ -36,7 +36,7 @@ public class ListTarifActivity extends AppCompatActivity {
     }
 
     private void reqTarif() {
-        KirRequest.get(this, API.URL_GET_TARIF, new KirRequest.Listener() {
+        ApiMenuRequest.send(this, API.URL_GET_TARIF, null, new ApiMenuRequest.OnResponseListener() {
             @Override
             public void onResponse(JSONObject response) throws JSONException {
                 binding.labelPeraturan.setText(response.getString("peraturan"));
