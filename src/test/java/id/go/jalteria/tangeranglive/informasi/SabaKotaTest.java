@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.informasi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,9 +61,7 @@ public class SabaKotaTest {
         assertTrue(stored);
 
         beranda.findViewById(R.id.btnDaftarHibah).performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(Screens.waitFor(() -> (next[0] = org.robolectric.Shadows.shadowOf(beranda).getNextStartedActivity()) != null
-                && next[0].getComponent().getClassName().equals(ActivityDaftarHibahBansos.class.getName()), 10000));
+        assertNotNull(TestSupport.nextStarted(beranda, ActivityDaftarHibahBansos.class, 10000));
     }
 
     @Test

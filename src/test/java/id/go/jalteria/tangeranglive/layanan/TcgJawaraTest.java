@@ -134,9 +134,6 @@ public class TcgJawaraTest {
             ((EditText) sheet.findViewById(R.id.jumlah)).setText("2");
             sheet.findViewById(R.id.btnlanjutkan).performClick();
             Intent bookingIntent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
-            while (shadowOf(dashboard).getNextStartedActivity() != null) {
-                // the same start, also queued among the plain ones
-            }
             assertEquals("2", bookingIntent.getStringExtra("jumlah"));
             assertEquals("individu", bookingIntent.getStringExtra("jenis"));
 
@@ -146,7 +143,8 @@ public class TcgJawaraTest {
             Screens.row(sessions, 0).performClick();
             booking.findViewById(R.id.btnlanjutkan).performClick();
             confirmation().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Intent done = Screens.nextStarted(booking, 10000);
+            // The booking's own start stays queued among the plain ones: it is passed over.
+            Intent done = TestSupport.nextStarted(booking, BerhasilActivity.class, 10000);
             assertEquals(BerhasilActivity.class.getName(), done.getComponent().getClassName());
             assertEquals(1, Backend.store("tcg_booking").size());
             assertEquals("Budi Santoso", Backend.store("tcg_booking").get(0).getString("nama"));

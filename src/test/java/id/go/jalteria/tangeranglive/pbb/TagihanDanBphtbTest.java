@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.pbb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,10 +73,8 @@ public class TagihanDanBphtbTest {
 
         activity.findViewById(R.id.buttonBayar).performClick();
         // The screens started on the way to the bill are passed over.
-        Intent[] started = new Intent[1];
-        assertTrue(TestSupport.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(ActivityPilihPembayaran.class.getName()), 10000));
-        Intent next = started[0];
+        Intent next = TestSupport.nextStarted(activity, ActivityPilihPembayaran.class, 10000);
+        assertNotNull(next);
 
         try {
             ActivityPilihPembayaran pay = Robolectric.buildActivity(ActivityPilihPembayaran.class, next).setup().get();
@@ -92,10 +91,9 @@ public class TagihanDanBphtbTest {
             pay.findViewById(R.id.buttonBayar).performClick();
 
             // Started activities are kept app-wide: the ones before the bill are passed over.
-            Intent[] waiting = new Intent[1];
-            assertTrue(TestSupport.idleUntil(() -> (waiting[0] = shadowOf(pay).getNextStartedActivity()) != null
-                    && waiting[0].getComponent().getClassName().equals(ActivityMenungguPembayaran.class.getName()), 10000));
-            ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting[0]).setup().get();
+            Intent waiting = TestSupport.nextStarted(pay, ActivityMenungguPembayaran.class, 10000);
+            assertNotNull(waiting);
+            ActivityMenungguPembayaran bill = Robolectric.buildActivity(ActivityMenungguPembayaran.class, waiting).setup().get();
             assertEquals("Rp. 350.000", ((TextView) bill.findViewById(R.id.textViewJumlahHarusDibayar)).getText().toString());
             assertEquals("pending", Backend.store("pbb.pembayaran").get(0).getString("status"));
             assertEquals(Backend.store("pbb.pembayaran").get(0).getString("nomor_va"),
