@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Sends a screen's Volley requests (with the app's Authorization header) on its own queue and
+ * Sends a screen's Volley requests (with the app's Authorization header) on an app-wide queue and
  * holds the screen's progress dialog. A request without its own error listener shows the error
  * toast and closes the dialog.
  */
@@ -30,10 +30,18 @@ public class VolleyMe {
     private final Context context;
     private final RequestQueue requestQueue;
     private final ProgressDialog progressDialog;
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue sharedQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
     public VolleyMe(Context context) {
         this.context = context;
-        this.requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        this.requestQueue = sharedQueue(context);
         this.progressDialog = new ProgressDialog(context);
         this.progressDialog.setMessage("Loading...");
         this.progressDialog.setCancelable(false);
