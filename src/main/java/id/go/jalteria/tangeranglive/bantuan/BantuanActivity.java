@@ -1,5 +1,6 @@
 package id.go.jalteria.tangeranglive.bantuan;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,7 +53,11 @@ public class BantuanActivity extends AppCompatActivity implements View.OnClickLi
                     .setMessage("Tangerang LIVE versi " + API.versi + "\nLayanan publik Kota Tangerang dalam satu aplikasi.")
                     .setPositiveButton("OK", null).show();
         } else if (v == binding.txtRateApp) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "Aplikasi toko tidak ditemukan", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
