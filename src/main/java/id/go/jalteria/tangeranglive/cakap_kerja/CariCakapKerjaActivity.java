@@ -66,6 +66,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
         binding.etCari.setOnEditorActionListener((v, actionId, event) -> {
             searchQuery = v.getText().toString().trim();
             found.clear();
+            binding.recycle.getAdapter().notifyDataSetChanged();
             cari(0, "");
             return true;
         });
@@ -126,6 +127,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 39 && !found.isEmpty()) {
             found.clear();
+            binding.recycle.getAdapter().notifyDataSetChanged();
             cari(0, "");
         }
     }
