@@ -212,10 +212,10 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
                 // progress.
                 swipeRefresh.setRefreshing(true);
 
+                sessionManager = new SessionManager(DashboardActivity.this);
                 if (sessionManager.isLoggedIn()){
-                    // userDetails was read once in onCreate, so a refresh always sends the NIK
-                    // from that moment even if the session changed since.
-                    loadMenu("release",userDetails.get("nik"));
+                    // The session is read again so a refresh sends the NIK stored now.
+                    loadMenu("release",sessionManager.getUserDetails().get("nik"));
                 }else{
                     Toast.makeText(DashboardActivity.this, "Anda belum login", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(DashboardActivity.this, MasukActivity.class));
