@@ -138,6 +138,9 @@ public class FragmentHistoriJobfair extends Fragment {
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
                 volleyMe.dismissDialog();
+                if (getContext() == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     boolean success = jsonObject.getBoolean("success");
@@ -169,13 +172,14 @@ public class FragmentHistoriJobfair extends Fragment {
                         recyclerViewbawah.setAdapter(adapterHistori);
 
                     } else {
-                        // On failure the list is emptied and a new adapter is built, but it is not
-                        // attached. Only the message label is shown.
+                        // On failure the list is emptied and a new adapter is built and
+                        // attached. The message label is shown.
                         modelPendaftaranList.clear();
 
 
                         adapterHistori = new AdapterHistoriJobfair(getActivity(), modelPendaftaranList);
                         recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
+                        recyclerViewbawah.setAdapter(adapterHistori);
 
                         label_tidak_tersedia.setText(jsonObject.getString("message"));
                         label_tidak_tersedia.setVisibility(View.VISIBLE);
@@ -194,6 +198,9 @@ public class FragmentHistoriJobfair extends Fragment {
                 // stay open.
                 volleyMe.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
             }
