@@ -191,6 +191,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
 
                                 label_tidak_tersedia.setVisibility(View.GONE);
                                 JSONArray jArray = object.getJSONArray("data");
+                                modelHistoriList.clear();
 
                                 for (int i = 0; i < jArray.length(); i++) {
                                     JSONObject dataobjek = jArray.getJSONObject(i);
@@ -205,9 +206,9 @@ public class FragmentHistoriKartuKuning extends Fragment {
                                             dataobjek.getString("status"),
                                             dataobjek.getString("tgl"));
 
-                                    // The list is not cleared before appending, so each successful
-                                    // response, such as the reload in onActivityResult, adds its
-                                    // entries after those already present.
+                                    // The list is cleared before the loop, so each successful
+                                    // response, such as the reload in onActivityResult, replaces
+                                    // the entries already present.
                                     modelHistoriList.add(histori);
 
 
@@ -236,7 +237,9 @@ public class FragmentHistoriKartuKuning extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 volleyMe.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
-                Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
+                }
             }
         }) {
             //this is the part, that adds the header to the request
