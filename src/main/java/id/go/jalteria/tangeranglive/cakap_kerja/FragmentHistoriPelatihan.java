@@ -255,7 +255,9 @@ public class FragmentHistoriPelatihan extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 volleyMe.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
-                Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
+                }
             }
         }) {
             //this is the part, that adds the header to the request
