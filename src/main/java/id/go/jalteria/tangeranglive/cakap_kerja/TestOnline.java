@@ -324,6 +324,7 @@ public class TestOnline extends AppCompatActivity {
                 // Unchecks every radio button and disables Next. The stored answer is reapplied
                 // below, which re-enables Next if the question was already answered.
                 clearSelection();
+                selectedAnswer = "";
                 questionText.setText(questions.get(currentIndex).getSoal());
                 textA.setText(questions.get(currentIndex).getJ_a());
                 textB.setText(questions.get(currentIndex).getJ_b());
@@ -437,7 +438,7 @@ public class TestOnline extends AppCompatActivity {
                 }
 
                 // Stores the current value of the selectedAnswer field on this question. That
-                // field holds whichever letter was selected most recently.
+                // field holds the letter restored above, or "" when this question has none.
                 questions.get(currentIndex).setJ_anda(selectedAnswer);
                 Log.d(TAG, "onClick: selanjutnya" + currentIndex+selectedAnswer);
 
