@@ -873,7 +873,7 @@ public class FormSipraja extends AppCompatActivity {
         @Override
         public String doInBackground(String... voids) {
             // If the upload throws IOException, response stays "" and onPostExecute fails to parse
-            // it, so the error is only printed to the log.
+            // it, so an error message is shown to the user.
             String response = "";
             String uploadfile = Api.uploadfile;
             try {
@@ -969,6 +969,7 @@ public class FormSipraja extends AppCompatActivity {
                             // IllegalArgumentException, which this catch does not handle.
                             textFilePeserta.setTextColor(Color.parseColor(color));
                             JSONArray dataArray = jObj.getJSONArray("data");
+                            pesertaList.clear();
                             for (int i = 0; i < dataArray.length(); i++) {
                                 JSONObject data = dataArray.getJSONObject(i);
                                 ModelPeserta peserta = new ModelPeserta(
@@ -981,9 +982,8 @@ public class FormSipraja extends AppCompatActivity {
                                         data.getString("color_status"),
                                         data.getString("image")
                                 );
-                                // Participants are added to pesertaList without clearing it first,
-                                // so uploading a second file keeps the earlier rows alongside the
-                                // new ones.
+                                // pesertaList is cleared before this loop, so only the rows of the
+                                // latest uploaded file are listed.
                                 pesertaList.add(peserta);
                             }
                             // A new adapter is created for every upload instead of notifying the
@@ -1005,6 +1005,7 @@ public class FormSipraja extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "Terjadi Kesalahan", Toast.LENGTH_SHORT).show();
             }
         }
     }
