@@ -127,6 +127,9 @@ public class FragmentHistoriTasloker extends Fragment {
                     // The loading dialog is dismissed before parsing, and also in the error
                     // callback, so it closes on every outcome.
                     volleyMe.dismissDialog();
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         JSONObject object = new JSONObject(response);
 
@@ -198,6 +201,7 @@ public class FragmentHistoriTasloker extends Fragment {
                                     modelPendaftaranList
                             );
                             recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
+                            recyclerViewbawah.setAdapter(adapterHistori);
                             // On a non-success response the list is emptied and the server's
                             // "message" text is shown in the empty-state label.
                             label_tidak_tersedia.setText(object.getString("message"));
@@ -214,6 +218,9 @@ public class FragmentHistoriTasloker extends Fragment {
                 error -> {
                     volleyMe.dismissDialog();
                     Log.d(TAG, "onErrorResponse: " + error.getMessage());
+                    if (getContext() == null) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
                 }) {
             @Override
