@@ -638,8 +638,13 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                 Log.d("stat skl", String.valueOf(statusSekolahAsal));
                 Log.d("stat posisi skl", String.valueOf(posisi1));
                // setSelection with animate=true fires onItemSelected. For statSkl this starts
-               // another school fetch, which reloads the school list.
+               // another school fetch, which reloads the school list. That reload ends in another
+               // district load, so the restore waits for it and runs again.
+               int posisiStatLama = statSkl.getSelectedItemPosition();
                statSkl.setSelection(posisi1,true);
+               if (posisiStatLama != posisi1 && posisi1 >= 0) {
+                   return;
+               }
 
                 int posisi2 = sekolahIds.indexOf(idSklAsal);
                 Log.d("stat skl array", String.valueOf(sekolahIds));
@@ -650,6 +655,7 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                 int posisi3 = provinsiIds.indexOf(noPropTujuan);
                 Log.d("no prop skl tu", noPropTujuan);
                 Log.d("prop skl tu", String.valueOf(posisi3));
+                int posisiProvLama = provSklTujuan.getSelectedItemPosition();
                 provSklTujuan.setSelection(posisi3,true);
 
                 int posisi4 = kabupatenIds.indexOf(noKabTujuan);
@@ -665,7 +671,8 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                 if (statSkl.getSelectedItemPosition() == posisi1
                         && inputNamaSekolahAsal2.getSelectedItemPosition() == posisi2
                         && provSklTujuan.getSelectedItemPosition() == posisi3
-                        && kotaKabSklTujuan.getSelectedItemPosition() == posisi4) {
+                        && kotaKabSklTujuan.getSelectedItemPosition() == posisi4
+                        && (posisiProvLama == posisi3 || posisi3 < 0)) {
                     initialLoad = 0;
                     Log.d("inisial", String.valueOf(initialLoad));
                 }
@@ -778,6 +785,9 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (error instanceof NoConnectionError) {
                     Toast.makeText(FormMutasiKeluar.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_LONG).show();
                 } else if (error instanceof NetworkError) {
@@ -1328,6 +1338,9 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (error instanceof NoConnectionError) {
                     Toast.makeText(FormMutasiKeluar.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_LONG).show();
                 } else if (error instanceof NetworkError) {
@@ -1410,9 +1423,15 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                         });
                         dialog.show();
 
+                    } else {
+                        Toast.makeText(FormMutasiKeluar.this, "Terjadi Kesalahan, Cobalagi", Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Toast.makeText(FormMutasiKeluar.this, "Terjadi Kesalahan, Cobalagi", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -1525,6 +1544,9 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (error instanceof NoConnectionError) {
                     Toast.makeText(FormMutasiKeluar.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_LONG).show();
                 } else if (error instanceof NetworkError) {
@@ -1717,6 +1739,7 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                     inputNoSuratPindah.setText(no_surat_pindah);
                     tglSrtPindah.setText(tglSuratPindahDb);
                     sessionMutasiSiswa.setJejangSekolah(id_jenjang);
+                    jenjangSekolah = id_jenjang;
                     int posisi = Arrays.asList(akreditasiOptions).indexOf(akreditasi_asal);
                     akreSklAsal.setSelection(posisi, true);
                     Log.d("posisi skl", String.valueOf(posisi));
@@ -1957,26 +1980,19 @@ int posisi_kelas=0;
                                     String timeStampPdf = null;
                                     switch (jenisFile) {
                                         case "surat_pindah_":
-                                            ekstensiSuratPindah = ".pdf";
                                             timeStampPdf = simpleDateFormat.format(new Date());
-                                            timeStampSuratPindah = timeStampPdf;
                                             break;
                                         case "identitas_siswa_":
-                                            ekstensiIdentitas = ".pdf";
                                             timeStampPdf = simpleDateFormat.format(new Date());
-                                            timeStampIdentitas = timeStampPdf;
                                             break;
                                         case "nilai_semester_":
-                                            ekstensiNilai = ".pdf";
                                             timeStampPdf = simpleDateFormat.format(new Date());
-                                            timeStampNilai = timeStampPdf;
                                             break;
                                         case "riwayat_pindah_":
-                                            ekstensiRiwayat = ".pdf";
                                             timeStampPdf = simpleDateFormat.format(new Date());
-                                            timeStampRiwayat = timeStampPdf;
                                             break;
                                     }
+                                    timeStampPdfUpload = timeStampPdf;
                                     // The name takes the form type prefix + NIK + "_" + a
                                     // yyyyMMdd_HHmmss stamp, for example
                                     // surat_pindah_<nik>_<stamp>.
@@ -2029,6 +2045,7 @@ int posisi_kelas=0;
     }
 
     private Uri uri = null;
+    private String timeStampPdfUpload = null;
 
     public static int getPdfRequestCode() {
         return PDF_REQ_CODE;
@@ -2241,18 +2258,26 @@ int posisi_kelas=0;
                     // "nama_konveri" is loaded into the preview as an image location, so the
                     // server's converted page is shown, not the PDF itself.
                     String fileExtensi = jsonObject.getString("nama_konveri");
-                    // Unlike the photo upload, the slot here comes from the local jenisFile, whose
-                    // extension and time stamp were already set in onActivityResult.
+                    // Unlike the photo upload, the slot here comes from the local jenisFile; its
+                    // extension and time stamp are set here once the upload succeeds.
                     if (jenisFile.equals("surat_pindah_")) {
+                        ekstensiSuratPindah = ".pdf";
+                        timeStampSuratPindah = timeStampPdfUpload;
                         Picasso.with(FormMutasiKeluar.this).load(fileExtensi).into(viewSuratPindah);
                         viewSuratPindah.setVisibility(View.VISIBLE);
                     } else if (jenisFile.equals("identitas_siswa_")) {
+                        ekstensiIdentitas = ".pdf";
+                        timeStampIdentitas = timeStampPdfUpload;
                         Picasso.with(FormMutasiKeluar.this).load(fileExtensi).into(viewIdentitasSiswa);
                         viewIdentitasSiswa.setVisibility(View.VISIBLE);
                     } else if (jenisFile.equals("nilai_semester_")) {
+                        ekstensiNilai = ".pdf";
+                        timeStampNilai = timeStampPdfUpload;
                         Picasso.with(FormMutasiKeluar.this).load(fileExtensi).into(viewNilaiTerakhir);
                         viewNilaiTerakhir.setVisibility(View.VISIBLE);
                     } else if (jenisFile.equals("riwayat_pindah_")) {
+                        ekstensiRiwayat = ".pdf";
+                        timeStampRiwayat = timeStampPdfUpload;
                         Picasso.with(FormMutasiKeluar.this).load(fileExtensi).into(viewRiwayatPindah);
                         viewRiwayatPindah.setVisibility(View.VISIBLE);
                     }
