@@ -177,26 +177,26 @@ public class adapterhistoriabsenutamav01 extends BaseAdapter{
 		if(s.getStatus().equals("hadir")){
 			pembatasMapelColor.setBackgroundColor(Color.parseColor("#35A6D8"));
 			status_absen.setTextColor(Color.parseColor("#35A6D8"));
-			// SRC_ATOP recolors the badge drawable while keeping its shape; the drawable may be
-			// shared with other views using the same resource, so the tint can carry over.
-			backgroundTanggal.getBackground().setColorFilter(Color.parseColor("#35A6D8"), PorterDuff.Mode.SRC_ATOP);
+			// SRC_ATOP recolors the badge drawable while keeping its shape; the drawable is
+			// mutated first so the tint stays on this view only.
+			backgroundTanggal.getBackground().mutate().setColorFilter(Color.parseColor("#35A6D8"), PorterDuff.Mode.SRC_ATOP);
 		}else{
 			//dispensasi/ijin
 			if(s.getStatus().equals("ijin") || s.getStatus().equals("dispensasi")){
 				pembatasMapelColor.setBackgroundColor(Color.parseColor("#4ED4B9"));
 				status_absen.setTextColor(Color.parseColor("#4ED4B9"));
-				backgroundTanggal.getBackground().setColorFilter(Color.parseColor("#4ED4B9"), PorterDuff.Mode.SRC_ATOP);
+				backgroundTanggal.getBackground().mutate().setColorFilter(Color.parseColor("#4ED4B9"), PorterDuff.Mode.SRC_ATOP);
 			}else{
 				if(s.getStatus().equals("sakit")){
 					//sakit
 					pembatasMapelColor.setBackgroundColor(Color.parseColor("#F7941D"));
 					status_absen.setTextColor(Color.parseColor("#F7941D"));
-					backgroundTanggal.getBackground().setColorFilter(Color.parseColor("#F7941D"), PorterDuff.Mode.SRC_ATOP);
+					backgroundTanggal.getBackground().mutate().setColorFilter(Color.parseColor("#F7941D"), PorterDuff.Mode.SRC_ATOP);
 				}else{
 					//tidak hadir
 					pembatasMapelColor.setBackgroundColor(Color.parseColor("#F27789"));
 					status_absen.setTextColor(Color.parseColor("#F27789"));
-					backgroundTanggal.getBackground().setColorFilter(Color.parseColor("#F27789"), PorterDuff.Mode.SRC_ATOP);
+					backgroundTanggal.getBackground().mutate().setColorFilter(Color.parseColor("#F27789"), PorterDuff.Mode.SRC_ATOP);
 				}
 			}
 		}
