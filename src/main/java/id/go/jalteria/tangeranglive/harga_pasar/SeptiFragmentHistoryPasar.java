@@ -318,6 +318,11 @@ public class SeptiFragmentHistoryPasar extends Fragment {
             public void onResponse(String response) {
                 Log.e(TAG, "onResponse: " + response);
 
+                if (getActivity() == null) {
+                    dialog.dismiss();
+                    return;
+                }
+
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // "success" is compared as text, so only the string "true" counts; any other
