@@ -336,12 +336,16 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
                         long_lokasiku = jsonObject2.getString("s_long");
 
                         latlngPembeli = new LatLng(Double.parseDouble(SeptiUtils.cekNullToNol(jsonObject2.getString("s_lat"))), Double.parseDouble(SeptiUtils.cekNullToNol(jsonObject2.getString("s_long"))));
-                        // These markers use mMap, so this reply must arrive after onMapReady has
+                        // These markers use mMap, so they are added only when onMapReady has
                         // set the map.
-                        marker1 = mMap.addMarker(new MarkerOptions().position(getLatlngPembeli()).title("Lokasi Pengiriman").icon(bitmapDescriptorOf(getResources().getDrawable(R.drawable.septi_pasar_start_))));
+                        if (mMap != null) {
+                            marker1 = mMap.addMarker(new MarkerOptions().position(getLatlngPembeli()).title("Lokasi Pengiriman").icon(bitmapDescriptorOf(getResources().getDrawable(R.drawable.septi_pasar_start_))));
+                        }
 
                         latlngPasar = new LatLng(Double.parseDouble(SeptiUtils.cekNullToNol(jsonObject2.getString("latitude"))), Double.parseDouble(SeptiUtils.cekNullToNol(jsonObject2.getString("longitude"))));
-                        setMarker2(mMap.addMarker(new MarkerOptions().position(getLatlngPasar()).title(jsonObject2.getString("s_nama_pasar")).icon(bitmapDescriptorOf(getResources().getDrawable(R.drawable.septi_pasar_finish_)))));
+                        if (mMap != null) {
+                            setMarker2(mMap.addMarker(new MarkerOptions().position(getLatlngPasar()).title(jsonObject2.getString("s_nama_pasar")).icon(bitmapDescriptorOf(getResources().getDrawable(R.drawable.septi_pasar_finish_)))));
+                        }
 
                         JSONArray ja = new JSONArray(jsonObject2.getString("produk"));
                         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(SeptiTrackingActivity.this);
@@ -369,6 +373,7 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
 
                         setAdapterProduk( new AdapterProduk(SeptiTrackingActivity.this, getArrProduk()));
                         getRV().setAdapter(getAdapterProduk());
+                        if (mMap != null) {
                         // show both marker in one screen
                         LatLngBounds.Builder builder = new LatLngBounds.Builder();
                         builder.include(getMarker1().getPosition());
@@ -388,6 +393,7 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
                         // map.
                         CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
                         mMap.animateCamera(cu);
+                        }
 
                     } else {
                         String Message = jsonObject.getString("message");
@@ -670,8 +676,7 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
         // socket io
         mSocket = SeptiSocketOjek.getSocket();
         // The listener is registered in both branches. The socket is shared via SeptiSocketOjek,
-        // so only connecting differs. The listener is never removed with off(), so reopening this
-        // screen adds another listener to the same socket.
+        // so only connecting differs. The listener is removed with off() in onDestroy.
         if (mSocket.connected()) {
             mSocket.on("send_location_ojek", sendLocation);
         } else {
@@ -679,7 +684,9 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
             mSocket.on("send_location_ojek", sendLocation);
         }
 
-        reqDetailPesanan(kode_booking);
+        if (mapFragment == null) {
+            reqDetailPesanan(kode_booking);
+        }
     }
 
     private ImageView getTVDriverFoto() {
@@ -771,6 +778,7 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSocket.off("send_location_ojek", sendLocation);
         if (mSocket.connected()) {
             mSocket.disconnect();
         }
@@ -839,6 +847,7 @@ public class SeptiTrackingActivity extends AppCompatActivity implements OnMapRea
                 .check();
         mMap.getUiSettings().setZoomControlsEnabled(true);
         mMap.getUiSettings().setMyLocationButtonEnabled(true);
+        reqDetailPesanan(kode_booking);
     }
 
 
