@@ -71,6 +71,8 @@ public class ActivityBerandaSabaKota extends AppCompatActivity{
 
     private static final String TAG = "ActivityBerandaSabaKota";
 
+    private final Handler delayHandler = new Handler();
+
     private ImageView imgHeader, imgSabilulungan;
     private TextView txtTentang;
     private TextView txtPemerintahKotaTangerang;
@@ -226,7 +228,7 @@ public class ActivityBerandaSabaKota extends AppCompatActivity{
         strReq.setTag("registerUser");
         strReq.setRetryPolicy(Utils.getRetryPolicy());
 
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Adding request to request queue
@@ -369,6 +371,7 @@ public class ActivityBerandaSabaKota extends AppCompatActivity{
 
     @Override
     public void onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null);
         MyVolley.getInstance(this).cancelPendingRequests("getContentBeranda");
         MyVolley.getInstance(this).cancelPendingRequests("getProfilTlive");
         MyVolley.getInstance(this).cancelPendingRequests("getUserByNik");
@@ -560,7 +563,7 @@ public class ActivityBerandaSabaKota extends AppCompatActivity{
         };
         strReq.setRetryPolicy(Utils.getRetryPolicy());
 
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Adding request to request queue
@@ -652,7 +655,7 @@ public class ActivityBerandaSabaKota extends AppCompatActivity{
         strReq.setTag("getUserByNik");
         strReq.setRetryPolicy(Utils.getRetryPolicy());
 
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Adding request to request queue
