@@ -84,7 +84,7 @@ public class ActivityDetailProposal extends AppCompatActivity {
     }
 
     private void buka(Button button, String url) {
-        button.setVisibility(url.isEmpty() ? View.GONE : View.VISIBLE);
+        button.setVisibility(url.isEmpty() || url.equals("null") ? View.GONE : View.VISIBLE);
         button.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
     }
 }
