@@ -201,6 +201,25 @@ public class DaftarUserActivity extends AppCompatActivity implements View.OnClic
         spinKota.setAdapter(adapter);
     }
 
+    private void resetWilayahBawah(boolean kota)
+    {
+        if (kota)
+        {
+            listIdKota.clear();
+            listIdKota.add("0");
+            dataKota = new String[]{""};
+            displaykota();
+        }
+        listIdKec.clear();
+        listIdKec.add("0");
+        dataKecamatan = new String[]{""};
+        displaykec();
+        listIdKel.clear();
+        listIdKel.add("0");
+        dataKelurahan = new String[]{""};
+        displaykel();
+    }
+
     private void displayprov()
     {
 
@@ -896,8 +915,8 @@ public class DaftarUserActivity extends AppCompatActivity implements View.OnClic
             {
                 // Selecting a provinsi loads its kota. The new adapter then selects position 0 (id
                 // "0"), which loadDataKota/Kec/Kel ignore, so the chain stops until the user picks
-                // a real item. Lower spinners are not cleared here and keep showing the previous
-                // lists.
+                // a real item. Lower spinners and the kelurahan id are cleared first.
+                resetWilayahBawah(true);
                 loadDataKota(listIdProv.get(i));
             }
 
@@ -915,6 +934,7 @@ public class DaftarUserActivity extends AppCompatActivity implements View.OnClic
             {
                 // The position index maps straight into listIdKota because both arrays carry the
                 // prompt at index 0.
+                resetWilayahBawah(false);
                 loadDataKec(listIdKota.get(i));
             }
 
