@@ -750,7 +750,7 @@ public class AllPropertiActivity extends AppCompatActivity {
                 // spinners. An optional spinner may still report its selected position here.
                 int position = cardSpinner.spinner.getSelectedItemPosition();
 
-                String val = cardSpinner.listid.get(position);
+                String val = position < 0 ? "" : cardSpinner.listid.get(position);
 
                 izinPref.setValue("property_" + id, val);
             }
