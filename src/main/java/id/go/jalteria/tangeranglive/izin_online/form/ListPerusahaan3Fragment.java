@@ -79,12 +79,13 @@ public class ListPerusahaan3Fragment extends Fragment {
     }
 
     /**
-     * Rebuilds the list from the stored change deeds. It appends to listAktePerubahan without
-     * clearing it, so running this again on the same instance (for example when the view is
-     * recreated) duplicates every entry. An empty stored list just gives an empty adapter.
+     * Rebuilds the list from the stored change deeds. It clears listAktePerubahan first, so running
+     * this again on the same instance (for example when the view is recreated) does not duplicate
+     * entries. An empty stored list just gives an empty adapter.
      */
     private void getData() {
         List<HashMap<String, String>> maps = izinPref.getAktePerubahan();
+        listAktePerubahan.clear();
         for (int i = 0; i < maps.size(); i++) {
             aktePerubahan = new AktePerubahan();
             aktePerubahan.setNo_akte_perubahan(maps.get(i).get("no_akteperubahan"));
