@@ -295,11 +295,11 @@ public class Pemegangsahambaru extends Fragment {
             {"jmlah_modal_saham","Jumlah Modal Yang DiSetor(Rp)","Masukan Isian","required","8","100","1"},
     };
     /**
-     * Appends one card holding every property. Its row number is one more than the current card
-     * count, so the first card is row 1.
+     * Appends one card holding every property. Its row number is one more than the last row number
+     * handed out, so the first card is row 1.
      */
     private void setupForm(){
-        final int row = allEditText.size()+1;
+        final int row = ++tmpRow;
 
         final FormLayout layout = new FormLayout(getContext());
         layout.setTag(row);
