@@ -109,12 +109,14 @@ public class PemimpinfasipBaru extends Fragment {
               */
     };
     /**
-     * Builds one more form and files its fields under the key no = current form count + 1. The
-     * same number is the form's tag, which removeSubBidang uses to drop its lists.
+     * Builds one more form and files its fields under the key no = current form count + 1, or the
+     * next number above it not already in use. The same number is the form's tag, which
+     * removeSubBidang uses to drop its lists.
      */
     private void setupForm() {
         int no = allEditText.size();
         no++;
+        while (allEditText.containsKey(String.valueOf(no))) no++;
         final FormLayout form = new FormLayout(getContext());
         form.setTag(no);
         form.title.setText("Form Sekutu Fasip Baru");
