@@ -338,10 +338,13 @@ public class Pimpanan_aktif extends Fragment {
     }
 
     private void setupForm(){
-        // The form key is the current number of forms plus one, so the first form is "1", the next
+        // The form key is the lowest number not yet in use, so the first form is "1", the next
         // is "2", and so on. getData and removeSubBidang find a form's widgets through this same
         // string key in all three maps.
-        int tag = allEditText.size()+1;
+        int tag = 1;
+        while (allEditText.containsKey(String.valueOf(tag))) {
+            tag++;
+        }
         FormLayout formLayout = new FormLayout(getContext());
         formLayout.setTag(tag);
         formLayout.title.setText("Form Sekutu Aktif");
