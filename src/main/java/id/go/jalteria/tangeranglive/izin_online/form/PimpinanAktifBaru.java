@@ -375,11 +375,10 @@ public class PimpinanAktifBaru extends Fragment {
     private void setupForm(){
 
 
-        // Each form block is keyed by the string of (number of blocks + 1), so the first block is
-        // "1". After a delete this count can equal an existing key: with blocks "1","2","3" and
-        // "2" removed, size is 2 and the next block reuses key "3", replacing that block's lists
-        // in the three maps while both views stay on screen.
-        int tag = allEditText.size()+1;
+        // Each form block is keyed by the string of a running counter, so the first block is
+        // "1". Keys are never reused after a delete, so a new block never replaces the lists
+        // of a block that is still on screen.
+        int tag = ++tmpRow;
 
 
         final FormLayout formLayout = new FormLayout(getContext());
