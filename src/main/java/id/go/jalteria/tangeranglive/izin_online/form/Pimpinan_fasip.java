@@ -136,9 +136,33 @@ public class Pimpinan_fasip extends Fragment {
 
     public static void pickDate(Pimpinan_fasip fasip, TextView view){fasip.setTanggal(view);}
 
+    private boolean formKosong(String key)
+    {
+        for(CardEditText edit : allEditText.get(key))
+        {
+            if(!TextUtils.isEmpty(edit.getText())) return false;
+        }
+        for(CardDatePicker date : allDatetime.get(key))
+        {
+            if(!TextUtils.isEmpty(date.editText.getText())) return false;
+        }
+        return true;
+    }
+
+    private int nextFormKey()
+    {
+        int max = 0;
+        for(String key : allEditText.keySet())
+        {
+            max = Math.max(max, Integer.parseInt(key));
+        }
+        return max + 1;
+    }
+
     /**
      * Checks spinners first, then text fields, then dates, and stops at the first empty or
-     * too-short field, focusing it. Returns true only when every required field passes.
+     * too-short field, focusing it. Returns true only when every required field passes in each
+     * form whose text and date fields are not all left empty.
      */
     private boolean cekRequired()
     {
@@ -162,8 +186,10 @@ public class Pimpinan_fasip extends Fragment {
                 }
             }
         }
-        for(List<CardEditText> listEdit : allEditText.values())
+        for(String key : allEditText.keySet())
         {
+            if(formKosong(key)) continue;
+            List<CardEditText> listEdit = allEditText.get(key);
             for(int i = 0; i < listEdit.size(); i++)
             {
                 CardEditText edit = listEdit.get(i);
@@ -187,8 +213,10 @@ public class Pimpinan_fasip extends Fragment {
                 }
             }
         }
-        for(List<CardDatePicker> listDate : allDatetime.values())
+        for(String key : allDatetime.keySet())
         {
+            if(formKosong(key)) continue;
+            List<CardDatePicker> listDate = allDatetime.get(key);
             for(int i = 0; i < listDate.size(); i++)
             {
                 CardDatePicker date = listDate.get(i);
@@ -375,13 +403,13 @@ public class Pimpinan_fasip extends Fragment {
     }
 
     /**
-     * Adds one form and registers its fields under the key allEditText.size()+1, e.g. "1" for the
-     * first form and "2" for the next.
+     * Adds one form and registers its fields under the key one above the highest key in use, e.g.
+     * "1" for the first form and "2" for the next.
      */
     private void setupForm()
     {
 
-        final int i = allEditText.size() +1;
+        final int i = nextFormKey();
 
         final FormLayout formLayout = new FormLayout(getContext());
         formLayout.setTag(i);
