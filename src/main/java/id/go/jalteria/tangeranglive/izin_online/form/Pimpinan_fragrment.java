@@ -250,10 +250,10 @@ public class Pimpinan_fragrment extends Fragment {
     }
 
     private void setupForm(){
-        // The form number is one more than the number of forms already registered. It is used both
+        // The form number is one more than the highest form number used so far. It is used both
         // as the FormLayout tag and as the key into allEditText, allSpiner and allDatetime, so
         // those three maps must stay in step.
-        int cSubbidang = allEditText.size()+1;
+        int cSubbidang = ++tmpRow;
         FormLayout fLayout = new FormLayout(getContext());
         fLayout.setTag(cSubbidang);
         fLayout.title.setText("Form Pimpinan Perusahaan Yang Tertera Dalam Akte");
