@@ -63,6 +63,7 @@ public class SppIRT_activity extends AppCompatActivity {
     private IzinPref izinPref;
     private String[] jenisIzin;
     private int positionForm;
+    private int formCounter;
     private HashMap<String, List<CardEditText>> allEditText = new HashMap<>();
 
     private Button btnTambah, btnSimpan;
@@ -442,6 +443,7 @@ public class SppIRT_activity extends AppCompatActivity {
         catch (JSONException e)
         {
             e.printStackTrace();
+            pDialog.dismiss();
         }
     }
 
@@ -484,7 +486,7 @@ public class SppIRT_activity extends AppCompatActivity {
         // The position becomes both the layout tag and the key in allEditText, so the first form
         // gets "1", the next "2", and so on. getData looks rows up by these keys in the same
         // 1-based order.
-        final int position = allEditText.size() + 1;
+        final int position = ++formCounter;
         final FormLayout layout = new FormLayout(this);
         layout.setTag(position);
         layout.title.setText("Form Jenis Pangan");
