@@ -480,16 +480,17 @@ public class FormAktaActivity extends FragmentActivity implements
         JSONObject formData = new JSONObject();
         try {
 
-            // The label is replaced inside the shared static itself: "Laki-laki" becomes "1" and
-            // any other value becomes "0". After this runs, the field holds the code instead of
-            // the label. A null value throws here, before any request is built.
-            if (jenis_kelamin_bayi.equals("Laki-laki")) {
+            // The label is replaced inside the shared static itself: "Laki-laki" or an already
+            // mapped "1" becomes "1" and any other value becomes "0". After this runs, the field
+            // holds the code instead of the label. A null value throws here, before any request
+            // is built.
+            if (jenis_kelamin_bayi.equals("Laki-laki") || jenis_kelamin_bayi.equals("1")) {
                 jenis_kelamin_bayi = "1";
             } else {
                 jenis_kelamin_bayi = "0";
             }
 
-            if (jenis_kelamin_pelapor.equals("Laki-laki")) {
+            if (jenis_kelamin_pelapor.equals("Laki-laki") || jenis_kelamin_pelapor.equals("1")) {
                 jenis_kelamin_pelapor = "1";
             } else {
                 jenis_kelamin_pelapor = "0";
