@@ -235,6 +235,8 @@ public class AktaAyahDiatas60Fragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
+                AktaAyahDiatas60Fragment.getProgress(AktaAyahDiatas60Fragment.this).setVisibility(View.GONE);
+                AktaAyahDiatas60Fragment.getScroll(AktaAyahDiatas60Fragment.this).setVisibility(View.VISIBLE);
                 Utils.errorResponse(getActivity(), error);
             }
         });
@@ -282,7 +284,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                     AktaAyahDiatas60Fragment.getTxtKota(AktaAyahDiatas60Fragment.this).setText(item.getString("NAMA_KAB"));
                                     AktaAyahDiatas60Fragment.getTxtKecamatan(AktaAyahDiatas60Fragment.this).setText(item.getString("NAMA_KEC"));
                                     AktaAyahDiatas60Fragment.getTxtKelurahan(AktaAyahDiatas60Fragment.this).setText(item.getString("NAMA_KEL"));
-                                    // TGL_LHR is day-month-year; the age is the current year minus the birth year
+                                    // TGL_LHR is day-month-year; the age is counted from that birth date
                                     String tgl = item.getString("TGL_LHR");
                                     // Reads the third dash-separated part as the birth year. A
                                     // value without two dashes throws
@@ -292,10 +294,16 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                     // year is captured once in onCreateView, so the age uses the
                                     // year the view was built, not the year of the lookup.
                                     int tgl_now = Integer.parseInt(String.valueOf(getYear(AktaAyahDiatas60Fragment.this)));
-                                    // The age counts whole calendar years only and ignores month
-                                    // and day. For example, "05-03-1960" with year 2024 gives 64,
-                                    // even before the birthday has passed.
+                                    // The age counts whole years and drops one while the birthday
+                                    // has not yet passed this year. For example, "05-03-1960" gives
+                                    // 63 in 2024 before 5 March.
                                     int umur = tgl_now - tgl_lhr;
+                                    Calendar now = Calendar.getInstance();
+                                    int bln_lhr = Integer.parseInt(tgl.split("-")[1]);
+                                    int hari_lhr = Integer.parseInt(tgl.split("-")[0]);
+                                    if (now.get(Calendar.MONTH) + 1 < bln_lhr || (now.get(Calendar.MONTH) + 1 == bln_lhr && now.get(Calendar.DAY_OF_MONTH) < hari_lhr)) {
+                                        umur--;
+                                    }
                                     AktaAyahDiatas60Fragment.getUmur(AktaAyahDiatas60Fragment.this).setText(String.valueOf(umur));
                                     String tgl2 = item.getString("TGL_LHR");
                                     // Strip leading zeros from day and month
