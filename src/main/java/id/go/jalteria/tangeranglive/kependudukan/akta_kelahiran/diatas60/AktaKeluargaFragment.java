@@ -218,7 +218,7 @@ public class AktaKeluargaFragment extends Fragment {
             }
         });
 
-        nama_kepala_keluarga.addTextChangedListener(new TextWatcher() {
+        TextWatcher regionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -229,13 +229,17 @@ public class AktaKeluargaFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                mPage.getData().putString("d_kepala_keluarga",
-                        (s != null) ? s.toString() : null);
+                mPage.getData().putString("d_provinsi_x", txt_provinsi.getText().toString());
+                mPage.getData().putString("d_kota_x", txt_kota.getText().toString());
+                mPage.getData().putString("d_kecamatan_x", txt_kecamatan.getText().toString());
+                mPage.getData().putString("d_kelurahan_x", txt_kelurahan.getText().toString());
                 mPage.notifyDataChanged();
-
-                FormAktaDiatas60Activity.nama_kepala_keluarga = s.toString();
             }
-        });
+        };
+        txt_provinsi.addTextChangedListener(regionWatcher);
+        txt_kota.addTextChangedListener(regionWatcher);
+        txt_kecamatan.addTextChangedListener(regionWatcher);
+        txt_kelurahan.addTextChangedListener(regionWatcher);
     }
 
     /**
