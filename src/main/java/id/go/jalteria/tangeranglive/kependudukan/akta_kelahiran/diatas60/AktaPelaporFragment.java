@@ -98,9 +98,9 @@ public class AktaPelaporFragment extends Fragment {
                                     pekerjaanNames.add(data.getJSONObject(i).getString("DESCRIP"));
                                 }
 
-                                // Only a successful occupation response hides the progress view
-                                // and shows the form. On a failure or a parse error, the spinner
-                                // stays on the progress view.
+                                // A successful occupation response or a network error hides the
+                                // progress view and shows the form. On a failed status or a parse
+                                // error, the spinner stays on the progress view.
                                 Progress.setVisibility(View.GONE);
                                 Scroll.setVisibility(View.VISIBLE);
 
@@ -151,6 +151,8 @@ public class AktaPelaporFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError err) {
                 VolleyLog.d("ContentValues", "Error: " + err.getMessage());
+                Progress.setVisibility(View.GONE);
+                Scroll.setVisibility(View.VISIBLE);
                 Utils.errorResponse(getActivity(), err);
             }
         });
