@@ -309,15 +309,21 @@ public class AktaPemohonFragment extends Fragment {
                                 });
                                 spinner.setSelection(getIndex(spinner, mPage.getData().getString(list + "_x")));
                             } else {
+                                binding.progress.setVisibility(View.GONE);
+                                binding.scroll.setVisibility(View.VISIBLE);
                                 Toast.makeText(getActivity(), response.getString("message"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            binding.progress.setVisibility(View.GONE);
+                            binding.scroll.setVisibility(View.VISIBLE);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.progress.setVisibility(View.GONE);
+                binding.scroll.setVisibility(View.VISIBLE);
                 Utils.errorResponse(getActivity(), error);
             }
         });
