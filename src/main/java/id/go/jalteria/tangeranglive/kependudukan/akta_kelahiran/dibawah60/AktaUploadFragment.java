@@ -612,18 +612,27 @@ public class AktaUploadFragment extends Fragment {
             }
         } else if (requestCode == LOAD_IMAGE_RESULT && resultCode == Activity.RESULT_OK) {
             // Resolves the picked URI to a file path through the DATA column. If the query returns
-            // no row, or the column is null, the code below throws; nothing here catches it.
+            // no row, or the column is null, a toast is shown and nothing is uploaded.
             Uri selectedImage = data.getData();
 
             String[] filePathColumn = { MediaStore.Images.Media.DATA };
 
             Cursor cursor = getActivity().getContentResolver().query(
                     selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
-            cursor.close();
+            String picturePath = null;
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                }
+                cursor.close();
+            }
+            if (picturePath == null) {
+                Toast.makeText(getActivity(), "Maaf, berkas tidak dapat dibaca", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             filePath = picturePath;
             Log.i(TAG, "File path" + filePath);
@@ -956,8 +965,8 @@ public class AktaUploadFragment extends Fragment {
         byte[] buffer;
         int maxBufferSize = 1024 * 1024;
 
-        // The compressor is given every picked file, PDFs included. If compressToFile throws an
-        // IOException, compressedImage still points at the original path, so the raw file is sent
+        // The compressor is given every picked file, PDFs included. If compressToFile throws,
+        // compressedImage still points at the original path, so the raw file is sent
         // instead.
         Compressor compressor = new Compressor(getActivity());
         compressor.setQuality(60);
@@ -965,6 +974,8 @@ public class AktaUploadFragment extends Fragment {
         try {
             compressedImage = compressor.compressToFile(compressedImage);
         } catch (IOException e) {
+            e.printStackTrace();
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
 
@@ -1037,10 +1048,8 @@ public class AktaUploadFragment extends Fragment {
                 String serverResponseMessage = connection.getResponseMessage();
                 Log.e("respon_server", "Server Response is: " + serverResponseMessage + ": " + serverResponseCode);
 
-                // Both branches read getInputStream. For an error status, HttpURLConnection throws
-                // IOException here, which lands in the IOException handler with the file toast.
-                // The error-body branch below is therefore reached only for non-200 codes that
-                // still yield an input stream.
+                // A 200 reply is read from getInputStream. Any other status is read from
+                // getErrorStream, which is null when the server sent no body.
                 if (connection.getResponseCode() == 200) {
                     InputStream is = new BufferedInputStream(connection.getInputStream());
                     BufferedReader br = new BufferedReader(new InputStreamReader(is));
@@ -1050,11 +1059,14 @@ public class AktaUploadFragment extends Fragment {
                     }
                     Log.e("responnya", "berhasil" + sb.toString());
                 } else {
-                    InputStream is = new BufferedInputStream(connection.getInputStream());
-                    BufferedReader br = new BufferedReader(new InputStreamReader(is));
-                    String line;
-                    while ((line = br.readLine()) != null) {
-                        sb.append(line);
+                    InputStream errorStream = connection.getErrorStream();
+                    if (errorStream != null) {
+                        InputStream is = new BufferedInputStream(errorStream);
+                        BufferedReader br = new BufferedReader(new InputStreamReader(is));
+                        String line;
+                        while ((line = br.readLine()) != null) {
+                            sb.append(line);
+                        }
                     }
                     Log.e("responnya", "gagal" + sb.toString());
                 }
@@ -1124,7 +1136,7 @@ public class AktaUploadFragment extends Fragment {
                     }
                 } else {
                     // Same slot reset as the rejected-upload case above, for any status other than
-                    // 200 that did not throw.
+                    // 200.
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
