@@ -214,9 +214,16 @@ public class AktaAyahFragment extends Fragment {
                                 binding.alamat.setText(p.getString("ALAMAT"));
                                 binding.rt.setText(p.getString("NO_RT"));
                                 binding.rw.setText(p.getString("NO_RW"));
-                                // TGL_LHR is day-month-year; the age counts whole calendar years.
+                                // TGL_LHR is day-month-year; the age counts whole years since the birth date.
                                 String[] b = p.getString("TGL_LHR").split("-");
-                                binding.umur.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(b[2])));
+                                Calendar now = Calendar.getInstance();
+                                int umur = now.get(Calendar.YEAR) - Integer.parseInt(b[2]);
+                                int bulanIni = now.get(Calendar.MONTH) + 1;
+                                int bulanLahir = Integer.parseInt(b[1]);
+                                if (bulanIni < bulanLahir || (bulanIni == bulanLahir && now.get(Calendar.DAY_OF_MONTH) < Integer.parseInt(b[0]))) {
+                                    umur--;
+                                }
+                                binding.umur.setText(String.valueOf(umur));
                                 binding.tglLahir.setText(b[0].replaceAll("^0+(?=\\d+$)", "") + "/" + b[1].replaceAll("^0+(?=\\d+$)", "") + "/" + b[2]);
                                 binding.jenisPekerjaan.setSelection(getIndex(binding.jenisPekerjaan, p.getString("JENIS_PKRJN")));
                                 binding.nikAyah.setText(p.getString("NIK"));
