@@ -138,10 +138,9 @@ public class AktaIbuFragment extends Fragment {
 
                             if (jObj.getString("success").equals("true")) {
                                 JSONArray jArray = new JSONArray(jObj.getString("data"));
-                                // A JSONArray is compared with the String "0" here, and equals
-                                // between those two types is false. So for every successful
-                                // response the else branch runs and iterates over the array.
-                                if (jArray.equals("0")) {
+                                // An empty array means the NIK was not found; otherwise the else
+                                // branch runs and iterates over the array.
+                                if (jArray.length() == 0) {
                                     if(FormAktaActivity.ket.equals(">60")) {
                                         Toast.makeText(AktaIbuFragment.this.getActivity(), "NIK tidak ditemukan", Toast.LENGTH_SHORT).show();
                                         alamat.setEnabled(true);
@@ -160,8 +159,8 @@ public class AktaIbuFragment extends Fragment {
                                     }
                                 } else {
                                     // Every record in the array overwrites the same fields, so
-                                    // when there are several the last one wins. An empty array
-                                    // changes nothing, and the waiting dialog is still dismissed.
+                                    // when there are several the last one wins. The waiting dialog
+                                    // is dismissed afterwards.
                                     for (int i = 0; i < jArray.length(); i++) {
                                         JSONObject jObj2 = jArray.getJSONObject(i);
 
@@ -181,11 +180,18 @@ public class AktaIbuFragment extends Fragment {
                                         // and that is not caught by the JSONException handler.
                                         String b[] = jObj2.getString("TGL_LHR").split("-");
                                         int year = Integer.parseInt(b[2]);
-                                        // The age is the current calendar year minus the birth
-                                        // year, taken in onCreateView. The month and day are
-                                        // ignored, so a birth date of 07-03-1990 gives 35 in 2025
-                                        // all year, even before the birthday.
-                                        umur.setText(String.valueOf(AktaIbuFragment.this.year - year));
+                                        // The age is the current calendar year, taken in
+                                        // onCreateView, minus the birth year, less one when this
+                                        // year's birthday has not been reached yet.
+                                        int age = AktaIbuFragment.this.year - year;
+                                        Calendar now = Calendar.getInstance();
+                                        int bMonth = Integer.parseInt(b[1]);
+                                        int bDay = Integer.parseInt(b[0]);
+                                        int nowMonth = now.get(Calendar.MONTH) + 1;
+                                        if (nowMonth < bMonth || (nowMonth == bMonth && now.get(Calendar.DAY_OF_MONTH) < bDay)) {
+                                            age--;
+                                        }
+                                        umur.setText(String.valueOf(age));
                                         // The regex strips leading zeros but always keeps at least
                                         // one digit, so "07" becomes "7" and "00" becomes "0".
                                         // This matches the unpadded d/M/yyyy form the date picker
