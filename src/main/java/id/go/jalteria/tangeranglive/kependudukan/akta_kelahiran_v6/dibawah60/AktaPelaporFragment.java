@@ -472,7 +472,12 @@ public class AktaPelaporFragment extends Fragment {
                                     FormAktaDibawah60Activity.kelurahan_pelapor = jObject.getString("NO_KEL");
 
                                     // Occupation is matched by description text against whatever
-                                    // the occupation spinner currently holds.
+                                    // the occupation spinner currently holds. If the list is not
+                                    // loaded yet, the name is kept so that its later load restores it.
+                                    if (getJenisPekerjaan(AktaPelaporFragment.this).getCount() == 0) {
+                                        getPage(AktaPelaporFragment.this).getData().putString("d_jenis_pekerjaan_x",
+                                                jObject.getString("JENIS_PKRJN"));
+                                    }
                                     getJenisPekerjaan(AktaPelaporFragment.this)
                                             .setSelection(findIndex(AktaPelaporFragment.this,
                                                     getJenisPekerjaan(AktaPelaporFragment.this),
