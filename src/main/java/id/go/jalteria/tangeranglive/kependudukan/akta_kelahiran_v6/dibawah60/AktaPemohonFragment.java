@@ -291,6 +291,7 @@ public class AktaPemohonFragment extends Fragment {
 
             }
         });
+        jenis_kelamin.setSelection(getIndex(jenis_kelamin, mPage.getData().getString("d_jenis_kelamin")));
         jenis_kelamin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             public void onItemSelected(AdapterView<?>parent, View view, int position, long id){
 
@@ -711,11 +712,13 @@ public class AktaPemohonFragment extends Fragment {
                     // Only this request hides the progress view and shows the form. The other two
                     // lookup requests never touch visibility, so the form appears as soon as this
                     // one answers, whether or not they have finished. A JSON error or network
-                    // error here leaves the progress view up.
+                    // error here also hides the progress view and shows the form.
                     Progress.setVisibility(View.GONE);
                     Scroll.setVisibility(View.VISIBLE);
                 }catch (JSONException e){
                     e.printStackTrace();
+                    Progress.setVisibility(View.GONE);
+                    Scroll.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -723,6 +726,8 @@ public class AktaPemohonFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d("ContentValues", "Error: " + error.getMessage());
+                Progress.setVisibility(View.GONE);
+                Scroll.setVisibility(View.VISIBLE);
                 Utils.errorResponse(getActivity(), error);
             }
         });
