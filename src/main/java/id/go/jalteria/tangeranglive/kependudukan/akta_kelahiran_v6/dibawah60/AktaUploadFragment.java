@@ -493,7 +493,6 @@ public class AktaUploadFragment extends Fragment {
                 ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         LOAD_IMAGE_RESULT);
-                callGalleryPhoto();
             } else {
                 Intent intent = new Intent(Intent.ACTION_PICK,
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -731,6 +730,10 @@ public class AktaUploadFragment extends Fragment {
 
                 filePath = selectedImagePath;
                 Log.i(TAG, "File path"+filePath);
+                if (filePath == null) {
+                    Toast.makeText(getActivity(), "Maaf, berkas tidak dapat dibaca", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String fileName = filePath.substring(filePath.lastIndexOf("/")+1);
                 File imgFile = new  File(selectedImagePath);
@@ -841,7 +844,6 @@ public class AktaUploadFragment extends Fragment {
             ActivityCompat.requestPermissions(getActivity(),
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     REQUEST_DOC);
-            showGalleryDoc();
         } else {
             Intent intent = new Intent();
             intent.setType("application/pdf");
@@ -900,7 +902,7 @@ public class AktaUploadFragment extends Fragment {
 
         try {
             sourceFile = new Compressor(getActivity()).setQuality(60).compressToFile(sourceFile);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
@@ -988,7 +990,7 @@ public class AktaUploadFragment extends Fragment {
 
                 } else {
 
-                    InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+                    InputStream inputStream = new BufferedInputStream(connection.getErrorStream());
                     reader = new BufferedReader(new InputStreamReader(inputStream));
 
                     String line;
@@ -1022,32 +1024,45 @@ public class AktaUploadFragment extends Fragment {
                                         getKelahiranUploadButton().setVisibility(View.VISIBLE);
                                         getKelahiranDeleteButton().setVisibility(View.GONE);
                                         getKelahiranText().setText("");
+                                        FormAktaDibawah60Activity.f_1 = "";
+                                        getPage().getData().putString("file_kelahiran", "");
                                     }
                                     else if (fileKey.equals(getAktaNikahFileKey())) {
                                         getAktaNikahUploadButton().setVisibility(View.VISIBLE);
                                         getAktaNikahDeleteButton().setVisibility(View.GONE);
                                         getAktaNikahText().setText("");
+                                        FormAktaDibawah60Activity.f_2 = "";
+                                        getPage().getData().putString("file_akta_nikah", "");
                                     }
                                     else if (fileKey.equals(getSaksiFileKey())) {
                                         getSaksiUploadButton().setVisibility(View.VISIBLE);
                                         getSaksiDeleteButton().setVisibility(View.GONE);
                                         getSaksiText().setText("");
+                                        FormAktaDibawah60Activity.f_3 = "";
+                                        getPage().getData().putString("file_saksi", "");
                                     }
                                     else if (fileKey.equals(getKkFileKey())) {
                                         getKkUploadButton().setVisibility(View.VISIBLE);
                                         getKkDeleteButton().setVisibility(View.GONE);
                                         getKkText().setText("");
+                                        FormAktaDibawah60Activity.f_4 = "";
+                                        getPage().getData().putString("file_kk", "");
                                     }
                                     else if (fileKey.equals(getKtpFileKey())) {
                                         getKtpUploadButton().setVisibility(View.VISIBLE);
                                         getKtpDeleteButton().setVisibility(View.GONE);
                                         getKtpText().setText("");
+                                        FormAktaDibawah60Activity.f_5 = "";
+                                        getPage().getData().putString("file_ktp", "");
                                     }
                                     else if (fileKey.equals(getSptjmFileKey())) {
                                         getSptjmUploadButton().setVisibility(View.VISIBLE);
                                         getSptjmDeleteButton().setVisibility(View.GONE);
                                         getSptjmText().setText("");
+                                        FormAktaDibawah60Activity.f_6 = "";
+                                        getPage().getData().putString("file_sptjm_kelahiran", "");
                                     }
+                                    getPage().notifyDataChanged();
                                     Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();
                                 }
                             });
@@ -1110,10 +1125,18 @@ public class AktaUploadFragment extends Fragment {
                 e.printStackTrace();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                Toast.makeText(getContext(), "URL error!", Toast.LENGTH_SHORT).show();
+                getActivity().runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(getContext(), "URL error!", Toast.LENGTH_SHORT).show();
+                    }
+                });
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(getContext(), "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                getActivity().runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(getContext(), "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             dialog.dismiss();
