@@ -489,16 +489,17 @@ public class FormAktaDibawah60Activity extends FragmentActivity implements
         JSONObject param = new JSONObject();
         try {
 
-            // Converts the label into the code the request sends. "Laki-laki" becomes "1" and any
-            // other value becomes "0". The static field itself is overwritten with the code.
-            if (jenis_kelamin_bayi.equals("Laki-laki")) {
+            // Converts the label into the code the request sends. "Laki-laki", or a "1" already
+            // converted by an earlier attempt, becomes "1" and any other value becomes "0". The
+            // static field itself is overwritten with the code.
+            if (jenis_kelamin_bayi.equals("Laki-laki") || jenis_kelamin_bayi.equals("1")) {
                 jenis_kelamin_bayi = "1";
             } else {
                 jenis_kelamin_bayi = "0";
             }
 
 
-            if (jenis_kelamin_pelapor.equals("Laki-laki")) {
+            if (jenis_kelamin_pelapor.equals("Laki-laki") || jenis_kelamin_pelapor.equals("1")) {
                 jenis_kelamin_pelapor = "1";
             } else {
                 jenis_kelamin_pelapor = "0";
