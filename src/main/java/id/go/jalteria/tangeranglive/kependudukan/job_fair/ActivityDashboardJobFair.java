@@ -1024,12 +1024,14 @@ public class ActivityDashboardJobFair extends AppCompatActivity implements BaseS
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    new ErrorResponse(context).showDefaultError();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
+                new ErrorResponse(context).showVolleyError(error);
             }
         }){
             @Override
@@ -1043,12 +1045,13 @@ public class ActivityDashboardJobFair extends AppCompatActivity implements BaseS
     }
 
     /**
-     * Re-runs the profile check after registration returns RESULT_OK. The event list, banner and
-     * info text are not reloaded.
+     * Re-runs the profile check and reloads the event list after registration returns RESULT_OK.
+     * The banner and info text are not reloaded.
      */
     public void refresh(){
         Log.e("refresh", "refresh");
         checkProfileStatus();
+        loadJobfairList();
     }
 
 }
