@@ -100,6 +100,7 @@ public class MainJobFairActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Utils.errorResponse(MainJobFairActivity.this, error);
+                loadProfil();
             }
         });
         MySingleton.getInstance(this).addToRequestQueue(stringRequest);
@@ -141,6 +142,8 @@ public class MainJobFairActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.progress.setVisibility(View.GONE);
+                binding.scroll.setVisibility(View.VISIBLE);
                 Utils.errorResponse(MainJobFairActivity.this, error);
             }
         }) {
