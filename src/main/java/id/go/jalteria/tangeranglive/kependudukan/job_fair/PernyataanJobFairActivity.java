@@ -93,6 +93,8 @@ public class PernyataanJobFairActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.progress.setVisibility(View.GONE);
+                binding.scroll.setVisibility(View.VISIBLE);
                 Utils.errorResponse(PernyataanJobFairActivity.this, error);
             }
         }) {
