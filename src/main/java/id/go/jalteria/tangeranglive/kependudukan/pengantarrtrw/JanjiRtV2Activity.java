@@ -224,9 +224,9 @@ public class JanjiRtV2Activity extends AppCompatActivity {
 
                     // For an applicant living in the city, the identity fields already come from
                     // cek_nik. Any other domicile is taken from the manual form, overwriting
-                    // whatever the lookup stored. This reads x_domisili_pemohon without a null
-                    // check, so it expects a lookup to have set it first.
-                    if (x_domisili_pemohon.equals("dalam")) {
+                    // whatever the lookup stored. When no lookup has set x_domisili_pemohon, the
+                    // manual form is used as well.
+                    if ("dalam".equals(x_domisili_pemohon)) {
 
                     } else {
                         x_domisili_pemohon = "luar";
