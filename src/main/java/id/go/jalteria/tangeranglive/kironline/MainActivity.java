@@ -137,8 +137,8 @@ public class MainActivity extends AppCompatActivity {
                         in.putExtra("jenis_layanan", "berkala");
                         startActivity(in);
                     }else if (listLayanan.get(position).getTitle() == MUTASI_MASUK) {
-                        // Both buttons lead to FormUjiPertamaActivity with "mutasi_masuk", so the
-                        // choice shown here does not change which form opens.
+                        // Individual applicants get FormUjiPertamaActivity, companies and government
+                        // bodies get FormUjiPertamaInstansiActivity; both pass "mutasi_masuk".
                         new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this).setMessage("Pilih Jenis Formulir Uji").setPositiveButton("Perorangan", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
                         }).setNegativeButton("Perusahaan/Pemerintahan", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent in = new Intent(MainActivity.this, FormUjiPertamaActivity.class);
+                                Intent in = new Intent(MainActivity.this, FormUjiPertamaInstansiActivity.class);
                                 in.putExtra("jenis_layanan", "mutasi_masuk");
                                 startActivity(in);
                             }
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(in);
                     } else if (listLayanan.get(position).getTitle() == NUMPANG_MASUK) {
                         // A vehicle that has been tested before goes to FormUjiActivity. One that
-                        // has not goes through a second dialog to FormUjiPertamaActivity. Both
+                        // has not goes through a second dialog to the individual or institution form. Both
                         // paths pass "numpang_masuk".
                         new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this).setMessage("Apakah sebelumnya pernah melakukan Uji Kendaraan?").setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                             @Override
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
                         }).setNegativeButton("Belum Pernah", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Both buttons of this nested dialog open the same form with the
+                                // Each button of this nested dialog opens its own form with the
                                 // same extra.
                                 new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this).setMessage("Pilih Jenis Formulir Uji").setPositiveButton("Perorangan", new DialogInterface.OnClickListener() {
                                     @Override
@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
                                 }).setNegativeButton("Perusahaan/Pemerintahan", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        Intent in = new Intent(MainActivity.this, FormUjiPertamaActivity.class);
+                                        Intent in = new Intent(MainActivity.this, FormUjiPertamaInstansiActivity.class);
                                         in.putExtra("jenis_layanan", "numpang_masuk");
                                         startActivity(in);
                                     }
