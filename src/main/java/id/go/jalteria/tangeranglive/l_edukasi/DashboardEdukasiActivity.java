@@ -264,10 +264,19 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
         reqListVideo(kategori);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mVideoAdapter != null) {
+            mVideoAdapter.picasso.shutdown();
+        }
+    }
+
     public class AdapterKategoriVideo extends RecyclerView.Adapter<AdapterKategoriVideo.ViewHolder> {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth,iHeight;
+        private Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView txtSlug, txtTitle,txtJudul, txtTanggal, txtKategori;
@@ -289,6 +298,7 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
         public AdapterKategoriVideo(Context context, ArrayList<CVideoPublikasi> objVideo) {
             this.context = context;
             this.objVideo = objVideo;
+            this.picasso = new Picasso.Builder(context).build();
 
             // The thumbnail box keeps a 0.65 height-to-width ratio of the screen width; for
             // example, 1080 px wide gives 1080 by 702.
@@ -308,9 +318,8 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
             final CVideoPublikasi cVideo = objVideo.get(position);
 
             String strThumbnail = cVideo.getThumbnail();
-            // A new Picasso instance is built for every bound row, so images do not share one
-            // instance's memory cache across rows.
-            Picasso picasso = new Picasso.Builder(context).build();
+            // One Picasso instance, built with the adapter, serves every bound row, so images
+            // share its memory cache across rows.
             picasso.load(strThumbnail)
                     .placeholder(R.drawable.loading_gambar)
                     .error(R.drawable.ic_err_image)
