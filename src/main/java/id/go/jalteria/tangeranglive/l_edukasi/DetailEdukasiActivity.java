@@ -68,6 +68,8 @@ public class DetailEdukasiActivity extends AppCompatActivity {
     private String judul;
     private String slug;
 
+    private static Picasso sharedPicasso;
+
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -311,7 +313,7 @@ public class DetailEdukasiActivity extends AppCompatActivity {
 
                             // The date and time parts are stored separately so the list item can
                             // format the date and add the time on its own.
-                            CVideoPublikasi objCVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, dateSplit[0], dateSplit[1]);
+                            CVideoPublikasi objCVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, dateSplit[0], dateSplit.length > 1 ? dateSplit[1] : "");
 
                             arrCVideo.add(objCVideo);
 
@@ -399,6 +401,13 @@ public class DetailEdukasiActivity extends AppCompatActivity {
 
     }
 
+    private static synchronized Picasso getSharedPicasso(Context context) {
+        if (sharedPicasso == null) {
+            sharedPicasso = new Picasso.Builder(context.getApplicationContext()).build();
+        }
+        return sharedPicasso;
+    }
+
     @Override
     public void onPause() {
         super.onPause();
@@ -476,8 +485,8 @@ public class DetailEdukasiActivity extends AppCompatActivity {
         public void onBindViewHolder(final ViewHolder holder, int position) {
             final CVideoPublikasi objCVideo = objVideo.get(position);
             final String thumbnail = objCVideo.getThumbnail();
-            // A new Picasso instance is built for each bind instead of sharing one.
-            final Picasso pic = new Picasso.Builder(context).build();
+            // One Picasso instance is shared by all binds.
+            final Picasso pic = getSharedPicasso(context);
 
             pic.load(thumbnail)
                     .placeholder(R.drawable.loading_gambar)
