@@ -229,6 +229,14 @@ public class KultumVideoActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mVideoAdapter != null) {
+            mVideoAdapter.picasso.shutdown();
+        }
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Always returns true, consuming every menu item. Only the home/up button finishes the
         // activity.
@@ -251,6 +259,7 @@ public class KultumVideoActivity extends AppCompatActivity {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth, iHeight;
+        private Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView txtId;
@@ -281,6 +290,8 @@ public class KultumVideoActivity extends AppCompatActivity {
 
             this.objVideo = obj;
 
+            this.picasso = new Picasso.Builder(ct).build();
+
             // The thumbnail target is a 0.65 aspect box from the screen width, for example 1080 px
             // wide gives 1080 x 702, and onBindViewHolder resizes to half, 540 x 351.
             Double width = Double.valueOf(ct.getResources().getDisplayMetrics().widthPixels);
@@ -310,9 +321,8 @@ public class KultumVideoActivity extends AppCompatActivity {
             c = objVideo.get(position);
 
             String url = c.getThumbnail();
-            // A new Picasso instance is built on every bind, so these loads do not share the cache
-            // of the global instance.
-            Picasso picasso = new Picasso.Builder(context).build();
+            // One Picasso instance is built per adapter and shared by all binds, so these loads do
+            // not share the cache of the global instance.
             picasso.load(url).placeholder(R.drawable.loading_gambar).error(R.drawable.ic_err_image).
                     resize(iWidth / 2, iHeight / 2).centerInside().into(holder.imgFoto);
 
