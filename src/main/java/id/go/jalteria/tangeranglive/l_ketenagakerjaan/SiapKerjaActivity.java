@@ -439,7 +439,10 @@ public class SiapKerjaActivity extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String s) {
                 // arrLowongan is null until the first successful response, so typing before then
-                // throws a NullPointerException in filterLowongan.
+                // leaves the list as it is.
+                if (arrLowongan == null) {
+                    return true;
+                }
                 filterLowongan(arrLowongan, s.toString().trim());
                 return true;
             }
