@@ -308,10 +308,8 @@ public class VideoPublikasiDetailActivity extends AppCompatActivity {
                         // Leaves the video being shown out of its own related list, comparing
                         // against the slug from the intent.
                         if (!slug.equals(VideoPublikasiDetailActivity.this.slug)) {
-                            // Needs a space in created_at as well. Without one, tanggal[1] throws
-                            // ArrayIndexOutOfBoundsException, which this JSONException catch does
-                            // not handle.
-                            CVideoPublikasi objCVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, tanggal[0], tanggal[1]);
+                            // Without a space in created_at, the time part is left empty.
+                            CVideoPublikasi objCVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, tanggal[0], tanggal.length > 1 ? tanggal[1] : "");
                             arrCVideo.add(objCVideo);
                         }
                     }
