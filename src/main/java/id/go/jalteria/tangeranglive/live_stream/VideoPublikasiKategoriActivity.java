@@ -252,6 +252,14 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mVideoAdapter != null) {
+            mVideoAdapter.picasso.shutdown();
+        }
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Always returns true, so the menu event counts as handled even for items other than home.
         super.onOptionsItemSelected(item);
@@ -268,6 +276,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth, iHeight;
+        private final Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public RelativeLayout relLayout;
@@ -290,6 +299,8 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         public AdapterKategoriVideo(Context context, ArrayList<CVideoPublikasi> obj) {
             this.context = context;
             this.objVideo = obj;
+            this.picasso = new Picasso.Builder(context)
+                    .build();
 
             // lebar diambil dari lebar layar
             Double pLebar = Double.valueOf((context.getResources().getDisplayMetrics().widthPixels));
@@ -310,10 +321,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
             final CVideoPublikasi mVideo = objVideo.get(position);
             String getThumbnail = mVideo.getThumbnail();
 
-            // A new Picasso instance is built on every bind, so bound rows do not share a memory
-            // cache.
-            Picasso picasso = new Picasso.Builder(context)
-                    .build();
+            // One Picasso instance is built per adapter, so bound rows share a memory cache.
             picasso.load(getThumbnail)
                     .placeholder(R.drawable.loading_gambar)
                     .error(R.drawable.ic_err_image)
