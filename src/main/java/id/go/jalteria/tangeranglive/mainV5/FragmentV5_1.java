@@ -712,6 +712,10 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
      * including parse errors and Volley errors.
      */
     private void sendLocation(final String number) {
+        if (currentLatLng == null) {
+            Toast.makeText(getActivity(), "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
+            return;
+        }
         final AlertDialog alertDialog = new SpotsDialog(getActivity(), R.style.dialog_stylish);
         alertDialog.setCancelable(false);
         alertDialog.show();
@@ -731,9 +735,9 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                                 // On API 23 and later the intent is aimed at one package name, and
                                 // on older versions at the other.
                                 if (Build.VERSION.SDK_INT > 22) {
-                                    callIntent.setPackage("com.android.phone");
-                                } else {
                                     callIntent.setPackage("com.android.server.telecom");
+                                } else {
+                                    callIntent.setPackage("com.android.phone");
                                 }
                                 callIntent.setData(Uri.parse("tel:" + number));
                                 // If ACTION_CALL cannot be started (no matching activity or no
@@ -890,6 +894,13 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                                         customHandler.postDelayed(this, 0);
                                     }
                                 };
+
+                                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                    @Override
+                                    public void onDismiss(DialogInterface d) {
+                                        customHandler.removeCallbacks(updateTimerThread);
+                                    }
+                                });
 
                                 btnConnect.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -1394,8 +1405,6 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                         fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
                         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
-                        }
-
                         // getLastLocation may deliver null when no fix is cached. In that case
                         // currentLatLng is left unchanged.
                         fusedLocationClient.getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
@@ -1406,6 +1415,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                                 }
                             }
                         });
+                        }
 
                     }else if (menu.getmenu().contains("119")){
                         recordStatistik(FragmentV5_1.this, menu.getmenu().toString());
@@ -1413,12 +1423,20 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                         // the manifest grant is enough.
                         if (Build.VERSION.SDK_INT >= 23) {
                             new TedPermission(getActivity())
-                                    .setPermissionListener(callPermissionListener)
+                                    .setPermissionListener(new PermissionListener() {
+                                        @Override
+                                        public void onPermissionGranted() {
+                                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:119")));
+                                        }
+
+                                        @Override
+                                        public void onPermissionDenied(ArrayList<String> deniedPermissions) {
+                                            callPermissionListener.onPermissionDenied(deniedPermissions);
+                                        }
+                                    })
                                     .setDeniedMessage("Jika tidak diizinkan maka fitur telepon tidak bisa dibuka.\n\nMohon untuk diizinkan pada menu [Setting] > [Permission]")
                                     .setPermissions(Manifest.permission.CALL_PHONE)
                                     .check();
-
-                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:119")));
 
                         }else startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:119")));
 
