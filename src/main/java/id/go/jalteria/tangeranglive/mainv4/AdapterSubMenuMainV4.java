@@ -74,8 +74,8 @@ public class AdapterSubMenuMainV4 extends RecyclerView.Adapter<AdapterSubMenuMai
 
     /**
      * Static, so it is shared by every instance of this adapter; the most recent
-     * onCreateViewHolder overwrites it. Binding, the statistics request, the spinner adapter and
-     * the web view all rely on it.
+     * onCreateViewHolder overwrites it with the application context. Binding and the statistics
+     * request rely on it.
      */
     public static Context appContext;
     /**
@@ -162,7 +162,7 @@ public class AdapterSubMenuMainV4 extends RecyclerView.Adapter<AdapterSubMenuMai
         // This is rebuilt on every bind and stored in a shared field. The LIKE LANTAS dialog reads
         // whichever adapter was built last, which has the same contents each time.
         List<String> list_status = Arrays.asList(res.getStringArray(R.array.array_pengaduan_likelantas));
-        adapterStatus = new ArrayAdapter<>(appContext, android.R.layout.simple_spinner_dropdown_item, list_status);
+        adapterStatus = new ArrayAdapter<>(holder.itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, list_status);
 
         try{
             String url_gambar_thumb = item.getlogo ();
@@ -363,9 +363,8 @@ public class AdapterSubMenuMainV4 extends RecyclerView.Adapter<AdapterSubMenuMai
                         Toast.makeText(view.getContext(),"Coming Soon",Toast.LENGTH_SHORT).show();
                     }else{
                         kirim_statistik ( item.getmenu() );
-                        // The application-wide context from the static field is used here, not the
-                        // view's own context.
-                        new FinestWebView.Builder(appContext)
+                        // The view's own context is used here, not the static field.
+                        new FinestWebView.Builder(view.getContext())
                                 .theme(R.style.FinestWebViewTheme)
                                 .titleDefault("Tangerang LIVE")
                                 .showUrl(false)
@@ -434,7 +433,7 @@ public class AdapterSubMenuMainV4 extends RecyclerView.Adapter<AdapterSubMenuMai
         HashMap<String, String> user = sessionManager.getUserDetails();
         nik = user.get("nik");
 
-        appContext = viewGroup.getContext();
+        appContext = viewGroup.getContext().getApplicationContext();
         return new ViewHolder(view);
     }
 
