@@ -441,9 +441,8 @@ public class EditProfilActivity extends AppCompatActivity {
      */
     public void prosesEditUser(String user_param, String password_param) {
         String message = "";
-        // email_lama is null until getProfil succeeds, so this method relies on the profile having
-        // loaded first.
-        if (email_lama.equals(editTextEmail.getText().toString())) {
+        // email_lama is null until getProfil succeeds; in that case no email change is reported.
+        if (email_lama == null || email_lama.equals(editTextEmail.getText().toString())) {
             message = "Data yang dimasukan sudah benar?";
         } else {
             message = "Email anda akan diubah dari "+email_lama+" menjadi "+editTextEmail.getText().toString()+" benar?";
