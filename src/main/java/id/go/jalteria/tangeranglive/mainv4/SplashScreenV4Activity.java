@@ -101,7 +101,7 @@ public class SplashScreenV4Activity extends AppCompatActivity {
         Request<String> request_login = new StringRequest(StringRequest.Method.POST, API.url_login, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                Log.e("cek_respon", response);
+                Log.e("cek_respon", "length " + response.length());
                 try {
                     boolean validation = true;
                     JSONObject jsonObject = new JSONObject(response);
@@ -355,6 +355,9 @@ public class SplashScreenV4Activity extends AppCompatActivity {
                                 intent.putExtra("cUser", cUser);
                                 startActivity(intent);
                             }
+                        } else {
+                            Toast.makeText(SplashScreenV4Activity.this, getResources().getString(R.string.toast_terjadi_kesalahan), Toast.LENGTH_SHORT).show();
+                            finish();
                         }
                     } else {
                         sessionManager.clearData();
