@@ -325,6 +325,12 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
     }
 
     @Override
+    public void onDestroy() {
+        customHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.s_fragment_mainv4_1_1, container, false);
         sessionManager = new SessionManager(getContext());
@@ -661,6 +667,9 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
     }, new Response.ErrorListener() {
         @Override
         public void onErrorResponse(VolleyError error) {
+            ProgressBar.setVisibility(View.GONE);
+            content_main.setVisibility(View.VISIBLE);
+            Utils.errorResponse(getActivity(), error);
         }
     }){
         @Override
@@ -793,6 +802,9 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
                         int alarm = prayer * 60 * 1000;
 
 
+                        if (getPrayerTimer(FragmentV4_1_1.this) != null) {
+                            getPrayerTimer(FragmentV4_1_1.this).cancel();
+                        }
                         setPrayerTimer(FragmentV4_1_1.this, new CountDownTimer(alarm, 1000) {
                             public void onTick(long millisUntilPrayer) {
 
@@ -823,6 +835,9 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
                                 // fetched again, so the next prayer's countdown starts on its own.
                                 // After Isya ("istirahat") nothing is refetched, and the display
                                 // stays blank until the fragment is created again.
+                                if (getRefreshTimer(FragmentV4_1_1.this) != null) {
+                                    getRefreshTimer(FragmentV4_1_1.this).cancel();
+                                }
                                 setRefreshTimer(FragmentV4_1_1.this, new CountDownTimer(60000, 1000) {
                                     public void onTick(long millisToRefresh) {
                                     }
@@ -831,11 +846,13 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
                                     public void onFinish() {
                                         getWaktuSolat(FragmentV4_1_1.this).setAlpha((float) 1.0);
                                         if(!getWaktu(FragmentV4_1_1.this).equals("istirahat")) {
-                                            // A fresh request queue is made and the same
+                                            // The existing request queue is reused and the same
                                             // ramadhanRequest object is re-added under a different
                                             // tag. Its listener then runs this whole method again
                                             // and replaces both timers.
-                                            setRequestQueue(FragmentV4_1_1.this, Volley.newRequestQueue(getActivity()));
+                                            if (getRequestQueue(FragmentV4_1_1.this) == null) {
+                                                setRequestQueue(FragmentV4_1_1.this, Volley.newRequestQueue(getActivity()));
+                                            }
                                             ramadhanRequest.setTag(API.TAG_banner2);
                                             ramadhanRequest.setRetryPolicy(Utils.getRetryPolicy());
                                             getRequestQueue(FragmentV4_1_1.this).add(ramadhanRequest);
@@ -1662,6 +1679,13 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse("http://www.google.co.id"));
                                 startActivity(intent);
+                            }
+                        });
+
+                        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface d) {
+                                getCustomHandler(FragmentV4_1_1.this).removeCallbacks(updateTimerThread);
                             }
                         });
 
