@@ -245,8 +245,12 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
 
             }
 
-            // sendLocation runs right after the permission grant and reads myLoc, so a first run
-            // with no stored fix can reach it while myLoc is still null.
+            // sendLocation runs right after the permission grant and reads myLoc. A first run
+            // with no stored fix has no myLoc yet, so no location is sent.
+            if (myLoc == null) {
+                Toast.makeText(getActivity(), "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
+                return;
+            }
             sendLocation("112");
         }
 
@@ -503,7 +507,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
         context = getContext();
         activity = getActivity();
         Fragment1 = new IzinPref(getContext());
-        requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         sessionManager = new SessionManager(getContext());
         sliderLayout = rootView.findViewById(R.id.sliderLayout);
         beritakota=rootView.findViewById(R.id.judul_menu_berita_selanjutnya);
@@ -612,7 +616,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
         arrayListPath = new ArrayList<>();
         arrayListDeskripsi = new ArrayList<>();
 
-        requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getActivity());
 
         // Any value other than "1" is normalised to "0", so the key always holds a known value.
         if (!Fragment1.getValue("material").equals("1")) {
@@ -686,9 +690,9 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                 return headers;
             }
         };
-        // Each token check creates a new request queue and replaces the one held in the field.
-        // Other requests already queued on the old queue stay on that old queue.
-        requestQueue = Volley.newRequestQueue(FragmentV6_1.this.getContext());
+        // Each token check reuses the request queue held in the field, creating it only if none
+        // exists yet.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(FragmentV6_1.this.getContext());
         req.setTag(API.url_login);
         req.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(req);
@@ -925,7 +929,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                 return params;
             }
         };
-        requestQueue = Volley.newRequestQueue(FragmentV6_1.this.getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(FragmentV6_1.this.getContext());
         strReq.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(strReq);
     }
@@ -1387,14 +1391,14 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                                                     Manifest.permission.ACCESS_COARSE_LOCATION)
                                             .check();
                                 }
-                                // These calls run whether or not GPS or the permission was granted
-                                // above. getLastLocation may deliver null, which the listener
+                                // These calls run whether or not GPS was enabled above, but
+                                // getLastLocation runs only when the location permission is
+                                // already granted. It may deliver null, which the listener
                                 // below ignores, so myLoc keeps its previous value.
                                 Utils.updateAndroidSecurityProvider(getActivity());
                                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
                                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                                     ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION);
-                                }
                                 fusedLocationClient.getLastLocation()
                                         .addOnSuccessListener(getActivity(),new OnSuccessListener<Location>() {
                                             @Override
@@ -1405,6 +1409,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                                                 }
                                             }
                                         });
+                                }
                             }
                         }else{
                             // A guest user skips location tracking and calls directly. If
@@ -2156,11 +2161,10 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            if(requestCode==intdata) {
+            if(requestCode==intdata && data != null) {
                 Log.i(TAG,"requestCode"+requestCode);
-                // If the search activity returns no result Intent, data is null. The
-                // NullPointerException that follows is not an Error, so this catch does not handle
-                // it.
+                // If the search activity returns no result Intent, data is null and the result
+                // is skipped.
                 String res=data.getStringExtra("data");
                 if (res.equals("1")) {
                     ((MainActivityV6)getActivity()).metodesetprofil();
