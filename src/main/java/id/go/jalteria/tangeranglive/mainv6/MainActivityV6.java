@@ -624,7 +624,9 @@ public class MainActivityV6 extends AppCompatActivity {
             }
         };
 
-        requestQueue = Volley.newRequestQueue(MainActivityV6.this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(MainActivityV6.this);
+        }
         // Adding request to request queue
         strReq.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(strReq);
