@@ -406,12 +406,12 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                 final int sdk = android.os.Build.VERSION.SDK_INT;
                 String idmenu = model.getlogo();
                 final int id;
-                // An empty id maps to 0, which has no icon and so gets the default icon. A
-                // non-numeric id throws here and ends up in the catch below.
+                // An empty or non-numeric id maps to 0, which has no icon and so gets the
+                // default icon.
                 if (TextUtils.isEmpty(model.getId())) {
                     id = 0;
                 } else {
-                    id = Integer.parseInt(model.getId());
+                    id = parseIdOrZero(model.getId());
 
                 }
                 if (model.getId().equals("1")) {
@@ -954,7 +954,6 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                         Utils.updateAndroidSecurityProvider(getActivity());
                         fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
                         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        }
                         // The last known location may be null, for example when no fix has been
                         // cached yet, and then myLoc is left as it was.
                         fusedLocationClient.getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
@@ -965,6 +964,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                                 }
                             }
                         });
+                        }
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                         builder.setMessage(R.string.title_activity_telpon)
@@ -1202,6 +1202,14 @@ public class fragment_dialog extends BottomSheetDialogFragment {
 
     }
 
+    private int parseIdOrZero(String _id) {
+        try {
+            return Integer.parseInt(_id);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private LocationUtils getLocationUtils() {
         return locationUtils;
     }
@@ -1375,11 +1383,10 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                                             refreshSections("1", getPopularMenusDup().get(position).getdeskripsi());
                                             getPopularMenusDup().remove(position);
                                             // The visible list is rebuilt from the working list.
-                                            // Slots 0 to size-2 are blanked, then the working
-                                            // entries are written back from index 0. The last slot
-                                            // is never blanked, so it keeps its old entry until
-                                            // the working list is long enough to overwrite it.
-                                            for (int i = 0; i < getPopularMenus().size() - 1; i++) {
+                                            // Slots 0 to size-2 are blanked, and also the slot
+                                            // the removal vacated, then the working entries are
+                                            // written back from index 0.
+                                            for (int i = 0; i < Math.max(getPopularMenus().size() - 1, getPopularMenusDup().size() + 1); i++) {
                                                 CESubMenuLiveMainV6 cESubMenuLiveMainV6fx = new CESubMenuLiveMainV6("", "", "", "", "", "", "0", "", "0", "", "", "", "");
                                                 getPopularMenus().set(i, cESubMenuLiveMainV6fx);
                                             }
@@ -1401,7 +1408,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                                     getAllMenuList().add(cESubMenuLiveMainV6);
                                     refreshSections("1", getPopularMenusDup().get(position).getdeskripsi());
                                     getPopularMenusDup().remove(position);
-                                    for (int i = 0; i < getPopularMenus().size() - 1; i++) {
+                                    for (int i = 0; i < Math.max(getPopularMenus().size() - 1, getPopularMenusDup().size() + 1); i++) {
                                         CESubMenuLiveMainV6 cESubMenuLiveMainV6fx = new CESubMenuLiveMainV6("", "", "", "", "", "", "0", "", "0", "", "", "", "");
                                         getPopularMenus().set(i, cESubMenuLiveMainV6fx);
                                     }
@@ -1420,7 +1427,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                                 getAllMenuList().add(cESubMenuLiveMainV6);
                                 refreshSections("1", getPopularMenusDup().get(position).getdeskripsi());
                                 getPopularMenusDup().remove(position);
-                                for (int i = 0; i < getPopularMenus().size() - 1; i++) {
+                                for (int i = 0; i < Math.max(getPopularMenus().size() - 1, getPopularMenusDup().size() + 1); i++) {
                                     CESubMenuLiveMainV6 cESubMenuLiveMainV6fx = new CESubMenuLiveMainV6("", "", "", "", "", "", "0", "", "0", "", "", "", "");
                                     getPopularMenus().set(i, cESubMenuLiveMainV6fx);
                                 }
@@ -1551,6 +1558,8 @@ public class fragment_dialog extends BottomSheetDialogFragment {
             // sent to the settings prompt, and no call is placed from this path.
             if (!statusOfGPS) {
                 showSettingsAlert();
+            } else if (getMyLoc() == null) {
+                Toast.makeText(getActivity(), "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
             } else {
                 sendLocationFor("112");
             }
