@@ -670,6 +670,8 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
             if (!gps_enabled) {
                 showSettingsAlert();
 
+            } else if (myLoc == null) {
+                Toast.makeText(subMainSearchActivityV5.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
             } else {
                 sendLocation("112");
             }
@@ -750,6 +752,7 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
         final CESubMenuLiveMainV6 data = listData.get(position);
         // reload the session so the login state is current
         sessionManager = new SessionManager(this);
+        telpon = sessionManager.getUserDetails().get("no_telp");
         Boolean cek = cekstatus(sessionManager.getUserDetails().get("status"), data.getTransaksional());
         if (!cek) {
             AlertDialog.Builder builder = new AlertDialog.Builder(subMainSearchActivityV5.this);
