@@ -126,7 +126,11 @@ public class ActivityEsppt extends AppCompatActivity {
                     Helpers.hideSoftKeyBoard(getContext(ActivityEsppt.this), v);
 
                     // process request sppt
-                    String tahun = getSpinnerTahun(ActivityEsppt.this).getSelectedItem().toString();
+                    Object selectedTahun = getSpinnerTahun(ActivityEsppt.this).getSelectedItem();
+                    if (selectedTahun == null) {
+                        return true;
+                    }
+                    String tahun = selectedTahun.toString();
                     String nop = getMaskedEditText(ActivityEsppt.this).getUnMaskedText();
                     // The unmasked NOP must hold 18 digits; anything shorter stops here and no
                     // request is sent, while longer input is passed through as typed.
@@ -150,7 +154,11 @@ public class ActivityEsppt extends AppCompatActivity {
                 // hide keyboard
                 Helpers.hideSoftKeyBoard(getContext(ActivityEsppt.this), view);
 
-                String tahun = getSpinnerTahun(ActivityEsppt.this).getSelectedItem().toString();
+                Object selectedTahun = getSpinnerTahun(ActivityEsppt.this).getSelectedItem();
+                if (selectedTahun == null) {
+                    return;
+                }
+                String tahun = selectedTahun.toString();
                 String nop = getMaskedEditText(ActivityEsppt.this).getUnMaskedText();
                 if (nop.length() < 18) {
                     Toast.makeText(ActivityEsppt.this, "Silakan lengkapi NOP Anda", Toast.LENGTH_SHORT).show();
@@ -164,6 +172,7 @@ public class ActivityEsppt extends AppCompatActivity {
 
     private FetchListener fetchListener;
     private Fetch fetch;
+    private Runnable pendingDownload;
 
     @Override
     public void onDestroy() {
@@ -173,6 +182,16 @@ public class ActivityEsppt extends AppCompatActivity {
             fetch.removeListener(fetchListener);
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && pendingDownload != null) {
+            Runnable download = pendingDownload;
+            pendingDownload = null;
+            download.run();
+        }
     }
 
     @Override
@@ -425,9 +444,8 @@ public class ActivityEsppt extends AppCompatActivity {
                                 Log.e("permission", "granted");
                             } else {
                                 Log.e("permission", "not granted");
-                                // The permission request does not wait for an answer, so the
-                                // download below starts at once even when the user has not yet
-                                // granted access.
+                                // When access is not yet granted, the download below waits
+                                // until the user has answered this request.
                                 ActivityCompat.requestPermissions(
                                         ActivityEsppt.this,
                                         new String[]{
@@ -444,7 +462,14 @@ public class ActivityEsppt extends AppCompatActivity {
                             // "367101000100100010" give "esppt-2023-367101000100100010.pdf"; the
                             // success-false branch must build the same name to find a saved copy.
                             String file_name = "esppt-" + tahun + "-" + nop + ".pdf";
-                            downloadFile(url, directory, file_name);
+                            if (ContextCompat.checkSelfPermission(
+                                    getContext(ActivityEsppt.this),
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                            ) == PackageManager.PERMISSION_GRANTED) {
+                                downloadFile(url, directory, file_name);
+                            } else {
+                                pendingDownload = () -> downloadFile(url, directory, file_name);
+                            }
 
                         } else {
                             new ErrorResponse(getContext(ActivityEsppt.this)).showDefaultError();
