@@ -76,6 +76,7 @@ public class CekBphtbActivity extends AppCompatActivity {
     private TextView textViewCaraPembayaran;
     private LinearLayout layoutData;
     private final Context context = this;
+    private Runnable pendingDownload;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,6 +143,16 @@ public class CekBphtbActivity extends AppCompatActivity {
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && pendingDownload != null) {
+            Runnable download = pendingDownload;
+            pendingDownload = null;
+            download.run();
+        }
     }
 
     @Override
@@ -278,12 +289,14 @@ public class CekBphtbActivity extends AppCompatActivity {
         };
 
         fetch.addListener(fetchListener);
-        // Both enqueue callbacks are empty, so an enqueue failure is reported only through the
-        // listener.
+        // The success callback is empty; an enqueue failure closes the dialog and shows the
+        // default error.
         fetch.enqueue(request, updatedRequest -> {
 
         }, error -> {
-
+            if (progressDialog.isShowing())
+                progressDialog.dismiss();
+            new ErrorResponse(context).showDefaultError();
         });
     }
 
@@ -321,7 +334,7 @@ public class CekBphtbActivity extends AppCompatActivity {
                             // check permission
                             if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                                 // The permission request is asynchronous, so the download below
-                                // starts without waiting for the user's answer.
+                                // waits until the user has answered it.
                                 ActivityCompat.requestPermissions(CekBphtbActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
                             }
 
@@ -332,7 +345,11 @@ public class CekBphtbActivity extends AppCompatActivity {
                             // The saved file name comes from the URL, and onCompleted looks for
                             // that same name when it opens the file.
                             String filename = Helpers.getFilenameFromUrl(url);
-                            downloadFile(url, path, filename);
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                downloadFile(url, path, filename);
+                            } else {
+                                pendingDownload = () -> downloadFile(url, path, filename);
+                            }
 
                         } else {
                             new ErrorResponse(context).showDefaultError();
@@ -434,8 +451,7 @@ public class CekBphtbActivity extends AppCompatActivity {
                             String caraPembayaran = data.getString("cara_pembayaran");
 
                             // A VA payment block takes precedence over a manual one; if neither is
-                            // present the payment link stays visible but keeps whatever click
-                            // listener an earlier lookup set.
+                            // present the payment link stays visible with no click listener.
                             if (data.has("data_pembayaran_va")) {
 
                                 // This object is serialized whole and passed as the "data" extra,
@@ -499,6 +515,8 @@ public class CekBphtbActivity extends AppCompatActivity {
                                         startActivity(intent);
                                     }
                                 });
+                            } else {
+                                textViewCaraPembayaran.setOnClickListener(null);
                             }
 
                         } else if (statusPembayaran.equals("1")) {
