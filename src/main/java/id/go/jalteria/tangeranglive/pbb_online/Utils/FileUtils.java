@@ -32,7 +32,7 @@ public class FileUtils {
                 }
                 int display = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
                 if (display >= 0 && cursor.getString(display) != null) {
-                    name = cursor.getString(display);
+                    name = new File(cursor.getString(display)).getName();
                 }
             }
         } catch (RuntimeException e) {
