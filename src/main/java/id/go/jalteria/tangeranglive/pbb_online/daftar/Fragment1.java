@@ -397,6 +397,7 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 					kdBlok = "0";
 					kdKec = "0";
 					kdKel = "0";
+					noUrut = "0";
 					kdJnsOp = "0";
 					layInfo.setVisibility(View.VISIBLE);
 				}
