@@ -1008,12 +1008,12 @@ public class Fragment5 extends Fragment implements TextWatcher, CompoundButton.O
 
     /**
      * Both lists and the "empty" notices are reset before the request is sent. If the request
-     * fails, both lists stay empty, the notices stay visible, and the old adapters are not
-     * rebuilt.
+     * fails, both lists stay empty, the notices stay visible, and the lists show no rows.
      */
     private void loadSebagian(boolean isTemp) {
         dataChildMutasi.clear();
         dataMasterMutasi.clear();
+        displayListMutasi();
         txtNotifMaster.setVisibility(View.VISIBLE);
         txtNotifChild.setVisibility(View.VISIBLE);
 
