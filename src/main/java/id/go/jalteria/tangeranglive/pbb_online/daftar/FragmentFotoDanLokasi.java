@@ -358,7 +358,8 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
         pbbPref = new PbbPref(getContext());
         // In editable modes the first tile is a placeholder (uploaded=false). The adapter uses it
         // as the add-photo button, and the check in cekValidasi counts it.
-        if (!pbbPref.getValue(MainActivity.TIPE_FORMULIR).equals("view")) {
+        boolean isiUlang = fotoList.isEmpty();
+        if (isiUlang && !pbbPref.getValue(MainActivity.TIPE_FORMULIR).equals("view")) {
         ModelFoto a = new ModelFoto("https://static.example/assets/banner/Icon-Image.jpg","",false);
         fotoList.add(a);
         }
@@ -370,7 +371,7 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
         // Restores the JSON array written by cekValidasi by plain string stripping. For example,
         // ["a.jpg","b.jpg"] gives the tiles a.jpg and b.jpg. The same text is used as both url and
         // name.
-        if (!pbbPref.getValue("listfotorumah").isEmpty()) {
+        if (isiUlang && !pbbPref.getValue("listfotorumah").isEmpty()) {
             String hal = pbbPref.getValue("listfotorumah");
             hal = hal.replace("[", "");
             System.out.println(hal);
