@@ -295,8 +295,8 @@ public class Fragment6 extends Fragment{
             params.put("sumur_artesis", pbbPref.getValue("sumur_artesis"));
             params.put("daya_listrik", pbbPref.getValue("daya_listrik"));
         }
-        // Logs every submitted field, including identity numbers such as no_ktp_wp and npwp.
-        Log.i("Fragment7","param:"+params);
+        // Logs only how many fields are submitted, not their values.
+        Log.i("Fragment7","param count:"+params.size());
         Uri.Builder builtUri = Uri.parse("https://api.example/pbb/permohonan/simpan").buildUpon();
         final String url = builtUri.toString();
         pDialog.setMessage(getString(R.string.pbb_loading));
