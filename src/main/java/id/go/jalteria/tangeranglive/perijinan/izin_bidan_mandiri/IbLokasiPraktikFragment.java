@@ -154,7 +154,7 @@ public class IbLokasiPraktikFragment extends Fragment {
                                 // restore the previously chosen kecamatan by name
                                 kecamatan.setSelection(getIndex(kecamatan, mPage.getData().getString("kecamatan_x")));
                             }
-                            else{
+                            else if (getActivity() != null) {
                                 Toast.makeText(getActivity(), R.string.errorgetdatajson, Toast.LENGTH_SHORT).show();
                             }
 
@@ -167,6 +167,9 @@ public class IbLokasiPraktikFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
+                if (getActivity() == null) {
+                    return;
+                }
                 if (error instanceof NoConnectionError) {
                     Toast.makeText(getActivity(), R.string.NoConnectionError, Toast.LENGTH_SHORT).show();
                 } else if (error instanceof NetworkError) {
@@ -387,6 +390,7 @@ public class IbLokasiPraktikFragment extends Fragment {
             }
         });
 
+        jenis_praktik.setSelection(getIndex(jenis_praktik, mPage.getData().getString("jenis_praktik")));
         jenis_praktik.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
         @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // The branches match on the visible spinner text, so these literals must equal the
@@ -403,7 +407,9 @@ public class IbLokasiPraktikFragment extends Fragment {
             } else if (jenis_praktik.equals("Fasilitas Pelayanan Kesehatan")) {
                 IbUploadFile.mandiri = false;
                 IbUploadFile.saryankes = true;
-                tempat.setText("");
+                if (!jenis_praktik.equals(mPage.getData().getString("jenis_praktik"))) {
+                    tempat.setText("");
+                }
                 tempat.setEnabled(true);
             }
             // The upload page is told which practice type was chosen so it can adjust its own
