@@ -156,7 +156,7 @@ public class IpdPeruntukanFragment extends Fragment {
                         // setSelection runs after the listener is attached, so restoring the
                         // selection also loads the kelurahan list for it.
                         kecamatan.setSelection(getIndex(kecamatan,mPage.getData().getString("kecamatan_x")));
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), R.string.errorgetdatajson, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
@@ -168,6 +168,9 @@ public class IpdPeruntukanFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (error instanceof NoConnectionError) {
                     Toast.makeText(getActivity(), R.string.NoConnectionError, Toast.LENGTH_SHORT).show();
                 } else if (error instanceof NetworkError) {
@@ -219,9 +222,10 @@ public class IpdPeruntukanFragment extends Fragment {
                             kelurahan.setAdapter(kelurahanAdapter);
                         }
                         // The kelurahan spinner shows names, but the "kelurahan" key stores a code
-                        // (NO_KEL). So this lookup matches only when a code equals a name ignoring
-                        // case; otherwise getIndex returns 0 and the first item is selected.
-                        kelurahan.setSelection(getIndex(kelurahan,mPage.getData().getString("kelurahan")));
+                        // (NO_KEL). So the saved code is looked up in kelurahanCodes; if it is not
+                        // found, the first item is selected.
+                        int kelurahanIndex = kelurahanCodes.indexOf(mPage.getData().getString("kelurahan"));
+                        kelurahan.setSelection(kelurahanIndex >= 0 ? kelurahanIndex : 0);
                         kelurahan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
@@ -391,6 +395,8 @@ public class IpdPeruntukanFragment extends Fragment {
                 mDatePicker.show();
             }
         });
+        peruntukan.setSelection(getIndex(peruntukan, mPage.getData().getString("peruntukan")));
+        jenis_praktik.setSelection(getIndex(jenis_praktik, mPage.getData().getString("jenis_praktik")));
         peruntukan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
@@ -427,7 +433,9 @@ public class IpdPeruntukanFragment extends Fragment {
                     IpdUploadFile.saryankes = true;
                     // Switching to a facility clears any previous place, including the "Mandiri"
                     // text, and unlocks the field for input.
-                    tempat.setText("");
+                    if (!pilih.equals(mPage.getData().getString("jenis_praktik"))) {
+                        tempat.setText("");
+                    }
                     tempat.setEnabled(true);
                 }
                 IpdUploadFileFragment.setSembunyikan2(pilih);
