@@ -614,11 +614,10 @@ public class S_MyFirebaseMessagingService extends FirebaseMessagingService {
         // so Back from a deep screen returns into the app rather than leaving it.
         TaskStackBuilder taskBuilder =TaskStackBuilder.create(this);
         taskBuilder.addNextIntentWithParentStack(intent);
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT. If two content intents
-        // match by action, component and data, the newest extras overwrite the older ones, so
-        // tapping an older entry opens with the latest payload. FLAG_IMMUTABLE is required for
-        // PendingIntents on Android 12 and above.
-        PendingIntent pendingIntent = taskBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT |
+        // The request code matches the notification id, so each separate entry keeps its own
+        // extras. FLAG_UPDATE_CURRENT only refreshes the extras when the same slot is posted again.
+        // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and above.
+        PendingIntent pendingIntent = taskBuilder.getPendingIntent(message.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT |
                 PendingIntent.FLAG_IMMUTABLE);
 
         NotificationManager notificationManager =
