@@ -218,8 +218,8 @@ public class ActivitySetiBeranda extends AppCompatActivity {
                 }
 
                 // The info object is read only after the menu items have been added, so a response
-                // missing "info" throws into the catch with the items already in the list; those
-                // items are never shown because notifyDataSetChanged is skipped.
+                // missing "info" throws into the catch with the items already in the list; the
+                // catch still notifies the adapter so the grid matches the list.
                 JSONObject info = object.getJSONObject("info");
                 boolean isVisible = info.getBoolean("is_visible");
                 if (isVisible) {
@@ -237,6 +237,7 @@ public class ActivitySetiBeranda extends AppCompatActivity {
             adapterMenuSeti.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
+            adapterMenuSeti.notifyDataSetChanged();
             Toast.makeText(context, "Terjadi kesalahan", Toast.LENGTH_SHORT).show();
         } finally {
             volleyMe.dismissDialog();
