@@ -207,9 +207,9 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
             }
 
 
-            // The adapter may still point at an older search result. In that case the reload is
-            // not shown until the search text changes.
-            adapterRiwayat.notifyDataSetChanged();
+            // The current search text is applied again to the reloaded list, which also notifies
+            // the adapter.
+            adapterRiwayat.filter(etCari.getText().toString(), modelRiwayats);
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
@@ -278,10 +278,9 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
         }
         @Override
         public int getItemViewType(int position) {
-            // The status id is used as the view type. It reads from modelRiwayats rather than
-            // riwayats, so while a search is active the position refers to the full list. A
-            // non-numeric id throws NumberFormatException.
-            String _id_status = modelRiwayats.get(position).idStatusPengajuan;
+            // The status id is used as the view type. It reads from riwayats, the list the
+            // adapter currently shows. A non-numeric id throws NumberFormatException.
+            String _id_status = riwayats.get(position).idStatusPengajuan;
             return Integer.parseInt(_id_status);
         }
 
