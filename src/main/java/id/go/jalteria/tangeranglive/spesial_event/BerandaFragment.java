@@ -258,7 +258,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
     /**
      * When location permission is granted, location tracking starts, and every fix is stored in
      * SessionFused. The stored coordinates are then copied into myLoc and the call to 112 is
-     * placed through sendLocation.
+     * placed through sendLocation, or through the dialer when no coordinates are known yet.
      */
     public PermissionListener permissionListener = new PermissionListener() {
         @Override
@@ -294,6 +294,13 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
             } catch (Exception e) {
             }
 
+            if (myLoc == null) {
+                // without any known location, the dialer opens with 112 so the call can still be made
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL);
+                dialIntent.setData(Uri.parse("tel:112"));
+                startActivity(dialIntent);
+                return;
+            }
             sendLocation("112");
         }
 
@@ -355,9 +362,8 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
             try {
                 Log.i(TAG, "requestCode" + requestCode);
                 // The search screen returns "data" = "1" to ask for the profile refresh. A result
-                // without that extra throws a NullPointerException, which the catch for Error does
-                // not handle.
-                if (data.getStringExtra("data").equals("1")) {
+                // without an intent or without that extra is ignored.
+                if (data != null && "1".equals(data.getStringExtra("data"))) {
                     ((MainActivitySpesialEvent) getActivity()).metodesetprofil();
                 }
             } catch (Error e) {
@@ -628,8 +634,10 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
             }
         };
 
-        // A new Volley queue is created for each call and replaces requestQueue.
-        requestQueue = Volley.newRequestQueue(getContext());
+        // A Volley queue is created only when none exists yet.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         re.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(re);
 
@@ -2129,6 +2137,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                 i.putExtra("position", sliderLayout.getCurrentPosition());
                 i.putExtra("arrayListUrl", arrayListPath);
                 i.putExtra("arrayListDeskripsi", arrayListDeskripsi);
+                startActivity(i);
 
             } else if (jenis.equals("download")) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -2457,7 +2466,9 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
         };
 
 // Adding request to request queue
-        requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         re.setTag(API.TAG_ubah_password);
         re.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(re);
@@ -2531,7 +2542,9 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
 
         };
 
-        requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         re.setTag(API.url_login);
         re.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(re);
