@@ -318,7 +318,7 @@ public class SplashScreenSpesialEvent extends AppCompatActivity {
                             return;
                         }
 
-                        if (flag && (telp == null || telp.equals("null") || !telp.equals(""))) {
+                        if (flag && (telp == null || telp.equals("null") || telp.equals(""))) {
                             finish();
                             Intent move = new Intent(SplashScreenSpesialEvent.this, UpdateNIK.class);
                             move.putExtra("cUser", cUser);
@@ -886,7 +886,7 @@ public class SplashScreenSpesialEvent extends AppCompatActivity {
                             return;
                         }
 
-                        if (flag && (telp == null || telp.equals("null") || !telp.equals(""))) {
+                        if (flag && (telp == null || telp.equals("null") || telp.equals(""))) {
                             finish();
                             Intent move = new Intent(SplashScreenSpesialEvent.this, UpdateNIK.class);
                             move.putExtra("cUser", cUser);
@@ -981,6 +981,9 @@ public class SplashScreenSpesialEvent extends AppCompatActivity {
                         finish();
                         Intent move = new Intent(SplashScreenSpesialEvent.this, MainActivitySpesialEvent.class);
                         startActivity(move);
+                    } else {
+                        finish();
+                        Toast.makeText(SplashScreenSpesialEvent.this, getResources().getString(R.string.toast_terjadi_kesalahan), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     finish();
