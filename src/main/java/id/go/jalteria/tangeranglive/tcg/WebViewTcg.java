@@ -2,6 +2,7 @@ package id.go.jalteria.tangeranglive.tcg;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -80,8 +81,12 @@ public class WebViewTcg extends AppCompatActivity{
                 // Documents are handed to an external viewer instead of the WebView
                 if (url.endsWith(".pdf") || url.endsWith(".doc") || url.endsWith(".docx") || url.endsWith(".xls") || url.endsWith(".xlsx")) {
                     // If no installed app handles the URI, startActivity throws
-                    // ActivityNotFoundException, which is not caught here.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    // ActivityNotFoundException, which is caught and logged.
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(TAG, "No app to open: " + url, e);
+                    }
                     // Returning true stops the WebView from loading the document itself.
                     return true;
                 }
