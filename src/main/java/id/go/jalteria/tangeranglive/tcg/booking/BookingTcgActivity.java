@@ -252,9 +252,11 @@ public class BookingTcgActivity extends AppCompatActivity {
                             boolean success = jb.getBoolean("success");
 
 
-                            // "tgl" is read before "success" is checked, so a failure reply
-                            // without "tgl" ends in the catch and its message is never shown.
-                            dateText.setText(jb.getString("tgl"));
+                            // A failure reply may leave out "tgl", so the date text is only
+                            // updated when the field is present or the reply is a success.
+                            if (success || jb.has("tgl")) {
+                                dateText.setText(jb.getString("tgl"));
+                            }
 
                             if (success) {
                                 JSONArray pengajuan = jb.getJSONArray("sesi");
