@@ -93,6 +93,12 @@ public class ActivityPilihJadwal extends AppCompatActivity {
     /** The fields of the venue and their hours on the chosen day; the choice starts over. */
     private void loadJadwal() {
         binding.progressBar3.setVisibility(View.VISIBLE);
+        lapangan = new JSONArray();
+        try {
+            pilihLapangan(null);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         StringRequest request = new StringRequest(Request.Method.POST, API.getJadwal, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
