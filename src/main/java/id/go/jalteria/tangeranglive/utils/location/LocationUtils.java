@@ -2,7 +2,9 @@ package id.go.jalteria.tangeranglive.utils.location;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.location.Location;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -40,6 +42,42 @@ public class LocationUtils {
         }
     };
 
+    private final Application.ActivityLifecycleCallbacks lifecycle = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            if (a == activity) {
+                if (client != null) {
+                    client.removeLocationUpdates(updates);
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+    };
+
     public LocationUtils(Activity activity) {
         this.activity = activity;
     }
@@ -60,6 +98,8 @@ public class LocationUtils {
                 .setInterval(10000)
                 .setFastestInterval(5000);
         client.requestLocationUpdates(request, updates, Looper.getMainLooper());
+        activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycle);
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycle);
     }
 
     public void setLocationCallback(LastLocation lastLocation, LocationUpdate locationUpdate) {
