@@ -33,7 +33,8 @@ public class AdapterVaksin extends RecyclerView.Adapter<AdapterVaksin.Holder> {
         holder.binding.dosis.setText(d.optString("dosis") + " - " + d.optString("jenis_vaksin"));
         holder.binding.tanggal.setText(d.optString("tanggal_vaksinasi"));
         holder.binding.wilayah.setText(d.optString("faskes"));
-        Picasso.with(holder.itemView.getContext()).load(d.optString("badge")).into(holder.binding.image);
+        String badge = d.optString("badge");
+        Picasso.with(holder.itemView.getContext()).load(badge.trim().isEmpty() ? null : badge).into(holder.binding.image);
     }
 
     @Override
