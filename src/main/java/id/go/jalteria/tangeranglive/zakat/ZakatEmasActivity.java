@@ -109,9 +109,8 @@ public class ZakatEmasActivity extends AppCompatActivity {
                             // the current gold amount.
                             getHargaEmasView().setText("Rp " + Utils.getDecimalFormat(String.valueOf(String.valueOf(harga_emas))));
                             updateNishab(getHargaEmas(),getKoefEmas());
-                            // This is the only place the threshold used by rumus_zakat is stored.
-                            // The value is the gold price times the gold coefficient from the same
-                            // response.
+                            // This stores the threshold used by rumus_zakat. The value is the gold
+                            // price times the gold coefficient from the same response.
                             setNishabValue(getHargaEmas() * getKoefEmas());
                         }
 
@@ -466,11 +465,17 @@ public class ZakatEmasActivity extends AppCompatActivity {
                         // filled with the coefficient value rather than a product.
                         getNishabView().setText("Rp. " + Utils.getDecimalFormat(String.valueOf(getKoefEmas())));
                     }else{
-                        // The price typed by the user replaces the server price. The nishab text
-                        // and zakat are recomputed from it, but n_nishab keeps the server product.
+                        // The price typed by the user replaces the server price. The nishab text,
+                        // n_nishab, the gold value and zakat are recomputed from it.
                         long sum = Long.parseLong(editable.toString().replaceAll("[\\D]", ""));
                         setHargaEmas(sum);
+                        setNishabValue(getHargaEmas() * getKoefEmas());
                         getNishabView().setText(String.valueOf("Rp. " + Utils.getDecimalFormat(String.valueOf(getHargaEmas() * getKoefEmas()))));
+                        String gram = gram_emas.getText().toString().replaceAll("[\\D]", "");
+                        if (!gram.isEmpty()) {
+                            setJumlahEmas(Long.parseLong(gram) * getHargaEmas());
+                            getJumlahEmasView().setText("Rp. " + Utils.getDecimalFormat(String.valueOf(getJumlahEmas())));
+                        }
                         updateZakat(getJumlahEmas());
                     }
                 }catch (NumberFormatException n){
@@ -529,9 +534,9 @@ public class ZakatEmasActivity extends AppCompatActivity {
         // 1,000,001 * 0.025 = 25,000.025, which becomes 25,000. This truncated value is the amount
         // that is shown and charged.
         long value = (long) raw;
-        // n_nishab is stored only by setNishabValue from the server response. Editing the price
-        // field changes the nishab text but not this threshold. Until the response arrives,
-        // n_nishab is 0, so any amount, including 0, takes the "Ya" branch.
+        // n_nishab is stored by setNishabValue from the server response and from price edits.
+        // Until the response arrives, n_nishab is 0, so any amount, including 0, takes the "Ya"
+        // branch.
         if(n_jumlah_emas >= n_nishab){
             wajib_zakat.setText("Ya");
             total_zakat.setText("Rp. " +Utils.getDecimalFormat(String.valueOf(value)));
