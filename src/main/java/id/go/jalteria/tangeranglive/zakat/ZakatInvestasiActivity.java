@@ -111,12 +111,13 @@ public class ZakatInvestasiActivity extends AppCompatActivity {
                     message.setText(pesan);
                     n_harga_emas = harga_emas;
                     n_koef_emas  = koef_emas;
+                    n_nishab = harga_emas * koef_emas;
                     ZakatInvestasiActivity.this.harga_emas.setText(String.valueOf(harga_emas));
                     rumus_nishab(n_harga_emas, n_koef_emas);
                     // n_koef_emas is assigned before harga_emas.setText. The text watcher fired by
                     // that call therefore rebuilds the nishab text with the new coefficient. The
-                    // rumus_zakat run by that watcher still sees the previous n_nishab, because
-                    // n_nishab is only updated here, afterwards.
+                    // rumus_zakat run by that watcher already sees the new n_nishab, because
+                    // n_nishab is also assigned before that call.
                     n_nishab = n_harga_emas * n_koef_emas;
                 }
             } catch (JSONException e) {
