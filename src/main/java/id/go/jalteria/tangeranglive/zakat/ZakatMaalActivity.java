@@ -65,12 +65,8 @@ public class ZakatMaalActivity extends AppCompatActivity {
     public StringRequest nishabRequest = new StringRequest(Request.Method.POST,"https://service-tlive.jalteria.go.id/services/baznas/zakat/nishab_maal", new com.android.volley.Response.Listener<String>() {
         @Override
         public void onResponse(String response) {
-            // A new dialog is created and shown on every response, then dismissed at the end of
-            // this same callback, so it is visible only for the parsing below.
-            progressDialog = new ProgressDialog(ZakatMaalActivity.this);
-            progressDialog.setCancelable(false);
-            progressDialog.show();
-
+            // The dialog shown when the request was queued is dismissed at the end of this
+            // callback, after the parsing below.
             try {
                 JSONObject object = new JSONObject(response);
                 String success = object.getString("success");
@@ -83,14 +79,13 @@ public class ZakatMaalActivity extends AppCompatActivity {
                     message.setText(msg);
                     n_harga_emas=harga_emas;
                     n_koef_emas=koef_emas;
+                    // n_nishab is assigned before setText, so the rumus_zakat call triggered by
+                    // the harga_emas watcher compares against the new nishab.
+                    n_nishab=(n_harga_emas*n_koef_emas);
                     // Setting this text fires the harga_emas watcher, which already writes the
-                    // nishab field and recomputes zakat; at that moment n_nishab still holds its
-                    // old value.
+                    // nishab field and recomputes zakat.
                     ZakatMaalActivity.this.harga_emas.setText(String.valueOf(harga_emas));
                     rumus_nishab(n_harga_emas,n_koef_emas);
-                    // n_nishab is assigned only after the rumus_zakat call triggered by setText
-                    // above, so the comparison made during that call uses the previous nishab.
-                    n_nishab=(n_harga_emas*n_koef_emas);
 
                 }
 
@@ -103,7 +98,7 @@ public class ZakatMaalActivity extends AppCompatActivity {
     }, new com.android.volley.Response.ErrorListener() {
         @Override
         public void onErrorResponse(VolleyError error) {
-            // the dialog is only created once a response arrives
+            // the dialog is created when the request is queued
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
@@ -115,6 +110,15 @@ public class ZakatMaalActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nishabRequest.cancel();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -328,6 +332,9 @@ public class ZakatMaalActivity extends AppCompatActivity {
         // watchers are added.
         requestQueue= Volley.newRequestQueue(this);
         nishabRequest.setRetryPolicy(Utils.getRetryPolicy());
+        progressDialog = new ProgressDialog(ZakatMaalActivity.this);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
         requestQueue.add(nishabRequest);
 
         // Each amount watcher keeps only digits before parsing, so separators inserted by
