@@ -103,11 +103,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
             new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
-                    // The dialog is created only after the response has already arrived. The error
-                    // listener therefore has to allow for it being null.
-                    progressDialog = new ProgressDialog(ZakatPerniagaanActivity.this);
-                    progressDialog.setCancelable(false);
-                    progressDialog.show();
+                    // The dialog was shown in onCreate when the request was queued.
 
                     try {
                         JSONObject jsonObject = new JSONObject(response);
@@ -137,6 +133,8 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                             // This is the threshold runZakatFormula compares against. Example: a
                             // price of 1,000,000 and a coefficient of 85 give 85,000,000.
                             n_nishab = n_harga_emas * n_koef_emas;
+                            runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
+                                    n_kerugian, n_jumlah_harta_zakat);
 
                         }
 
@@ -152,7 +150,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
             new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    // the dialog only exists once a response has been received
+                    // the dialog is created in onCreate before the request is queued
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
@@ -236,6 +234,9 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
 
         requestQueue = Volley.newRequestQueue(ZakatPerniagaanActivity.this);
         nishabRequest.setRetryPolicy(Utils.getRetryPolicy());
+        progressDialog = new ProgressDialog(ZakatPerniagaanActivity.this);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
         // The retry policy has to be set before add, since the queue may dispatch the request at
         // once.
         requestQueue.add(nishabRequest);
@@ -949,6 +950,15 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
             rel_bayar.setVisibility(View.GONE);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        nishabRequest.cancel();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
