@@ -237,11 +237,11 @@ public class FragmentHistoriPelatihan extends Fragment {
                             } else {
 
                                 modelPendaftaranList.clear();
-                                // This adapter is never attached to the RecyclerView. After the
-                                // clear above, an adapter attached earlier now holds an empty list
-                                // but is not notified of the change.
+                                // An adapter over the now-empty list is attached, so the rows of an
+                                // earlier load do not stay shown.
                                 adapterHistori =  new AdapterHistori(getActivity(),modelPendaftaranList);
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
+                                recyclerViewbawah.setAdapter(adapterHistori);
                                 label_tidak_tersedia.setText(object.getString("message"));
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
                             }
