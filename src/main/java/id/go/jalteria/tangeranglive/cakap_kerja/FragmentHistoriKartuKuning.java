@@ -219,11 +219,11 @@ public class FragmentHistoriKartuKuning extends Fragment {
 
                             } else {
                                 modelHistoriList.clear();
-                                // This adapter is never attached to the RecyclerView; the view
-                                // keeps whatever adapter it had before, and only the message label
-                                // changes.
+                                // An adapter over the now-empty list is attached, so the rows of an
+                                // earlier load do not stay shown.
                                 adapterHistori =  new AdapterHistori(modelHistoriList,getActivity());
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
+                                recyclerViewbawah.setAdapter(adapterHistori);
                                 label_tidak_tersedia.setText(object.getString("message"));
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
                             }
