@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.cakap_kerja;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,22 @@ public class IkutiPendaftaranTest {
         assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(steps.statusList, 3), 10000));
         assertEquals(3, steps.statusItems.size());
         assertEquals("Hadir", steps.statusItems.get(2).nama_status);
+    }
+
+    @Test
+    public void aQuestionNotYetAnsweredKeepsNoAnswerAfterGoingBack() {
+        Ck.login("budi", Ck.BUDI, "Budi Santoso");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TestOnline.class)
+                .putExtra("id_pendaftaran", "ONL-501-" + Ck.BUDI).putExtra("id_program", "501");
+        TestOnline online = Robolectric.buildActivity(TestOnline.class, intent).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> online.questionLayout.getVisibility() == View.VISIBLE, 10000));
+        online.radioB.performClick();
+        online.nextButton.performClick();
+        online.prevButton.performClick();
+        online.nextButton.performClick();
+        assertEquals("2/2", online.infoText.getText().toString());
+        assertFalse(online.radioB.isChecked());
+        assertEquals("", online.questions.get(1).getJ_anda());
     }
 
     @Test
