@@ -82,4 +82,21 @@ public class SiprajaTest {
         shadowOf(form).receiveResult(done, shadowOf(berhasil).getResultCode(), null);
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void aSecondParticipantFileListsOnlyItsParticipants() throws Exception {
+        Ck.login("budi", Ck.BUDI, "Budi Santoso");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormSipraja.class).putExtra("id_pelatihan", "202");
+        FormSipraja form = Robolectric.buildActivity(FormSipraja.class, intent).setup().get();
+        File peserta = new File(form.getCacheDir(), "peserta.xlsx");
+        Files.write(peserta.toPath(), "peserta".getBytes());
+        for (int upload = 0; upload < 2; upload++) {
+            Object shown = form.recyclerPeserta.getAdapter();
+            form.imageUploadPeserta.performClick();
+            Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+            shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(peserta)));
+            assertTrue(TestSupport.idleUntil(() -> form.recyclerPeserta.getAdapter() != shown, 10000));
+        }
+        assertEquals(2, form.pesertaList.size());
+    }
 }
