@@ -3,6 +3,7 @@ package id.go.jalteria.tangeranglive.cakap_kerja;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -71,5 +72,17 @@ public class HistoriTest {
         TextView empty = Ck.page(histori, histori.binding.tabs, 1).findViewById(R.id.label_tidak_tersedia);
         assertTrue(TestSupport.idleUntil(() -> empty.getText().length() > 0, 10000));
         assertEquals("Belum ada lamaran job fair", empty.getText().toString());
+    }
+
+    @Test
+    public void reloadedYellowCardHistoryIsNotDoubled() {
+        Ck.login("budi", Ck.BUDI, "Budi Santoso");
+        HistoriPelatihanActivity histori = Robolectric.buildActivity(HistoriPelatihanActivity.class).setup().get();
+        RecyclerView rows = rowsOf(histori, 2);
+        Object shown = rows.getAdapter();
+        histori.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":2")
+                .onActivityResult(39, Activity.RESULT_OK, null);
+        assertTrue(TestSupport.idleUntil(() -> rows.getAdapter() != shown, 10000));
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 }
