@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.MyWebViewActivity;
@@ -94,6 +96,14 @@ public class HomeServicesTest {
         assertEquals(LaporMasalahActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.txtRateApp).performClick();
         assertTrue(shadowOf(a).getNextStartedActivity().getData().toString().startsWith("market://details?id="));
+    }
+
+    @Test
+    public void rateAppWithoutAStoreAppSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity a = Robolectric.buildActivity(BantuanActivity.class).setup().get();
+        a.findViewById(R.id.txtRateApp).performClick();
+        assertEquals("Aplikasi toko tidak ditemukan", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
