@@ -415,8 +415,8 @@ public class VideoPublikasiDetailActivity extends AppCompatActivity {
             CVideoPublikasi data = objVideo.get(position);
 
             String foto = data.getThumbnail();
-            // A new Picasso instance is built for every bound row.
-            Picasso picasso = new Picasso.Builder(context).build();
+            // Every bound row uses the one shared Picasso instance.
+            Picasso picasso = Picasso.with(context);
             // Images load at half the screen width and half of 0.65 times that width, for example
             // 540x351 on a 1080-pixel-wide screen. centerInside keeps the aspect ratio inside that
             // box.
