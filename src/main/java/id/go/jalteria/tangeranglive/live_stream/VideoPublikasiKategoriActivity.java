@@ -126,12 +126,11 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
 
                                     String a = getCreated_at;
                                     // created_at is expected as "date time" with one space. With
-                                    // no space, b[1] throws ArrayIndexOutOfBoundsException, which
-                                    // the JSONException catch does not handle. Extra spaces make
+                                    // no space, the time part is left empty. Extra spaces make
                                     // everything after the second part get dropped.
                                     String[] b = a.split(" ");
                                     String created_at = b[0];
-                                    String jam = b[1];
+                                    String jam = b.length > 1 ? b[1] : "";
 
                                     CVideoPublikasi CVP = new CVideoPublikasi(title, desc, slug, category, thumbnail, created_at, jam);
                                     arrCVideo.add(CVP);
@@ -200,7 +199,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
                                 String a = getCreated_at;
                                 String[] b = a.split(" ");
                                 String created_at = b[0];
-                                String jam = b[1];
+                                String jam = b.length > 1 ? b[1] : "";
 
                                 CVideoPublikasi CVP = new CVideoPublikasi(title, desc, slug, category, thumbnail, created_at, jam);
                                 // Appends to the same list the adapter holds, so
