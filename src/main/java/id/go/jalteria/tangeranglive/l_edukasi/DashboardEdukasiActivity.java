@@ -100,12 +100,10 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
                                     String strCreatedAt_raw = jsonObject.getString("created_at");
                                     // created_at is expected as "date time" with one space; the
                                     // first part becomes the date and the second the time. A value
-                                    // without a space makes index 1 throw an
-                                    // ArrayIndexOutOfBoundsException, which the JSONException
-                                    // handler does not catch.
+                                    // without a space leaves the time empty.
                                     String[] arrCreatadAt = strCreatedAt_raw.split(" ");
                                     String strTgl = arrCreatadAt[0];
-                                    String strJam = arrCreatadAt[1];
+                                    String strJam = arrCreatadAt.length > 1 ? arrCreatadAt[1] : "";
 
                                     CVideoPublikasi cVideoPublikasi = new CVideoPublikasi(strTitle, strDesc, strSlug, strCategory, strThumb, strTgl, strJam);
                                     arrCVideo.add(cVideoPublikasi);
@@ -181,7 +179,7 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
                                 String strCreatedAt_raw= jsonObject.getString("created_at");
                                 String[] arrCreatadAt = strCreatedAt_raw.split(" ");
                                 String strTgl = arrCreatadAt[0];
-                                String strJam = arrCreatadAt[1];
+                                String strJam = arrCreatadAt.length > 1 ? arrCreatadAt[1] : "";
 
                                 CVideoPublikasi cVideoPublikasi = new CVideoPublikasi (strTitle, strDesc, strSlug, strCategory, strThumb, strTgl, strJam );
                                 arrCVideo.add(cVideoPublikasi);
