@@ -85,10 +85,9 @@ public class KultumVideoActivity extends AppCompatActivity {
                             String category = jsonObject.getString("category");
                             String thumbnail = jsonObject.getString("thumbnail");
                             // created_at is split on a single space into date and time. A value
-                            // with no space throws ArrayIndexOutOfBoundsException, which the
-                            // JSONException catch does not handle.
+                            // with no space leaves the time empty.
                             fullCreatedAt = jsonObject.getString("created_at").split(" ");
-                            CVideoPublikasi cVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, fullCreatedAt[0], fullCreatedAt[1]);
+                            CVideoPublikasi cVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, fullCreatedAt[0], fullCreatedAt.length > 1 ? fullCreatedAt[1] : "");
                             arrCVideo.add(cVideo);
                         }
                         mVideoAdapter = new AdapterKategoriVideo(KultumVideoActivity.this, arrCVideo);
@@ -150,7 +149,7 @@ public class KultumVideoActivity extends AppCompatActivity {
                         String category = jsonObject.getString("category");
                         String thumbnail = jsonObject.getString("thumbnail");
                         fullCreatedAt = jsonObject.getString("created_at").split(" ");
-                        CVideoPublikasi cVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, fullCreatedAt[0], fullCreatedAt[1]);
+                        CVideoPublikasi cVideo = new CVideoPublikasi(title, desc, slug, category, thumbnail, fullCreatedAt[0], fullCreatedAt.length > 1 ? fullCreatedAt[1] : "");
                         // Appends to the same list the adapter holds, so notifyDataSetChanged
                         // below shows the new rows. The adapter must already exist, which holds
                         // only after a non-empty first page.
