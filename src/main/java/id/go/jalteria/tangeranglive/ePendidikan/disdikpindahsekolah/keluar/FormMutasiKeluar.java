@@ -1536,9 +1536,15 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                             }
                         });
                         dialog.show();
+                    } else {
+                        Toast.makeText(FormMutasiKeluar.this, "Terjadi Kesalahan, Cobalagi", Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Toast.makeText(FormMutasiKeluar.this, "Terjadi Kesalahan, Cobalagi", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
