@@ -151,6 +151,25 @@ public class PindahSekolahTest {
     }
 
     @Test
+    public void editingASavedTransferKeepsItsClassSchoolAndRegion() throws Exception {
+        new SessionMutasiSiswa(RuntimeEnvironment.getApplication()).setJejangSekolah("2");
+        Backend.store("pindah_sekolah").add(new JSONObject().put("id_siswa", "5901").put("id_form_mutasi", "7901")
+                .put("jenjang_sekolah", "3").put("kelas", "8").put("id_sekolah_asal", "3003")
+                .put("wilayah_sekolah_tujuan", "32.76").put("pekerjaan_wali", "WIRASWASTA").put("status_warga", "1"));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FormMutasiKeluar.class)
+                .putExtra("edit", true).putExtra("id_siswa", "5901");
+        FormMutasiKeluar form = Robolectric.buildActivity(FormMutasiKeluar.class, open).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> form.initialLoad == 0, 10000));
+        TestSupport.idleUntil(() -> false, 1000);
+
+        assertEquals("8", form.kelas);
+        assertEquals("SWASTA", form.statSkl.getSelectedItem());
+        assertEquals("SMP SWASTA TUNAS BANGSA", form.inputNamaSekolahAsal2.getSelectedItem());
+        assertEquals("JAWA BARAT", form.provSklTujuan.getSelectedItem());
+        assertEquals("KOTA DEPOK", form.kotaKabSklTujuan.getSelectedItem());
+    }
+
+    @Test
     public void emptyNisnIsMarkedAndNothingIsSent() {
         FormMutasiKeluar form = formWithCheckedNik();
         int before = Backend.store("pindah_sekolah").size();
