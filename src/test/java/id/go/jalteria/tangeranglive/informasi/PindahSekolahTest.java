@@ -170,6 +170,23 @@ public class PindahSekolahTest {
     }
 
     @Test
+    public void aTooLargePdfLeavesItsDocumentUnfilled() throws Exception {
+        FormMutasiKeluar form = formWithCheckedNik();
+        File pdf = File.createTempFile("riwayat", ".pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write(new byte[2100 * 1024]);
+        }
+        form.findViewById(R.id.pilih_riwayat_pindah).performClick();
+        TestSupport.idleUntil(() -> false, 100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pdf).performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        assertEquals("Ukuran file yang Anda Pilih Lebih terlalu besar", Screens.dialogMessage(2000));
+        assertNull(form.ekstensiRiwayat);
+    }
+
+    @Test
     public void emptyNisnIsMarkedAndNothingIsSent() {
         FormMutasiKeluar form = formWithCheckedNik();
         int before = Backend.store("pindah_sekolah").size();
