@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.ListView;
 import android.widget.Spinner;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +55,18 @@ public class SiapKerjaTest {
         DetailLowonganActivity shown = Robolectric.buildActivity(DetailLowonganActivity.class, detail).setup().get();
         assertEquals("OPERATOR PRODUKSI", Screens.text(shown, R.id.txtLokerJabatan));
         assertEquals("PT Sinar Logam Utama", Screens.text(shown, R.id.txtNamePerusahaan));
+    }
+
+    @Test
+    public void typingASearchBeforeThePostingsComeKeepsTheScreen() {
+        SiapKerjaActivity activity = Robolectric.buildActivity(SiapKerjaActivity.class).create().get();
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        ((SearchView) menu.findItem(R.id.action_search).getActionView()).setQuery("operator", false);
+
+        ListView list = activity.findViewById(R.id.listLowongan);
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter() != null, 10000));
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test
