@@ -28,6 +28,7 @@ import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.kironline.FormUjiActivity;
 import id.go.jalteria.tangeranglive.kironline.FormUjiPertamaActivity;
+import id.go.jalteria.tangeranglive.kironline.FormUjiPertamaInstansiActivity;
 import id.go.jalteria.tangeranglive.kironline.HistoriTransaksiActivity;
 import id.go.jalteria.tangeranglive.kironline.InfoKendaraanActivity;
 import id.go.jalteria.tangeranglive.kironline.MainActivity;
@@ -65,6 +66,17 @@ public class KirOnlineTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FormUjiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("berkala", next.getStringExtra("jenis_layanan"));
+    }
+
+    @Test
+    public void incomingTransferForACompanyOpensTheInstitutionForm() {
+        MainActivity activity = openWhenChecked();
+        ((GridView) activity.findViewById(R.id.gridMenu)).performItemClick(null, 2, 2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        Intent next = Screens.nextStarted(activity, 1000);
+        assertEquals(FormUjiPertamaInstansiActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("mutasi_masuk", next.getStringExtra("jenis_layanan"));
     }
 
     @Test
