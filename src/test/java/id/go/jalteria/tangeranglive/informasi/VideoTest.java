@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +122,17 @@ public class VideoTest {
 
         Screens.row(list, 0).findViewById(R.id.relLayout_item_berita).performClick();
         assertEquals("festival-budaya-kota", Screens.nextStarted(kategori, 1000).getStringExtra("slug"));
+    }
+
+    @Test
+    public void aVideoDatedWithoutATimeIsListedAndShownAsRelated() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VideoPublikasiKategoriActivity.class)
+                .putExtra("kategori", "olahraga").putExtra("kategori_asli", "Olahraga");
+        assertEquals(2, loadedList(Robolectric.buildActivity(VideoPublikasiKategoriActivity.class, open).setup().get()).getAdapter().getItemCount());
+
+        Intent detail = new Intent().putExtra("slug", "senam-pagi-bersama");
+        assertEquals(1, loadedList(Robolectric.buildActivity(VideoPublikasiDetailActivity.class, detail).setup().get()).getAdapter().getItemCount());
+        assertEquals(1, loadedList(Robolectric.buildActivity(DetailEdukasiActivity.class, detail).setup().get()).getAdapter().getItemCount());
     }
 
     @Test
