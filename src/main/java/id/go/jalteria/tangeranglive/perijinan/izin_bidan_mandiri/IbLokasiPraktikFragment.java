@@ -253,7 +253,7 @@ public class IbLokasiPraktikFragment extends Fragment {
                                 kelurahan.setSelection(getIndex(kelurahan, mPage.getData().getString("kelurahan_x")));
 
                             }
-                            else{
+                            else if (getActivity() != null) {
                                 Toast.makeText(getActivity(), R.string.errorgetdatajson, Toast.LENGTH_SHORT).show();
                                 Progress.setVisibility(View.GONE);
                             }
@@ -267,6 +267,9 @@ public class IbLokasiPraktikFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
+                if (getActivity() == null) {
+                    return;
+                }
                 Utils.errorResponse(getActivity(), error);
             }
         });
