@@ -240,7 +240,7 @@ public class IpdPeruntukanFragment extends Fragment {
                             }
 
                         });
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), R.string.errorgetdatajson, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
@@ -251,6 +251,9 @@ public class IpdPeruntukanFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
+                if (getActivity() == null) {
+                    return;
+                }
                 Utils.errorResponse(getActivity(), error);
             }
         });
