@@ -46,7 +46,7 @@ public class S_NotificationUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, message.hashCode(), intent, flags);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, "tlivedata")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title)
