@@ -610,7 +610,7 @@ public class SppIRT_activity extends AppCompatActivity {
             int index = tmp.spinner.getSelectedItemPosition();
             // The selected position indexes listid directly. This relies on the adapter list and
             // listid being the same length and order.
-            String selectedValue = tmp.listid.get(index);
+            String selectedValue = index < 0 ? "" : tmp.listid.get(index);
 
             // Every property answer is saved under "property_" plus the card's id tag, and getData
             // reads the same keys.
