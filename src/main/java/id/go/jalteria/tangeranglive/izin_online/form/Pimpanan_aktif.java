@@ -510,6 +510,16 @@ public class Pimpanan_aktif extends Fragment {
                 .show();
     }
 
+    private boolean formKosong(String key){
+        for (CardEditText edit : allEditText.get(key)){
+            if (!TextUtils.isEmpty(edit.getText())) return false;
+        }
+        for (CardDatePicker date : allDatetime.get(key)){
+            if (!TextUtils.isEmpty(date.editText.getText())) return false;
+        }
+        return true;
+    }
+
     /**
      * Checks run in a fixed order: spinners, then text fields, then dates. The first failure
      * focuses that widget and stops, so only one error is shown at a time. The minimum length is
@@ -535,7 +545,9 @@ public class Pimpanan_aktif extends Fragment {
             }
         }
 
-        for(List<CardEditText> miniList:allEditText.values()){
+        for(String key:allEditText.keySet()){
+            if(formKosong(key)) continue;
+            List<CardEditText> miniList = allEditText.get(key);
 
             for (int i = 0; i < miniList.size(); i++) {
                 CardEditText miniListCet = miniList.get(i);
@@ -555,7 +567,9 @@ public class Pimpanan_aktif extends Fragment {
             }
         }
 
-        for(List<CardDatePicker> hList:allDatetime.values()){
+        for(String key:allDatetime.keySet()){
+            if(formKosong(key)) continue;
+            List<CardDatePicker> hList = allDatetime.get(key);
             for (int i = 0; i < hList.size(); i++) {
                 CardDatePicker hCet = hList.get(i);
                 if (hCet.isRequired()){
