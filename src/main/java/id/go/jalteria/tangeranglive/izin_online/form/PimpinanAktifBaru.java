@@ -110,6 +110,16 @@ public class PimpinanAktifBaru extends Fragment {
     }
 
 
+    private boolean formKosong(String key) {
+        for (CardEditText edit : allEditText.get(key)) {
+            if (!TextUtils.isEmpty(edit.getText())) return false;
+        }
+        for (CardDatePicker date : allDatetime.get(key)) {
+            if (!TextUtils.isEmpty(date.editText.getText())) return false;
+        }
+        return true;
+    }
+
     private boolean cekRequired() {
 
         //spinner
@@ -130,7 +140,9 @@ public class PimpinanAktifBaru extends Fragment {
         }
 
         //editext
-        for (List<CardEditText> list : allEditText.values()) {
+        for (String key : allEditText.keySet()) {
+            if (formKosong(key)) continue;
+            List<CardEditText> list = allEditText.get(key);
             for (int i= 0;i<list.size();i++){
                 CardEditText lst= list.get(i);
                 if (lst.isRequired()) {
@@ -148,7 +160,9 @@ public class PimpinanAktifBaru extends Fragment {
         }
 
         //datetime
-        for (List<CardDatePicker> list : allDatetime.values()) {
+        for (String key : allDatetime.keySet()) {
+            if (formKosong(key)) continue;
+            List<CardDatePicker> list = allDatetime.get(key);
             for (int i= 0;i<list.size();i++){
                 CardDatePicker lst= list.get(i);
                 if(lst.isRequired()) {
