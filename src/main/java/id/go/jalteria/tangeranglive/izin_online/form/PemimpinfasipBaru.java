@@ -473,6 +473,16 @@ public class PemimpinfasipBaru extends Fragment {
             }
         }).setNegativeButton("Tidak", null).show();
     }
+    private boolean formKosong(String key) {
+        for (CardEditText edit : allEditText.get(key)) {
+            if (!TextUtils.isEmpty(edit.getText())) return false;
+        }
+        for (CardDatePicker date : allDatetime.get(key)) {
+            if (!TextUtils.isEmpty(date.editText.getText())) return false;
+        }
+        return true;
+    }
+
     /**
      * Checks spinners, then text fields, then dates, stopping at the first failure and focusing
      * it. A non required field is never checked, even for its minimum length.
@@ -495,7 +505,9 @@ public class PemimpinfasipBaru extends Fragment {
         }
 
         //cek edittext
-        for (List<CardEditText> lst : allEditText.values()) {
+        for (String key : allEditText.keySet()) {
+            if (formKosong(key)) continue;
+            List<CardEditText> lst = allEditText.get(key);
             for (int c = 0; c < lst.size(); c++) {
                 CardEditText editText = lst.get(c);
                 if(editText.isRequired()) {
@@ -513,7 +525,9 @@ public class PemimpinfasipBaru extends Fragment {
         }
 
         //cek datetime
-        for (List<CardDatePicker> hpd : allDatetime.values()) {
+        for (String key : allDatetime.keySet()) {
+            if (formKosong(key)) continue;
+            List<CardDatePicker> hpd = allDatetime.get(key);
             for (int a = 0; a < hpd.size(); a++) {
                 CardDatePicker datetime = hpd.get(a);
 
