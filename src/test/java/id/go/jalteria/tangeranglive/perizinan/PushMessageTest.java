@@ -70,6 +70,20 @@ public class PushMessageTest {
     }
 
     @Test
+    public void anOlderMessageForTheSameScreenStillOpensItsOwnItem() throws Exception {
+        List<Notification> posted = null;
+        for (String id : new String[]{"77", "78"}) {
+            posted = receive("data", new JSONObject().put("title", "Perizinan").put("message", "Balasan konsultasi " + id)
+                    .put("modul", "konsultasi_perizinan_online").put("jenis_notif", "notif_biasa").put("id", id));
+        }
+        assertEquals(2, posted.size());
+        for (Notification notification : posted) {
+            String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+            assertEquals(text, "Balasan konsultasi " + opened(notification).getStringExtra("id"));
+        }
+    }
+
+    @Test
     public void aMessageWithoutItsDataPostsNothing() throws Exception {
         assertTrue(receive("title", new JSONObject().put("text", "tanpa data")).isEmpty());
     }
