@@ -84,6 +84,22 @@ public class CompanyFormsTest {
     }
 
     @Test
+    public void anOptionalPropertyWithoutOptionsIsSavedEmpty() {
+        pref.setValue("dataProperty", "[{\"nama_kategori\":\"Data Usaha\",\"property\":["
+                + "{\"id\":\"101\",\"n_property\":\"Nama Usaha\",\"c_type\":\"1\",\"min_input\":\"3\",\"max_input\":\"50\","
+                + "\"short_name\":\"nama\",\"c_status\":\"1\"},"
+                + "{\"id\":\"103\",\"n_property\":\"Cabang\",\"c_type\":\"2\",\"min_input\":\"null\",\"max_input\":\"null\","
+                + "\"short_name\":\"cabang\",\"c_status\":\"0\",\"item\":[]}]}]");
+        AllPropertiActivity activity = properties(0);
+        ((CardEditText) card(activity, R.id.laySubAll, "101")).setText("Toko Makmur");
+        activity.findViewById(R.id.btnSimpan).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals("Toko Makmur", pref.getValue("property_101"));
+        assertEquals("", pref.getValue("property_103"));
+    }
+
+    @Test
     public void anEmptyRequiredPropertyKeepsTheForm() {
         AllPropertiActivity activity = properties(0);
         ((CardSpinner) card(activity, R.id.laySubAll, "102")).spinner.setSelection(1);
