@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.TestSupport;
@@ -75,5 +76,29 @@ public class DaftarUserActivityTest {
         assertEquals("3671011001", stored(Perizinan.NIK_SARI).getString("trkelurahan_id"));
         assertEquals("2", stored(Perizinan.NIK_SARI).getString("jk"));
         assertTrue(TestSupport.idleUntil(() -> ((android.widget.ListView) again.findViewById(R.id.listMenu)).getCount() == 3, 10000));
+    }
+
+    @Test
+    public void anotherCityAsksForTheKelurahanAgain() throws Exception {
+        Perizinan.signIn(Perizinan.NIK_SARI);
+        DaftarUserActivity activity = org.robolectric.Robolectric.buildActivity(DaftarUserActivity.class).setup().get();
+        EditText nama = activity.findViewById(R.id.edtNama);
+        assertTrue(TestSupport.idleUntil(() -> nama.length() > 0, 10000));
+        int[] spinners = {R.id.spinProvinsi, R.id.spinKota, R.id.spinKecamatan, R.id.spinKelurahan};
+        for (int id : spinners) {
+            Spinner spinner = activity.findViewById(id);
+            assertTrue(TestSupport.idleUntil(() -> spinner.getCount() > 1, 10000));
+            spinner.setSelection(1);
+            TestSupport.idleUntil(() -> false, 100);
+        }
+        ((Spinner) activity.findViewById(R.id.spinKota)).setSelection(2);
+        Spinner kecamatan = activity.findViewById(R.id.spinKecamatan);
+        assertTrue(TestSupport.idleUntil(() -> "Balaraja".equals(kecamatan.getItemAtPosition(kecamatan.getCount() - 1)), 10000));
+        ((EditText) activity.findViewById(R.id.edtNoHP)).setText("081234567890");
+        ((EditText) activity.findViewById(R.id.edtTelp)).setText("0215550000");
+        ((EditText) activity.findViewById(R.id.edtEmail)).setText("sari@mail.example");
+
+        activity.findViewById(R.id.daftar).performClick();
+        assertEquals("Kelurahan belum dipilih", ShadowToast.getTextOfLatestToast());
     }
 }
