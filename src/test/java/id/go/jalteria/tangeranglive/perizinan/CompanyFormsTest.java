@@ -30,9 +30,11 @@ import id.go.jalteria.tangeranglive.izin_online.IzinPref;
 import id.go.jalteria.tangeranglive.izin_online.custom_views.CardDatePicker;
 import id.go.jalteria.tangeranglive.izin_online.custom_views.CardEditText;
 import id.go.jalteria.tangeranglive.izin_online.custom_views.CardSpinner;
+import id.go.jalteria.tangeranglive.izin_online.custom_views.FormLayout;
 import id.go.jalteria.tangeranglive.izin_online.form.AllPropertiActivity;
 import id.go.jalteria.tangeranglive.izin_online.form.ListPerusahaan3Fragment;
 import id.go.jalteria.tangeranglive.izin_online.form.Perusahaan3;
+import id.go.jalteria.tangeranglive.izin_online.form.Pimpinan_fragrment;
 import id.go.jalteria.tangeranglive.izin_online.wizard.model.loadtdp.S_Form_TDP;
 import id.go.jalteria.tangeranglive.izin_online.wizard.model.loadtdp.TDP4;
 
@@ -148,6 +150,41 @@ public class CompanyFormsTest {
         View restored = again.findViewById(R.id.laySubBidang);
         assertEquals("Direktur", ((CardEditText) restored.findViewWithTag("kedudukan_pimpinan")).getText());
         assertEquals("2020-2-1", ((CardDatePicker) restored.findViewWithTag("tgl_mendudukijabatan_pimpinan")).editText.getText().toString());
+    }
+
+    @Test
+    public void aLeaderAddedAfterADeleteIsSavedWithTheOthers() {
+        S_Form_TDP activity = wizardAt(2);
+        View page = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Pimpinan_fragrment) {
+                page = f.getView();
+            }
+        }
+        android.view.ViewGroup forms = page.findViewById(R.id.laySubBidang);
+        page.findViewById(R.id.btnTambah).performClick();
+        page.findViewById(R.id.btnTambah).performClick();
+        ((FormLayout) forms.getChildAt(1)).btnDelete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        page.findViewById(R.id.btnTambah).performClick();
+        assertEquals(3, forms.getChildCount());
+        String[][] values = {{"kedudukan_pimpinan", "Direktur"}, {"tempat_lahir_pimpinan", "Tangerang"},
+                {"almt_tetap_pimpinan", "Jl. Merdeka No. 1"}, {"kd_pos_pimpinan", "15111"}, {"telp_pimpinan", "0215550000"}};
+        for (int i = 0; i < forms.getChildCount(); i++) {
+            View form = forms.getChildAt(i);
+            for (String[] v : values) {
+                ((CardEditText) form.findViewWithTag(v[0])).setText(v[1]);
+            }
+            ((CardEditText) form.findViewWithTag("n_lengkap_pimpinan")).setText("Pimpinan " + i);
+            ((CardDatePicker) form.findViewWithTag("tgl_lahir_pimpinan")).editText.setText("1990-1-1");
+            ((CardDatePicker) form.findViewWithTag("tgl_mendudukijabatan_pimpinan")).editText.setText("2020-2-1");
+        }
+        page.findViewById(R.id.btnSimpanPimpinan).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(3, pref.getPimpinan().size());
     }
 
     @Test
