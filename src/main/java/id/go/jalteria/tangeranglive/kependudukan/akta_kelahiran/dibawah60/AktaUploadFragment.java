@@ -1091,8 +1091,8 @@ public class AktaUploadFragment extends Fragment {
                         } else {
                             // On a rejected upload the slot is reset on the UI thread. Its upload
                             // button is shown again, the delete button hidden and the file name
-                            // cleared. The key in mPage data and the FormAktaDibawah60Activity
-                            // field set before upload are left as they were.
+                            // cleared, and so are the key in mPage data and the
+                            // FormAktaDibawah60Activity field set before upload.
                             final String reason = j.getString("reason");
 
                             getActivity().runOnUiThread(new Runnable() {
@@ -1105,27 +1105,40 @@ public class AktaUploadFragment extends Fragment {
                                         getKelahiranUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getKelahiranDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getKelahiranFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_1 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_kelahiran", "");
                                     } else if (fileName.equals(getAktaNikahKey(AktaUploadFragment.this))) {
                                         getAktaNikahUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getAktaNikahDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getAktaNikahFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_2 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_akta_nikah", "");
                                     } else if (fileName.equals(getSaksiKey(AktaUploadFragment.this))) {
                                         getSaksiUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getSaksiDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getSaksiFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_3 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_saksi", "");
                                     } else if (fileName.equals(getKkKey(AktaUploadFragment.this))) {
                                         getKkUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getKkDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getKkFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_4 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_kk", "");
                                     } else if (fileName.equals(getKtpKey(AktaUploadFragment.this))) {
                                         getKtpUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getKtpDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getKtpFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_5 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_ktp", "");
                                     } else if (fileName.equals(getSptjmKey(AktaUploadFragment.this))) {
                                         getSptjmUploadButton(AktaUploadFragment.this).setVisibility(View.VISIBLE);
                                         getSptjmDeleteButton(AktaUploadFragment.this).setVisibility(View.GONE);
                                         getSptjmFileText(AktaUploadFragment.this).setText("");
+                                        FormAktaDibawah60Activity.f_6 = "";
+                                        getPage(AktaUploadFragment.this).getData().putString("file_sptjm_kelahiran", "");
                                     }
+                                    getPage(AktaUploadFragment.this).notifyDataChanged();
 
                                     Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();
                                 }
