@@ -142,6 +142,28 @@ public class AktaKelahiranTest {
     }
 
     @Test
+    public void maleChildAndReporterStayMaleWhenTheRequestIsSentAgain() throws Exception {
+        FormAktaActivity form = openForm();
+        FormAktaActivity.jenis_kelamin_bayi = "Laki-laki";
+        FormAktaActivity.jenis_kelamin_pelapor = "Laki-laki";
+        FormAktaActivity.nama_pemohon = "";
+        FormAktaActivity.no_kk = "3671010202200001";
+        FormAktaActivity.nik_pelapor = Kependudukan.NIK_BUDI;
+        form.dialogSIUP();
+        form.prosesSimpan();
+        assertTrue(TestSupport.idleUntil(() -> "Data BAYI_NAMA_LGKP belum diisi".equals(ShadowToast.getTextOfLatestToast()), 20000));
+
+        FormAktaActivity.nama_pemohon = "ANAK BUDI";
+        int before = Backend.store("akta").size();
+        form.dialogSIUP();
+        form.prosesSimpan();
+        assertTrue(TestSupport.idleUntil(() -> Backend.store("akta").size() == before + 1, 20000));
+        JSONObject saved = Backend.store("akta").get(before);
+        assertEquals("1", saved.getString("BAYI_JNS_KELAMIN"));
+        assertEquals("1", saved.getString("PLPR_KELAMIN"));
+    }
+
+    @Test
     public void emptyFamilyCardNumberIsNotLookedUp() {
         FormAktaActivity form = openForm();
         View keluarga = AktaKelahiranV6Test.page(form, AktaKeluargaFragment.class);
