@@ -75,7 +75,7 @@ public class AdapterMenuMainV4 extends RecyclerView.Adapter<AdapterMenuMainV4.Vi
         nik = user.get("nik");
         // The static context is overwritten on every holder creation and is used later by
         // sendStatistik and the spinner adapter.
-        appContext = parent.getContext();
+        appContext = parent.getContext().getApplicationContext();
         return new AdapterMenuMainV4.ViewHolder(v);
     }
 
