@@ -1975,9 +1975,9 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                             // startActivity throws and the catch below falls back to ACTION_DIAL,
                             // which needs no CALL_PHONE permission.
                             if (android.os.Build.VERSION.SDK_INT > 22) {
-                                intent.setPackage("com.android.phone");
-                            } else {
                                 intent.setPackage("com.android.server.telecom");
+                            } else {
+                                intent.setPackage("com.android.phone");
                             }
                             intent.setData(Uri.parse("tel:" + call));
                             startActivity(intent);
