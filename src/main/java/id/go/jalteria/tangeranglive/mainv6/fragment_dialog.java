@@ -1601,9 +1601,9 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                             // level. If that fails, the catch falls back to ACTION_DIAL, which
                             // opens the dialer without placing the call.
                             if (Build.VERSION.SDK_INT > 22) {
-                                intent.setPackage("com.android.phone");
-                            } else {
                                 intent.setPackage("com.android.server.telecom");
+                            } else {
+                                intent.setPackage("com.android.phone");
                             }
                             intent.setData(Uri.parse("tel:" + call));
                             startActivity(intent);
