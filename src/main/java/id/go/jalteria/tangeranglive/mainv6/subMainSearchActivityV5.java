@@ -1255,9 +1255,9 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                         try {
                             final Intent intent = new Intent(Intent.ACTION_CALL);
                             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
-                                intent.setPackage("com.android.phone");
-                            } else {
                                 intent.setPackage("com.android.server.telecom");
+                            } else {
+                                intent.setPackage("com.android.phone");
                             }
                             intent.setData(Uri.parse("tel:" + nos));
                             startActivity(intent);
