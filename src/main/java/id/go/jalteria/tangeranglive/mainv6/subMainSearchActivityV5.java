@@ -801,7 +801,6 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
-                        }
                         fusedLocationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                             @Override
                             public void onSuccess(Location location) {
@@ -810,6 +809,7 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                                 }
                             }
                         });
+                        }
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(subMainSearchActivityV5.this);
                         builder.setMessage(R.string.title_activity_telpon).setTitle("Tangerang Live").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
