@@ -578,7 +578,11 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
             if(TextUtils.isEmpty(jenisresult.getId())){
                 menuid = 0;
             }else{
-                menuid = Integer.parseInt(jenisresult.getId());
+                try {
+                    menuid = Integer.parseInt(jenisresult.getId());
+                } catch (NumberFormatException e) {
+                    menuid = 0;
+                }
             }
             if(sessionManager.isLoggedIn()){
                 holder.logoInfo.setVisibility(View.GONE);
