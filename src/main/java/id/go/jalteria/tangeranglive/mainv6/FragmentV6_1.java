@@ -1360,6 +1360,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                         }
                     } else if (item.getId().equals("36") || item.getmenu().contains("112")) {
                         if (sessionManager.isLoggedIn()){
+                            telpon = sessionManager.getUserDetails().get("no_telp");
                             if (telpon.equals("null") || telpon.equals("")){
                                 AlertDialog.Builder builder = new AlertDialog.Builder(FragmentV6_1.this.getContext());
                                 builder.setMessage(R.string.title_activity_telpon)
