@@ -190,7 +190,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
         arrayListPath = new ArrayList<>();
         arrayListDeskripsi = new ArrayList<>();
 
-        requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getActivity());
         bannerRequest.setRetryPolicy(Utils.getRetryPolicy());
         requestQueue.add(bannerRequest);
 
