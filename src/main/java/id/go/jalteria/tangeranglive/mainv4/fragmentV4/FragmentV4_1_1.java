@@ -391,7 +391,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
         arrayListPath = new ArrayList<String>();
         arrayListDeskripsi = new ArrayList<String>();
 
-        requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getActivity());
 
         // The request objects are instance fields built when the fragment is constructed, and
         // their listeners touch views. They are queued only here, after every view field above has
