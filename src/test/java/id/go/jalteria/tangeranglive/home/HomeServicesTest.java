@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ import id.go.jalteria.tangeranglive.layanan.Layanan119Activity;
 import id.go.jalteria.tangeranglive.layanan.MobilJenazahV2_Activity;
 import id.go.jalteria.tangeranglive.menu_cashless.MainCashlessActivity;
 import id.go.jalteria.tangeranglive.pdam.activity.BerandaPDAMActivity;
+import id.go.jalteria.tangeranglive.vaksin.AdapterVaksin;
 import id.go.jalteria.tangeranglive.vaksin.DashboardVaksin;
 
 /** The home tiles' service pages and lists, signed in as budi, with the stand-in's data. */
@@ -67,6 +70,18 @@ public class HomeServicesTest {
         assertTrue(shows(a, "Vaksinasi lengkap"));
         filled(a, R.id.recycle, 2);
         assertEquals("3671010101900001", ((TextView) a.findViewById(R.id.nik)).getText().toString());
+    }
+
+    @Test
+    public void aDoseWithoutABadgeIsStillListed() throws Exception {
+        HomeTestSupport.budi();
+        Activity a = Robolectric.buildActivity(DashboardVaksin.class).setup().get();
+        RecyclerView list = filled(a, R.id.recycle, 2);
+        list.setAdapter(new AdapterVaksin(new JSONArray().put(new JSONObject()
+                .put("dosis", "Dosis 3").put("jenis_vaksin", "Pfizer").put("badge", ""))));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertNotNull(HomeTestSupport.find(list, "Dosis 3 - Pfizer"));
     }
 
     @Test
