@@ -56,4 +56,14 @@ public class ProfileTest {
         assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
         assertEquals("Nomor telepon tidak valid", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void savingAfterTheProfileCouldNotLoadAsksToConfirm() throws Exception {
+        HomeTestSupport.budi().setKeyTokenlive("token-lama");
+        EditProfilActivity profil = Robolectric.buildActivity(EditProfilActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+
+        profil.findViewById(R.id.btn_simpan_user).performClick();
+        assertTrue(HomeTestSupport.dialogText().contains("Data yang dimasukan sudah benar?"));
+    }
 }
