@@ -1,10 +1,12 @@
 package id.go.jalteria.tangeranglive.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.kependudukan.akta_kelahiran_v6.DashboardAktaActivity;
+import id.go.jalteria.tangeranglive.mainv6.MainActivityV6;
 import id.go.jalteria.tangeranglive.mainv6.subMainSearchActivityV5;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,17 @@ public class MenuSearchTest {
         HomeTestSupport.tap(search.findViewById(R.id.list_menu_lainnya), "Ganti KTP-el");
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(HomeTestSupport.dialogText().contains("harus login/registrasi"));
+    }
+
+    @Test
+    public void goingBackFromTheSearchKeepsTheHomeScreen() throws Exception {
+        HomeTestSupport.guest();
+        MainActivityV6 home = HomeTestSupport.home();
+        home.findViewById(R.id.laysearch).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(subMainSearchActivityV5.class.getName(), opened.getComponent().getClassName());
+
+        shadowOf(home).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        assertFalse(home.isFinishing());
     }
 }
