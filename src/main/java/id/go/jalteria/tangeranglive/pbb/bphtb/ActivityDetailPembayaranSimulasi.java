@@ -96,9 +96,8 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
                                 ActivityCompat.requestPermissions(ActivityDetailPembayaranSimulasi.this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
                             }
 
-                            // The download starts right after the permission request without
-                            // waiting for the user's answer, so the first attempt may run before
-                            // storage access is granted.
+                            // When access is not yet granted, the download waits until the
+                            // user has answered the permission request.
                             String url = jsonObject.getString("url");
                             String path = Environment.getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
@@ -106,7 +105,11 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
                             // download for the same id lands on the same path. Here and in
                             // onCompleted the name must stay in step with this pattern.
                             String fileName = "slip-simulasi-"+idSimulasi+".pdf";
-                            downloadFile(url, path, fileName);
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                downloadFile(url, path, fileName);
+                            } else {
+                                pendingDownload = () -> downloadFile(url, path, fileName);
+                            }
 
                         } else {
 
@@ -164,6 +167,7 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
 
     private FetchListener fetchListener;
     private Fetch fetch;
+    private Runnable pendingDownload;
 
     private void openFile(Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -360,6 +364,16 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
             fetch.removeListener(fetchListener);
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && pendingDownload != null) {
+            Runnable download = pendingDownload;
+            pendingDownload = null;
+            download.run();
+        }
     }
 
     @Override
