@@ -379,7 +379,7 @@ public class Fragment7 extends Fragment {
         }
 
 
-        Log.i(TAG, "param:" + params);
+        Log.i(TAG, "param count:" + params.size());
         String url = Uri.parse("https://api.example/pbb/permohonan/simpan")
                 .buildUpon().toString();
 
@@ -624,7 +624,7 @@ public class Fragment7 extends Fragment {
         }
 
 
-        Log.i(TAG, "param:" + params);
+        Log.i(TAG, "param count:" + params.size());
         String url = Uri.parse("https://api.example/pbb/permohonan/simpanperubahan")
                 .buildUpon().toString();
 
