@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Spinner;
@@ -72,6 +74,11 @@ public class EspptTest {
         assertEquals("2024", ((TextView) activity.findViewById(R.id.textViewTahun)).getText().toString());
 
         activity.findViewById(R.id.textViewButtonUnduh).performClick();
+        // The download waits for the answer to the storage permission request; the user grants it.
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(activity).getLastRequestedPermission() != null, 10000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "esppt-2024-367101000100100010.pdf");
         assertTrue(TestSupport.idleUntil(pdf::isFile, 10000));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -157,6 +159,11 @@ public class TagihanDanBphtbTest {
         assertEquals("Belum dibayar", ((TextView) activity.findViewById(R.id.textViewStatusPembayaran)).getText().toString());
 
         activity.findViewById(R.id.textViewButtonUnduhSlipBayar).performClick();
+        // The download waits for the answer to the storage permission request; the user grants it.
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(activity).getLastRequestedPermission() != null, 10000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
         File slip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "slip-simulasi-SIM-001.pdf");
         assertTrue(TestSupport.idleUntil(slip::isFile, 10000));
     }
