@@ -86,6 +86,14 @@ public class EspptTest {
     }
 
     @Test
+    public void aSearchBeforeTheYearsAreInDoesNotCrash() {
+        ActivityEsppt activity = Robolectric.buildActivity(ActivityEsppt.class).create().start().resume().get();
+        activity.findViewById(R.id.buttonCari).performClick();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.layoutHasilPencarian).getVisibility());
+    }
+
+    @Test
     public void anIncompleteNopIsNotSearched() {
         ActivityEsppt activity = openFromHome();
         ((MaskedEditText) activity.findViewById(R.id.maskedEditText)).setText("3671");
