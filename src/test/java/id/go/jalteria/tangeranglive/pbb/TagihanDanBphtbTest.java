@@ -144,6 +144,18 @@ public class TagihanDanBphtbTest {
     }
 
     @Test
+    public void aReturnWithoutPaymentDataDoesNotOpenTheEarlierOnesPayment() {
+        CekBphtbActivity activity = check("2024000123");
+        ((MaskedEditText) activity.findViewById(R.id.maskedEditText)).setText("2024000124");
+        activity.findViewById(R.id.imageViewCari).performClick();
+        TextView nama = activity.findViewById(R.id.textViewNamaWp);
+        assertTrue(TestSupport.idleUntil(() -> "Siti Aminah".equals(nama.getText().toString()), 10000));
+
+        activity.findViewById(R.id.textViewCaraPembayaran).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void anUnknownReturnNumberShowsTheServerMessage() {
         CekBphtbActivity activity = check("999");
         assertEquals("Nomor SPTPD 999 tidak ditemukan", ((TextView) activity.findViewById(R.id.textViewMessage)).getText().toString());
