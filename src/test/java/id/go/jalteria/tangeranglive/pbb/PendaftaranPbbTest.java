@@ -94,6 +94,18 @@ public class PendaftaranPbbTest {
     }
 
     @Test
+    public void aNewRegistrationSavesEveryNumberPartAsZero() {
+        MainActivity activity = form();
+        ((Spinner) activity.findViewById(R.id.spinJenis)).setSelection(1);
+        TestSupport.idleUntil(() -> false, 200);
+        activity.findViewById(R.id.next_button).performClick();
+
+        PbbPref pref = new PbbPref(activity);
+        assertTrue(TestSupport.idleUntil(() -> "0".equals(pref.getValue("kdProp")), 10000));
+        assertEquals("0", pref.getValue("noUrut"));
+    }
+
+    @Test
     public void withoutAServiceTheFormStays() {
         MainActivity activity = form();
         activity.findViewById(R.id.next_button).performClick();
