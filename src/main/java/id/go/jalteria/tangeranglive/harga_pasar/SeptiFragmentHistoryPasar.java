@@ -397,7 +397,9 @@ public class SeptiFragmentHistoryPasar extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
 
-                Utils.errorResponse(getActivity(), error);
+                if (getActivity() != null) {
+                    Utils.errorResponse(getActivity(), error);
+                }
             }
         }) {
             @Override
