@@ -212,6 +212,7 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
             adapterRiwayat.filter(etCari.getText().toString(), modelRiwayats);
         } catch (JSONException e) {
             e.printStackTrace();
+            adapterRiwayat.filter(etCari.getText().toString(), modelRiwayats);
         } finally {
             // The finally block stops the spinner and dialog on every outcome, including malformed
             // JSON.
