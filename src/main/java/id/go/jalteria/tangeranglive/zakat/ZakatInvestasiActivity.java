@@ -370,6 +370,12 @@ public class ZakatInvestasiActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        nishabRequest.cancel();
+        super.onDestroy();
+    }
+
     /**
      * The M-or-later branch uses the green status bar. Older versions get black, because the light
      * status bar flag has no effect there.
