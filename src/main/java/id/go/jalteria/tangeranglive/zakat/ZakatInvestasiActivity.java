@@ -626,8 +626,9 @@ public class ZakatInvestasiActivity extends AppCompatActivity {
                         nishab.setText(String.valueOf(n_koef_emas));
                     } else {
                         n_harga_emas = Long.parseLong(editable.toString().replaceAll("[\\D]", ""));
-                        // Only the nishab text changes here. The threshold used by rumus_zakat is
-                        // still n_nishab.
+                        // The nishab text and the threshold n_nishab used by rumus_zakat both
+                        // follow the price.
+                        n_nishab = n_harga_emas * n_koef_emas;
                         nishab    .setText(String.valueOf(n_harga_emas * n_koef_emas));
                         rumus_zakat(n_saham, n_investasi_mobil, n_bangunan_sewa, n_investasi_lainnya);
                     }
