@@ -611,8 +611,7 @@ public class ZakatMaalActivity extends AppCompatActivity {
         });
 
         // The price field may be edited by hand as well as filled from the server, and it drives
-        // the displayed nishab. n_nishab, which rumus_zakat compares against, is set only in the
-        // server response, so manual edits change the display but not the threshold.
+        // the displayed nishab and n_nishab, which rumus_zakat compares against.
         harga_emas.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -635,6 +634,7 @@ public class ZakatMaalActivity extends AppCompatActivity {
                     } else {
                         long harga_emas= Long.parseLong(s.toString().replaceAll("[\\D]", ""));
                         n_harga_emas = harga_emas;
+                        n_nishab=(n_harga_emas*n_koef_emas);
                         nishab.setText(String.valueOf(n_harga_emas*n_koef_emas));
 
                         rumus_zakat(n_harta_tabungan,n_harta_emas,n_harta_surat,n_harta_properti,n_harta_surat_kendaraan,n_harta_seni,n_harta_barang_dagang,n_harta_lainnya,n_harta_piutang_lancar,n_harta_hutang_jatuh_tempo);
