@@ -507,8 +507,9 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                     else {
                         long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
                         n_harga_emas = cDouble;
-                        // Only the displayed nishab is updated. n_nishab, which the obligation
-                        // check uses, is assigned only by the nishab request.
+                        // The displayed nishab and n_nishab, which the obligation check uses,
+                        // both follow the price.
+                        n_nishab = n_harga_emas * n_koef_emas;
                         nishab.setText(String.valueOf(n_harga_emas * n_koef_emas));
                         runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
                                 n_kerugian, n_jumlah_harta_zakat);
