@@ -81,6 +81,16 @@ public class PasarTest {
         assertEquals("Pesanan tidak ditemukan", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void trackingAnOrderOnItsWayShowsItsDriver() {
+        Screens.signIn();
+        Intent intent = new Intent().putExtra("kode_booking", "PSR-0301");
+        SeptiTrackingActivity tracking = Robolectric.buildActivity(SeptiTrackingActivity.class, intent).setup().get();
+
+        TestSupport.idleUntil(() -> !Screens.text(tracking, R.id.TV_DriverNama).isEmpty(), 10000);
+        assertEquals("Joko", Screens.text(tracking, R.id.TV_DriverNama));
+    }
+
     private static HomePoActivity withHistori() {
         HomePoActivity home = Robolectric.buildActivity(HomePoActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
