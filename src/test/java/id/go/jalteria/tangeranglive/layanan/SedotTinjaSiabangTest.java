@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,6 +82,21 @@ public class SedotTinjaSiabangTest {
         Intent detail = shadowOf(riwayat).getNextStartedActivity();
         assertEquals(ActivitySetiDetailPengajuan.class.getName(), detail.getComponent().getClassName());
         assertEquals("701", detail.getStringExtra("id_pengajuan"));
+    }
+
+    @Test
+    public void searchedHistoryShowsTheReloadOfAnotherStatus() {
+        Screens.signIn();
+        ActivitySetiRiwayatPengajuan riwayat = Robolectric.buildActivity(ActivitySetiRiwayatPengajuan.class).setup().get();
+        loaded(riwayat, 2);
+        ((EditText) riwayat.findViewById(R.id.etCari)).setText("Tangerang");
+
+        riwayat.findViewById(R.id.rlFilter).performClick();
+        RecyclerView filters = ShadowDialog.getLatestDialog().findViewById(R.id.rvFilter);
+        assertTrue(TestSupport.idleUntil(() -> filters.getAdapter().getItemCount() == 5, 10000));
+        Screens.row(filters, 4).performClick();
+        RecyclerView list = loaded(riwayat, 1);
+        assertEquals("Selesai", Screens.text(Screens.row(list, 0), R.id.tvStatus));
     }
 
     @Test
