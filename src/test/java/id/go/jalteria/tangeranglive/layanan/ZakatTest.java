@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.MessageQueue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -104,6 +107,48 @@ public class ZakatTest {
         ((EditText) niaga.findViewById(R.id.hutang)).setText("40000000");
         assertEquals("Tidak", Screens.text(niaga, R.id.wajib_zakat));
         assertEquals(View.GONE, niaga.findViewById(R.id.rel_bayar).getVisibility());
+    }
+
+    /** The calculator with an amount typed before its nishab answer is handled. */
+    private static <T extends Activity> T typedBeforeTheNishab(Class<T> type, int field, String amount) {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        int barrier = queue.postSyncBarrier();
+        T calculator = Robolectric.buildActivity(type).setup().get();
+        ((EditText) calculator.findViewById(field)).setText(amount);
+        queue.removeSyncBarrier(barrier);
+        return calculator;
+    }
+
+    @Test
+    public void maalWealthTypedBeforeTheNishabArrivesIsCheckedAgainstIt() {
+        ZakatMaalActivity maal = typedBeforeTheNishab(ZakatMaalActivity.class, R.id.harta_tabungan, "50000000");
+        TestSupport.idleUntil(() -> Screens.text(maal, R.id.nishab).equals("85.000.000"), 10000);
+
+        assertEquals("Tidak", Screens.text(maal, R.id.wajib_zakat));
+    }
+
+    @Test
+    public void investmentTypedBeforeTheNishabArrivesIsCheckedAgainstIt() {
+        ZakatInvestasiActivity investasi = typedBeforeTheNishab(ZakatInvestasiActivity.class, R.id.saham, "50000000");
+        TestSupport.idleUntil(() -> Screens.text(investasi, R.id.nishab).equals("85.000.000"), 10000);
+
+        assertEquals("Tidak", Screens.text(investasi, R.id.wajib_zakat));
+    }
+
+    @Test
+    public void tradeCapitalTypedBeforeTheNishabArrivesIsCheckedAgainstIt() {
+        ZakatPerniagaanActivity niaga = typedBeforeTheNishab(ZakatPerniagaanActivity.class, R.id.modal_diputar, "50000000");
+        TestSupport.idleUntil(() -> Screens.text(niaga, R.id.nishab).equals("85.000.000"), 10000);
+
+        assertEquals("Tidak", Screens.text(niaga, R.id.wajib_zakat));
+    }
+
+    @Test
+    public void goldGramsTypedBeforeThePriceArrivesAreValuedAtIt() {
+        ZakatEmasActivity emas = typedBeforeTheNishab(ZakatEmasActivity.class, R.id.gram_emas, "100");
+        TestSupport.idleUntil(() -> Screens.text(emas, R.id.nishab).equals("Rp. 85.000.000"), 10000);
+
+        assertEquals("Rp. 2.500.000", Screens.text(emas, R.id.total_zakat));
     }
 
     @Test
