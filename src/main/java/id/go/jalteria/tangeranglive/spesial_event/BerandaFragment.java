@@ -1097,7 +1097,6 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                                             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                                             ContextCompat.checkSelfPermission(getActivity(),
                                                     Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                                    }
                                     // This refreshes myLoc from the last known location. It runs
                                     // alongside the TedPermission flow, so whichever finishes last
                                     // decides the coordinates that sendLocation posts.
@@ -1111,6 +1110,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                                                     }
                                                 }
                                             });
+                                    }
 
                                 } else {
                                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
