@@ -2190,12 +2190,12 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                             if (new JSONObject(response).getString("success").equals("true")) {
                                 Intent intent = new Intent(Intent.ACTION_CALL);
                                 // On API 23 and higher the call intent targets the
-                                // "com.android.phone" package. Below that it targets
-                                // "com.android.server.telecom".
+                                // "com.android.server.telecom" package. Below that it targets
+                                // "com.android.phone".
                                 if (Build.VERSION.SDK_INT > 22) {
-                                    intent.setPackage("com.android.phone");
-                                } else {
                                     intent.setPackage("com.android.server.telecom");
+                                } else {
+                                    intent.setPackage("com.android.phone");
                                 }
                                 intent.setData(Uri.parse("tel:" + nomor));
                                 // If the targeted package cannot handle the call, the dialer opens
