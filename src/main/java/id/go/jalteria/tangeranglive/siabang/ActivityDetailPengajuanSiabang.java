@@ -482,7 +482,7 @@ public class ActivityDetailPengajuanSiabang extends AppCompatActivity{
 
                     // The image is scaled to fit inside the screen size measured at tap time,
                     // without cropping.
-                    Picasso p = new Picasso.Builder(context).build();
+                    Picasso p = Picasso.with(context);
                     p.load(imageURL).resize(width,height).centerInside().into(picture);
 
                     builder.setView(view1);
