@@ -39,6 +39,7 @@ public final class TestSupport {
                 return false;
             }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - last));
         return condition.getAsBoolean();
     }
 
