@@ -70,7 +70,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
      * values are not searched. An item whose searched field is null throws and is skipped by the
      * empty catch rather than stopping the filter. An empty filter matches every item.
      */
-    private List<ModelMenuBawah> fiterData(List<ModelMenuBawah> datas, String fiterCategory) {
+    private List<ModelMenuBawah> filterData(List<ModelMenuBawah> datas, String fiterCategory) {
         fiterCategory = fiterCategory.toLowerCase();
         List<ModelMenuBawah> listDataFilter = new ArrayList<>();
 
@@ -602,7 +602,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
 
                 // This local filter runs on every keystroke with no request made. Only a submit
                 // sends the query to the server.
-                List<ModelMenuBawah> listsearch = fiterData(listmenubawah, query);
+                List<ModelMenuBawah> listsearch = filterData(listmenubawah, query);
                 recyclerViewbawah.setAdapter(new AdapterListPelatihan(self, listsearch, volleyMe, nik));
                 return false;
             }

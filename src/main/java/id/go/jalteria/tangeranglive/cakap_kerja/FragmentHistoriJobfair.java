@@ -65,7 +65,7 @@ public class FragmentHistoriJobfair extends Fragment {
 
 
     /**
-     * The list is created here so that fiterData and the text watcher never see null, even before
+     * The list is created here so that filterData and the text watcher never see null, even before
      * the first response arrives.
      */
     public FragmentHistoriJobfair() {
@@ -79,7 +79,7 @@ public class FragmentHistoriJobfair extends Fragment {
      * matches every item. An item with any null field throws inside the try and is silently
      * dropped from the result. The source list is never modified.
      */
-    private List<CRiwayatJobFair> fiterData(List<CRiwayatJobFair> listData, String srch) {
+    private List<CRiwayatJobFair> filterData(List<CRiwayatJobFair> listData, String srch) {
 
         String srh = srch.toLowerCase();
 
@@ -273,7 +273,7 @@ public class FragmentHistoriJobfair extends Fragment {
 
                 // Each keystroke filters the full loaded list and swaps in a fresh adapter. The
                 // stored list is left untouched, so clearing the search restores all items.
-                List filtered = fiterData(modelPendaftaranList, data);
+                List filtered = filterData(modelPendaftaranList, data);
                 recyclerViewbawah.setAdapter(new AdapterHistoriJobfair(getActivity(), filtered));
             }
 

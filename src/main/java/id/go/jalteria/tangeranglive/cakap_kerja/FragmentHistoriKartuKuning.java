@@ -105,7 +105,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
 
                 // Builds a new adapter on every keystroke from the list as it is at that moment;
                 // typing before the response arrives filters an empty list.
-                List<ModelHistori> saringan = fiterData(modelHistoriList,charSequence.toString());
+                List<ModelHistori> saringan = filterData(modelHistoriList,charSequence.toString());
                 recyclerViewbawah.setAdapter(new AdapterHistori(saringan,getActivity()));
 
             }
@@ -140,7 +140,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
      * tgl. An empty query keeps every entry that has all six fields. For example, "ok" matches a
      * status of "OK" and "Booked". The result is a new list, so the source list is never changed.
      */
-    private List<ModelHistori> fiterData(List<ModelHistori> list, String contains) {
+    private List<ModelHistori> filterData(List<ModelHistori> list, String contains) {
         contains = contains.toLowerCase();
         List<ModelHistori> nModelPendaftaranList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++){

@@ -105,7 +105,7 @@ public class FragmentHistoriPelatihan extends Fragment {
 
                 // The constructor takes its arguments in the order (activity, list), which is the
                 // reverse of the other history adapter.
-                List<ModelPendaftaran> saringan = fiterData(modelPendaftaranList,charSequence.toString());
+                List<ModelPendaftaran> saringan = filterData(modelPendaftaranList,charSequence.toString());
                 recyclerViewbawah.setAdapter(new AdapterHistori(getActivity(),saringan));
 
             }
@@ -140,7 +140,7 @@ public class FragmentHistoriPelatihan extends Fragment {
      * test, so a null in any of them drops the entry even when no would match. An empty query
      * keeps every complete entry.
      */
-    private List<ModelPendaftaran> fiterData(List<ModelPendaftaran> list, String contains) {
+    private List<ModelPendaftaran> filterData(List<ModelPendaftaran> list, String contains) {
         contains = contains.toLowerCase();
         List<ModelPendaftaran> nModelPendaftaranList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++){

@@ -77,7 +77,7 @@ public class ListJobfairActivity extends AppCompatActivity {
      * because every string contains "". An item with a null field throws inside the try and is
      * silently left out.
      */
-    private List<ModelItemJobfar> fiterData(List<ModelItemJobfar> data, String query){
+    private List<ModelItemJobfar> filterData(List<ModelItemJobfar> data, String query){
 
         //conver the query to loewe case
         query = query.toLowerCase();
@@ -322,7 +322,7 @@ public class ListJobfairActivity extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 //search text
 
-                List<ModelItemJobfar> cutomData = fiterData(listmodeljobfair,newText);
+                List<ModelItemJobfar> cutomData = filterData(listmodeljobfair,newText);
                 // A filtered adapter replaces the one on screen but not the one held in the field;
                 // listmodeljobfair still holds the full list, so clearing the text brings back
                 // every item.

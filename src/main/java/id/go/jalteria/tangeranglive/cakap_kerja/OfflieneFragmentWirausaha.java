@@ -516,7 +516,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                     cari="";
                     reloadMenu("release" , nik,limit, offset,cari);
                 }else{
-                    List<ModelMenuBawah> mydata= fiterData(listmenubawah , s.toString());
+                    List<ModelMenuBawah> mydata= filterData(listmenubawah , s.toString());
                     recyclerViewbawah.setAdapter(new AdapterListPelatihan(getActivity(), mydata,volleyMe,nik));
                 }
             }
@@ -589,7 +589,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
      * source order. A row whose field access throws, for example on a null field, is skipped
      * silently.
      */
-    private List<ModelMenuBawah> fiterData(List<ModelMenuBawah> temporaryWillBeFilteredList, String text) {
+    private List<ModelMenuBawah> filterData(List<ModelMenuBawah> temporaryWillBeFilteredList, String text) {
         text = text.toLowerCase();
         List<ModelMenuBawah> mydata = new ArrayList<>();
         for (int i = 0; i < temporaryWillBeFilteredList.size(); i++) {

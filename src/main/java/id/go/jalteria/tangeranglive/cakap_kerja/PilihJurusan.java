@@ -58,7 +58,7 @@ public class PilihJurusan extends AppCompatActivity {
      * keeps every item. Items whose nama throws, such as a null nama, are dropped silently instead
      * of failing the search.
      */
-    private List<ModelPilihSekolah> fiterData(List<ModelPilihSekolah> mmList, String query) {
+    private List<ModelPilihSekolah> filterData(List<ModelPilihSekolah> mmList, String query) {
         query = query.toLowerCase();
         final List<ModelPilihSekolah> filteredModeList = new ArrayList<>();
         for (int i = 0; i < mmList.size(); i++) {
@@ -207,7 +207,7 @@ public class PilihJurusan extends AppCompatActivity {
 
                 // The filter always runs over the full items list, so narrowing and then widening
                 // the query restores hidden entries.
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, query);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, query);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
 
 
@@ -216,7 +216,7 @@ public class PilihJurusan extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, newText);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, newText);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
                 return false;
             }

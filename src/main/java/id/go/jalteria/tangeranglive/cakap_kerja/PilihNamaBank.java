@@ -56,7 +56,7 @@ public class PilihNamaBank extends AppCompatActivity {
      * Case-insensitive substring match on nama, keeping order. An empty query returns every item,
      * and entries that throw, such as a null nama, are skipped.
      */
-    private List<ModelPilihSekolah> fiterData(List<ModelPilihSekolah> mmList, String query) {
+    private List<ModelPilihSekolah> filterData(List<ModelPilihSekolah> mmList, String query) {
         query = query.toLowerCase();
         final List<ModelPilihSekolah> filteredModeList = new ArrayList<>();
         for (int i = 0; i < mmList.size(); i++) {
@@ -193,7 +193,7 @@ public class PilihNamaBank extends AppCompatActivity {
 
                 // Filters the full items list each time, so clearing the query shows everything
                 // again.
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, query);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, query);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
 
 
@@ -202,7 +202,7 @@ public class PilihNamaBank extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, newText);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, newText);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
                 return false;
             }

@@ -57,7 +57,7 @@ public class PilihSekolah extends AppCompatActivity {
      * Case-insensitive substring match on nama, keeping order. An empty query keeps everything,
      * and an item whose nama throws, such as a null nama, is skipped without an error.
      */
-    private List<ModelPilihSekolah> fiterData(List<ModelPilihSekolah> mmList, String query) {
+    private List<ModelPilihSekolah> filterData(List<ModelPilihSekolah> mmList, String query) {
         query = query.toLowerCase();
         final List<ModelPilihSekolah> filteredModeList = new ArrayList<>();
         for (int i = 0; i < mmList.size(); i++) {
@@ -200,7 +200,7 @@ public class PilihSekolah extends AppCompatActivity {
 
                 // Always filters the full items list, never the previous result, so a broader
                 // query brings entries back.
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, query);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, query);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
 
 
@@ -209,7 +209,7 @@ public class PilihSekolah extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                List<ModelPilihSekolah> filteredModeList = fiterData(items, newText);
+                List<ModelPilihSekolah> filteredModeList = filterData(items, newText);
                 recyclerView.setAdapter(new Adapterpilihsekolah(self, filteredModeList));
                 return false;
             }

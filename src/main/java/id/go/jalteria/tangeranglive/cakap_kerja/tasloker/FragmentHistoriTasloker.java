@@ -76,7 +76,7 @@ public class FragmentHistoriTasloker extends Fragment {
      * Builds and returns a new list; the source list is only read, so the full history stays
      * available for the next query.
      */
-    private List<CRiwayatJobFair> fiterData(List<CRiwayatJobFair> dataku, String text) {
+    private List<CRiwayatJobFair> filterData(List<CRiwayatJobFair> dataku, String text) {
         text = text.toLowerCase();
         List<CRiwayatJobFair> Fdataku = new ArrayList<>();
         for (int i = 0; i < dataku.size(); i++) {
@@ -317,8 +317,8 @@ public class FragmentHistoriTasloker extends Fragment {
 
                 //this is the text we'll be filtering the data test => jadi nilai pada edit text kolom pencarian
                 String text = charSequence.toString();
-                //memanggil method fiterData dengan agrumen list saat sekarang dan edit teksnya
-                List<CRiwayatJobFair> dataComponents = fiterData(modelPendaftaranList, text);
+                //memanggil method filterData dengan agrumen list saat sekarang dan edit teksnya
+                List<CRiwayatJobFair> dataComponents = filterData(modelPendaftaranList, text);
 
                 // dan mengedit recyclerview nya
                 recyclerViewbawah.setAdapter(new AdapterHistoriTasloker(getActivity(), dataComponents));
