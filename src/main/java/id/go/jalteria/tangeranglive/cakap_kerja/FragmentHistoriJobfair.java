@@ -87,25 +87,25 @@ public class FragmentHistoriJobfair extends Fragment {
 
         for (int i = 0; i < listData.size(); i++) {
             try {
-                String judul = listData.get(i).getNama_perusahaan().toLowerCase();
-                String fakultas = listData.get(i).getJam().toLowerCase();
-                String tanggal_mulai = listData.get(i).getKeterangan().toLowerCase();
-                String tanggal_selesai = listData.get(i).getStatus().toLowerCase();
-                String dibaca = listData.get(i).getPosisi().toLowerCase();
-                String dibaca1 = listData.get(i).getLokasi().toLowerCase();
-                String dibaca2 = listData.get(i).getTanggal_daftar().toLowerCase();
+                String namaPerusahaan = listData.get(i).getNama_perusahaan().toLowerCase();
+                String jam = listData.get(i).getJam().toLowerCase();
+                String keterangan = listData.get(i).getKeterangan().toLowerCase();
+                String status = listData.get(i).getStatus().toLowerCase();
+                String posisi = listData.get(i).getPosisi().toLowerCase();
+                String lokasi = listData.get(i).getLokasi().toLowerCase();
+                String tanggalDaftar = listData.get(i).getTanggal_daftar().toLowerCase();
 
-                String dibaca3 = listData.get(i).getId_lamaran().toLowerCase();
+                String idLamaran = listData.get(i).getId_lamaran().toLowerCase();
 
 
-                if (dibaca3.contains(srh) ||
-                        dibaca.contains(srh) ||
-                        fakultas.contains(srh) ||
-                        tanggal_mulai.contains(srh) ||
-                        tanggal_selesai.contains(srh) ||
-                        judul.contains(srh) ||
-                        dibaca1.contains(srh) ||
-                        dibaca2.contains(srh)) {
+                if (idLamaran.contains(srh) ||
+                        posisi.contains(srh) ||
+                        jam.contains(srh) ||
+                        keterangan.contains(srh) ||
+                        status.contains(srh) ||
+                        namaPerusahaan.contains(srh) ||
+                        lokasi.contains(srh) ||
+                        tanggalDaftar.contains(srh)) {
                     listsm.add(listData.get(i));
                 }
             } catch (Exception mess) {
