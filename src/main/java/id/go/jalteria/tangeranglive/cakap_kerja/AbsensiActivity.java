@@ -42,7 +42,7 @@ public class AbsensiActivity extends AppCompatActivity {
     public String nik = "";
     public String idPendaftaran;
     public String modul;
-    private Loading volleyMe;
+    private Loading loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class AbsensiActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("Absensi");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        volleyMe = new Loading(this);
+        loading = new Loading(this);
         idPendaftaran = getIntent().getStringExtra("id_pendaftaran");
         modul = getIntent().getStringExtra("modul");
         binding.btnAbsen.setVisibility(View.GONE);
@@ -75,10 +75,10 @@ public class AbsensiActivity extends AppCompatActivity {
     }
 
     public void loadAbsensi() {
-        volleyMe.showDialog();
+        loading.showDialog();
         ApiRequest.post(this, Api.absensi, params(), response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("success")) {
@@ -104,15 +104,15 @@ public class AbsensiActivity extends AppCompatActivity {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(this, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(this, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(this, loading, TAG, error));
     }
 
     /** Sends today's check-in, or check-out once checked in, then loads again. */
     public void kirimAbsen() {
-        volleyMe.showDialog();
+        loading.showDialog();
         ApiRequest.post(this, Api.kirimabsensi, params(), response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 Toast.makeText(this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
@@ -120,7 +120,7 @@ public class AbsensiActivity extends AppCompatActivity {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(this, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(this, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(this, loading, TAG, error));
     }
 
     /** The days of attendance, one row each, in a dialog. */

@@ -42,7 +42,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
     public List<ModelMenuBawah> found = new ArrayList<>();
     public String nik = "";
     public String searchQuery = "";
-    private Loading volleyMe;
+    private Loading loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("Cari");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        volleyMe = new Loading(this);
+        loading = new Loading(this);
         binding.message.setVisibility(View.GONE);
 
         SessionManager sessionManager = new SessionManager(this);
@@ -62,7 +62,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
             startActivity(new Intent(this, MasukActivity.class));
         }
         binding.recycle.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recycle.setAdapter(new AdapterListPelatihan(this, found, volleyMe, nik));
+        binding.recycle.setAdapter(new AdapterListPelatihan(this, found, loading, nik));
         binding.etCari.setOnEditorActionListener((v, actionId, event) -> {
             searchQuery = v.getText().toString().trim();
             found.clear();
@@ -80,7 +80,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
             binding.message.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
             return;
         }
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
@@ -89,7 +89,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
         params.put("cari", searchQuery);
         ApiRequest.post(this, LISTS[i], params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("success")) {
@@ -104,7 +104,7 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(this, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(this, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(this, loading, TAG, error));
     }
 
     private static ModelMenuBawah model(JSONObject data) throws Exception {

@@ -97,7 +97,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
         return listDataFilter;
     }
 
-    private Loading volleyMe;
+    private Loading loading;
     public boolean isLoaded = false;
     public NestedScrollView scrollView;
     /**
@@ -124,14 +124,14 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
      * AdapterListPelatihan first, which the isLoaded guard on scrolling ensures.
      */
     public void appendPelatihan(String mode, String nik, String limit, String offset, String cari) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getLitstPelatihan, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
 
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -195,7 +195,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -231,14 +231,14 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
      * active.
      */
     public void reloadPelatihanWithDialog(String mode, String nik, String limit, String offset, String cari) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getLitstPelatihan, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
 
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -320,7 +320,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
 
                         // A new adapter is created on every reload, so any adapter installed by a
                         // local search filter is replaced here.
-                        AdapterListPelatihan = new AdapterListPelatihan(self, listmenubawah, volleyMe, nik);
+                        AdapterListPelatihan = new AdapterListPelatihan(self, listmenubawah, loading, nik);
                         // Two columns, scrolling vertically, without reversing the order.
                         recyclerViewbawah.setLayoutManager(new GridLayoutManager(self, 2, LinearLayoutManager.VERTICAL, false));
                         recyclerViewbawah.setAdapter(AdapterListPelatihan);
@@ -338,7 +338,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -372,14 +372,14 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
      * dialog. It is used when the search box is cleared, so clearing does not raise a dialog.
      */
     public void reloadPelatihan(String mode, String nik, String limit, String offset, String cari) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getLitstPelatihan, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
 
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -433,7 +433,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                             listmenubawah.add(modelMenuBawah);
                         }
 
-                        AdapterListPelatihan = new AdapterListPelatihan(self, listmenubawah, volleyMe, nik);
+                        AdapterListPelatihan = new AdapterListPelatihan(self, listmenubawah, loading, nik);
                         recyclerViewbawah.setLayoutManager(new GridLayoutManager(self, 2, LinearLayoutManager.VERTICAL, false));
                         recyclerViewbawah.setAdapter(AdapterListPelatihan);
                     } else {
@@ -448,7 +448,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -538,7 +538,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
         infoLabel = findViewById(R.id.info);
         closeButton = findViewById(R.id.close);
         scrollView = findViewById(R.id.nestedScrollView);
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
 
         // The info banner starts hidden and can be closed by hand. Neither reload path ever makes
         // it visible.
@@ -603,7 +603,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                 // This local filter runs on every keystroke with no request made. Only a submit
                 // sends the query to the server.
                 List<ModelMenuBawah> listsearch = filterData(listmenubawah, query);
-                recyclerViewbawah.setAdapter(new AdapterListPelatihan(self, listsearch, volleyMe, nik));
+                recyclerViewbawah.setAdapter(new AdapterListPelatihan(self, listsearch, loading, nik));
                 return false;
             }
 

@@ -88,7 +88,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
     public ImageView messageIcon,profileIcon;
     public TextView jobfairLabel,emptyJobfairLabel,emptyWrhLabel;
     public DashboardActivity self = this;
-    private Loading volleyMe;
+    private Loading loading;
     public SessionManager sessionManager;
     private static final String TAG = "TEST";
     public MyReceiver receiver;
@@ -180,7 +180,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
 
         infoLayout.setVisibility(View.GONE);
 
-        volleyMe = new Loading(this);
+        loading = new Loading(this);
 
         sessionManager = new SessionManager(this);
         HashMap<String,String> userDetails = sessionManager.getUserDetails();
@@ -374,12 +374,12 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
     public void loadMenu(String version,String nik){
         // The dialog is dismissed in both the response and the error listener, so each call must
         // go through Volley to avoid a dialog that never closes.
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest sr = new StringRequest(Request.Method.POST, Api.urlmenu, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d("TEST", "onResponse: "+response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try{
                     JSONObject object = new JSONObject(response);
                     boolean success = object.getBoolean("success");
@@ -795,7 +795,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 // Network or HTTP errors leave all current lists as they were.
                 Toast.makeText(DashboardActivity.this, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -832,7 +832,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
      * through them show up in the adapters.
      */
     public static Loading getVolleyMe(DashboardActivity dashboardActivity) {
-        return dashboardActivity.volleyMe;
+        return dashboardActivity.loading;
     }
 
     /**

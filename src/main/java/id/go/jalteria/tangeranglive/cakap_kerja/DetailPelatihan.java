@@ -68,16 +68,16 @@ public class DetailPelatihan extends AppCompatActivity {
     public SessionManager sessionManager;
     public Button daftar;
     public ImageView image,imgpersyratan;
-    private Loading volleyMe;
+    private Loading loading;
     public android.widget.Button navigasi;
 
     public void loadDetail(final String environment,final String nik,final String id_program){
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.detailPelatihan, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: "+response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
 
                     JSONObject jsonObject = new JSONObject(response);
@@ -267,7 +267,7 @@ public class DetailPelatihan extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
                 finish();
@@ -300,12 +300,12 @@ public class DetailPelatihan extends AppCompatActivity {
      * an in-app activity, or "url" to open an external link.
      */
     public void checkTrainingType(final String environment,final String nik,final String id,final String api){
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_jenis_pelatihan, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: "+response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     boolean success = jsonObject.getBoolean("success");
@@ -359,7 +359,7 @@ public class DetailPelatihan extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -437,7 +437,7 @@ public class DetailPelatihan extends AppCompatActivity {
         image = findViewById(R.id.image);
         message = findViewById(R.id.message);
         LinearLayout linearnavigasi = findViewById(R.id.linearnavigasi);
-        volleyMe = new Loading(activity);
+        loading = new Loading(activity);
         // The message and the register button start hidden and disabled. Only a successful detail
         // response can enable them.
         message.setVisibility(View.GONE);

@@ -76,7 +76,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
     public String programId;
     public MaterialButton testButton;
     public TextView emptyMessageView;
-    private Loading volleyMe;
+    private Loading loading;
     public RecyclerView levelList, materiList;
     public String userNik="";
 
@@ -90,7 +90,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
         setContentView(R.layout.activity_detail_pelatihan_online);
         setTitle("Detail Pelatihan");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.volleyMe = new Loading(context);
+        this.loading = new Loading(context);
         session = new SessionManager(context);
         photoView = findViewById(R.id.image);
         titleView = (TextView) findViewById(R.id.nama);
@@ -122,7 +122,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
      * replaces the rows instead of duplicating them.
      */
     public void loadDetail(String version, String nik, String id_masterprogram) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getdetailpelatihanonline,
                 new Response.Listener<String>() {
                     @Override
@@ -130,7 +130,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                         Log.d(TAG, "onResponse: get data" + s);
                         // The dialog is dismissed before parsing, so a malformed body still closes
                         // it. The catch below then only shows a toast.
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(s);
                             boolean succes = object.getBoolean("success");
@@ -163,14 +163,14 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                                     }
                                     // A new adapter is built on every load, not reused. The nik
                                     // passed here is the one given to this call.
-                                    materiAdapter = new AdapterMateri(context, materiItems,volleyMe,nik);
+                                    materiAdapter = new AdapterMateri(context, materiItems,loading,nik);
                                     materiList.setLayoutManager(new LinearLayoutManager(context));
                                     materiList.setAdapter(materiAdapter);
                                 } else {
                                     materiItems.clear();
                                     // When "ismateri" is false, an empty adapter is still set, so
                                     // materi from an earlier level does not stay on screen.
-                                    materiAdapter = new AdapterMateri(context, materiItems,volleyMe,nik);
+                                    materiAdapter = new AdapterMateri(context, materiItems,loading,nik);
                                     materiList.setLayoutManager(new LinearLayoutManager(context));
                                     materiList.setAdapter(materiAdapter);
                                     emptyMessageView.setVisibility(View.VISIBLE);
@@ -233,7 +233,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -282,13 +282,13 @@ public class DetailPelatihanOnline extends AppCompatActivity {
      * unchanged.
      */
     public void loadMateri(String version, String nik, String id_masterprogram,String idLevel) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getmaterionline,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         Log.d(TAG, "onResponse: get data" + s);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(s);
                             boolean succes = object.getBoolean("success");
@@ -307,12 +307,12 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                                     materiModel.setId_master_materi(objectMateri.getString("id_master_materi"));
                                     materiItems.add(materiModel);
                                 }
-                                materiAdapter = new AdapterMateri(context, materiItems,volleyMe,nik);
+                                materiAdapter = new AdapterMateri(context, materiItems,loading,nik);
                                 materiList.setLayoutManager(new LinearLayoutManager(context));
                                 materiList.setAdapter(materiAdapter);
                             } else {
                                 materiItems.clear();
-                                materiAdapter = new AdapterMateri(context, materiItems,volleyMe,nik);
+                                materiAdapter = new AdapterMateri(context, materiItems,loading,nik);
                                 materiList.setLayoutManager(new LinearLayoutManager(context));
                                 materiList.setAdapter(materiAdapter);
                                 emptyMessageView.setVisibility(View.VISIBLE);
@@ -327,7 +327,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -358,13 +358,13 @@ public class DetailPelatihanOnline extends AppCompatActivity {
      * activity class to start for a result, or a URL to open in another app.
      */
     public void checkOnlineTest(String version, String nik, String id_masterprogram,String id_level) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_test_wirausaha_online,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         Log.d(TAG, "onResponse: get data" + s);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(s);
                             boolean succes = object.getBoolean("success");
@@ -417,7 +417,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }

@@ -74,7 +74,7 @@ public class DetailPendaftaran extends AppCompatActivity {
     public TextView pendaftar;
     public TextView pelaksanaan;
     public TextView penutupan;
-    private Loading volleyMe;
+    private Loading loading;
     public ImageView imageView;
     public Button btnunduhsertifikat;
 
@@ -277,7 +277,7 @@ public class DetailPendaftaran extends AppCompatActivity {
         });
         btnkonfirmasitidakhdr.setVisibility(View.GONE);
         btnunduhsertifikat.setVisibility(View.GONE);
-        volleyMe = new Loading(_this);
+        loading = new Loading(_this);
         messagex.setVisibility(View.GONE);
         sessionManager = new SessionManager(_this);
         HashMap<String,String> userDetails = sessionManager.getUserDetails();
@@ -333,13 +333,13 @@ public class DetailPendaftaran extends AppCompatActivity {
      */
     public void getData(String version,String nik,String id_pendaftaran) {
         Log.d(TAG, "getData: "+Api.getdetailpendaftaran);
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getdetailpendaftaran,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
                         Log.d(TAG, "onResponse: "+response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
 
@@ -826,7 +826,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         Log.d(TAG, "onErrorResponse: "+error.getMessage());
                         Toast.makeText(_this,"Tidak terhubung ke server",Toast.LENGTH_SHORT).show();
                     }
@@ -862,13 +862,13 @@ public class DetailPendaftaran extends AppCompatActivity {
         // decides the target: "page" opens an activity named by "url", "webrowser" hands "url" to
         // an external viewer, and "webview" opens it in MyWebViewActivity. Any other type does
         // nothing after the dialog closes.
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_test_online,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
                         Log.d(TAG, "onResponse: "+response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             boolean success = jsonObject.getBoolean("success");
@@ -934,7 +934,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         Log.d(TAG, "onErrorResponse: "+error.getMessage());
                         Toast.makeText(_this,"Tidak terhubung ke server",Toast.LENGTH_SHORT).show();
                     }
@@ -966,13 +966,13 @@ public class DetailPendaftaran extends AppCompatActivity {
      * Asks for the certificate URL and downloads it to the public Downloads folder.
      */
     public void getsertifikat(String version,String nik) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getsertifikatbyid,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
                         Log.d(TAG, "onResponse: "+response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             boolean success = jsonObject.getBoolean("success");
@@ -1008,7 +1008,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         Log.d(TAG, "onErrorResponse: "+error.getMessage());
                         Toast.makeText(_this,"Tidak terhubung ke server",Toast.LENGTH_SHORT).show();
                     }
@@ -1042,14 +1042,14 @@ public class DetailPendaftaran extends AppCompatActivity {
      * whole detail reloads, and on failure the server message replaces the detail layout.
      */
     public void konfirmasi(String version,String nik,String hadir) {
-        volleyMe.showDialog();
+        loading.showDialog();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.konfirmasi,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
                         Log.d(TAG, "onResponse: "+response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             boolean success = jsonObject.getBoolean("success");
@@ -1074,7 +1074,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         Log.d(TAG, "onErrorResponse: "+error.getMessage());
                         Toast.makeText(_this,"Tidak terhubung ke server",Toast.LENGTH_SHORT).show();
                     }

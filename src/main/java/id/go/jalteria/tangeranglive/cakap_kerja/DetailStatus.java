@@ -47,7 +47,7 @@ public class DetailStatus extends AppCompatActivity {
     public String registrationId;
     public List<ModelStatus> statusItems = new ArrayList<>();
     public AdapterStatus statusAdapter;
-    private Loading volleyMe;
+    private Loading loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class DetailStatus extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         registrationId = getIntent().getStringExtra("id_pendaftaran");
         statusList = findViewById(R.id.recycle);
-        volleyMe = new Loading(context);
+        loading = new Loading(context);
         HashMap<String, String> user;
         session = new SessionManager(context);
         user = session.getUserDetails();
@@ -73,13 +73,13 @@ public class DetailStatus extends AppCompatActivity {
      * instance would show every entry twice.
      */
     public void loadStatus(String version, String nik,String id_pendaftaran) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getdetailstatus,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         Log.d(TAG, "onResponse: " + s);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(s);
                             boolean succes = object.getBoolean("success");
@@ -111,7 +111,7 @@ public class DetailStatus extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }

@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class FormPendaftaran extends AppCompatActivity {
     public FormPendaftaran activity = this;
-    private Loading volleyMe;
+    private Loading loading;
     private String spApiPendaftaran = "";
     public String idPelatihan, apiUpload, dari = "";
     public SessionManager sessionManager;
@@ -71,7 +71,7 @@ public class FormPendaftaran extends AppCompatActivity {
     public List<String> pilihanJenjang = new ArrayList<>();
 
     public static Loading getVolleyMe(FormPendaftaran formPendaftaran) {
-        return formPendaftaran.volleyMe;
+        return formPendaftaran.loading;
     }
 
     public static void setSpApiPendaftaran(FormPendaftaran formPendaftaran, String apiPendaftaran) {
@@ -88,7 +88,7 @@ public class FormPendaftaran extends AppCompatActivity {
         setContentView(R.layout.activity_form_pendaftaran);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Form Pendaftaran");
-        volleyMe = new Loading(activity);
+        loading = new Loading(activity);
         idPelatihan = getIntent().getStringExtra("id_pelatihan");
         apiUpload = getIntent().getStringExtra("api_upload");
 
@@ -198,7 +198,7 @@ public class FormPendaftaran extends AppCompatActivity {
 
     /** Asks whether this user may register for the training; FormPendaftaran$18 handles the reply. */
     public void cekUser(String nik, String idPelatihan) {
-        FormHelper.cekUser(activity, volleyMe, Api.cek_user_pelatihan, new FormPendaftaran$18(activity, nik, idPelatihan),
+        FormHelper.cekUser(activity, loading, Api.cek_user_pelatihan, new FormPendaftaran$18(activity, nik, idPelatihan),
                 nik, idPelatihan);
     }
 
@@ -211,7 +211,7 @@ public class FormPendaftaran extends AppCompatActivity {
                                  String file_ijazah, String file_ktp, String file_vaksin, String file_npwp,
                                  String file_simc, String file_rekening, String id_pelatihan,
                                  String file_kartu_kuning) {
-        FormHelper.kirimPendaftaran(activity, volleyMe, spApiPendaftaran, new String[][]{{"version", version},
+        FormHelper.kirimPendaftaran(activity, loading, spApiPendaftaran, new String[][]{{"version", version},
                 {"nik", nik}, {"nama", nama}, {"tempat_lahir", tempat_lahir}, {"tanggal_lahir", tanggal_lahir},
                 {"jenis_kelamin", jenis_kelamin}, {"alamat", alamat}, {"kelurahan", kelurahan},
                 {"kecamatan", kecamatan}, {"provinsi", provinsi}, {"kabupaten", kabupaten},
@@ -234,7 +234,7 @@ public class FormPendaftaran extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == FormHelper.REQUEST_CODE_FOTO && resultCode == RESULT_OK) {
-            FormHelper.unggah(activity, data, volleyMe, apiUpload, namaUser, nikUser, dari,
+            FormHelper.unggah(activity, data, loading, apiUpload, namaUser, nikUser, dari,
                     new TextView[]{tFoto3x4, timKtp, timIjazah, timVaksin, timNpwp, timSimc, timRekeningBjb},
                     new ImageView[]{imFoto, imKtpPreview, imIjazah, imVaksin, imNpwp, imSimc, imRekening},
                     this::dokumenTerunggah);

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class FormPendaftaranWirausaha extends AppCompatActivity {
     public FormPendaftaranWirausaha context = this;
-    private Loading volleyMe;
+    private Loading loading;
     private String apiPendaftaran = "";
     public String idPelatihan, apiUpload, dari = "";
     public SessionManager sessionManager;
@@ -84,7 +84,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
     public List<String> bankOptions = new ArrayList<>();
 
     public static Loading getVolleyMe(FormPendaftaranWirausaha formPendaftaranWirausaha) {
-        return formPendaftaranWirausaha.volleyMe;
+        return formPendaftaranWirausaha.loading;
     }
 
     public static void setApiPendaftaran(FormPendaftaranWirausaha formPendaftaranWirausaha, String apiPendaftaran) {
@@ -101,7 +101,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
         setContentView(R.layout.activity_form_pendaftaran_wirausaha);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Form Pendaftaran");
-        volleyMe = new Loading(context);
+        loading = new Loading(context);
         idPelatihan = getIntent().getStringExtra("id_pelatihan");
         apiUpload = getIntent().getStringExtra("api_upload");
 
@@ -221,7 +221,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
 
     /** Asks whether this user may register; FormPendaftaranWirausaha$20 handles the reply. */
     public void cekUser(String nik, String idPelatihan) {
-        FormHelper.cekUser(context, volleyMe, Api.cek_user_wirausaha,
+        FormHelper.cekUser(context, loading, Api.cek_user_wirausaha,
                 new FormPendaftaranWirausaha$20(context, nik, idPelatihan), nik, idPelatihan);
     }
 
@@ -235,7 +235,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
                                   String file_simc, String file_rekening, String id_pelatihan,
                                   String file_kartu_kuning, String jurusan, String th_lulus, String stat_kwn,
                                   String nama_bank) {
-        FormHelper.kirimPendaftaran(context, volleyMe, apiPendaftaran, new String[][]{{"version", version},
+        FormHelper.kirimPendaftaran(context, loading, apiPendaftaran, new String[][]{{"version", version},
                 {"nik", nik}, {"nama", nama}, {"tempat_lahir", tempat_lahir}, {"tanggal_lahir", tanggal_lahir},
                 {"jenis_kelamin", jenis_kelamin}, {"alamat", alamat}, {"kelurahan", kelurahan},
                 {"kecamatan", kecamatan}, {"provinsi", provinsi}, {"kabupaten", kabupaten},
@@ -263,7 +263,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
             return;
         }
         if (requestCode == FormHelper.REQUEST_CODE_FOTO) {
-            FormHelper.unggah(context, data, volleyMe, apiUpload, namaUser, nikUser, dari,
+            FormHelper.unggah(context, data, loading, apiUpload, namaUser, nikUser, dari,
                     new TextView[]{fotoLabel, ktpLabel, ijazahLabel, vaksinLabel, npwpLabel, simcLabel, rekeningLabel},
                     new ImageView[]{fotoImage, ktpImage, ijazahImage, vaksinImage, npwpImage, simcImage, rekeningImage},
                     this::dokumenTerunggah);

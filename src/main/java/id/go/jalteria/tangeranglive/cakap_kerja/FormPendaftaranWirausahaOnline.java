@@ -101,7 +101,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
     private static int REQUEST_CODE_FOTO = 12;
     private static int REQUEST_CODE_PERMISSION_CAMERA_AND_WRITE = 11;
     public CheckBox disclaimerCheckBox;
-    private Loading volleyMe;
+    private Loading loading;
     public String nik = "";
     public String namaUser = "";
     public String uploadUrl, domisili;
@@ -221,7 +221,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         setContentView(R.layout.activity_form_pendaftaran_wirausaha);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Form Pendaftaran");
-        volleyMe = new Loading(activity);
+        loading = new Loading(activity);
         String id_pelatihan = getIntent().getStringExtra("id_pelatihan");
         uploadUrl = getIntent().getStringExtra("api_upload");
         titleText = findViewById(R.id.title);
@@ -658,12 +658,12 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
 
     // Check User Wirausaha Online --------------------------------------------------
     public void checkUserWirausaha(String nik) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_user_wirausaha_online, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.getBoolean("success")) {
@@ -1372,7 +1372,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
                 // Without the eligibility reply there is nothing to show, so a network failure
@@ -1405,7 +1405,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
 
     // Submit Pendaftaran -----------------------------------------------------------------------------
     public void submitPendaftaran(String version, String nik, String nama, String tempat_lahir, String tanggal_lahir, String jenis_kelamin, String alamat, String kelurahan, String kecamatan, String provinsi, String kabupaten, String domisili, String agama, String no_hp, String email, String pendidikan_terakhir, String asal_sekolah, String sumber_info, String no_rekening, String nama_pemilik_rekening, String file_foto, String file_ijazah, String file_ktp, String file_vaksin, String file_npwp, String file_simc, String file_rekening, String file_kartu_kuning, String jurusan, String th_lulus, String stat_kwn, String nama_bank) {
-        volleyMe.showDialog();
+        loading.showDialog();
         // Posts to the endpoint named by "api_pendaftaran" in the eligibility reply. It must only
         // be called after a successful check has set it.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, api_pendaftaran, new Response.Listener<String>() {
@@ -1413,7 +1413,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
             public void onResponse(String response) {
 
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -1454,7 +1454,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
             }
@@ -1584,7 +1584,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            volleyMe.showDialog();
+            loading.showDialog();
         }
 
         @Override
@@ -1631,13 +1631,13 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         @Override
         public void onCancelled(String s) {
             super.onCancelled(s);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
         }
 
         @Override
         public void onPostExecute(String responses) {
             super.onPostExecute(responses);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 // Upload replies must carry "status" and "message". On success they must also
                 // carry "jenis", "nama", "path" and "filename". A missing key throws and lands in
@@ -1798,7 +1798,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
         @Override
         public void onCancelled() {
             super.onCancelled();
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
         }
     }
 }

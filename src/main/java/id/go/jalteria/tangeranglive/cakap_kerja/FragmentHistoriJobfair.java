@@ -54,7 +54,7 @@ public class FragmentHistoriJobfair extends Fragment {
 
     private RecyclerView recyclerViewbawah;
     private TextView label_tidak_tersedia;
-    private Loading volleyMe;
+    private Loading loading;
     private AdapterHistoriJobfair adapterHistori;
     private List<CRiwayatJobFair> modelPendaftaranList;
     public SessionManager sessionManager;
@@ -131,13 +131,13 @@ public class FragmentHistoriJobfair extends Fragment {
      * reads from.
      */
     public void requestHistori(final String version, final String nik) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api" + Api.histori);
         StringRequest request = new StringRequest((com.android.volley.Request.Method.POST), Api.gethistorijobfair, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 if (getContext() == null) {
                     return;
                 }
@@ -196,7 +196,7 @@ public class FragmentHistoriJobfair extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 // The network error path also dismisses the dialog, so the loading dialog cannot
                 // stay open.
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 if (getContext() == null) {
                     return;
@@ -264,7 +264,7 @@ public class FragmentHistoriJobfair extends Fragment {
         recyclerViewbawah = view.findViewById(R.id.recyclebawah);
         label_tidak_tersedia = view.findViewById(R.id.label_tidak_tersedia);
 
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
 
         cari.addTextChangedListener(new TextWatcher() {
             @Override

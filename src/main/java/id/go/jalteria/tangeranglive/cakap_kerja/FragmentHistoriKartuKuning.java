@@ -58,7 +58,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
     private String mParam1;
     public String version = "#";
     private String mParam2;
-    private Loading volleyMe;
+    private Loading loading;
     private List<ModelHistori> modelHistoriList = new ArrayList<>();
     public String tahun = "#";
     public String status = "#";
@@ -92,7 +92,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
         TextInputEditText etCari = viewFrag.findViewById(R.id.etCari);
         recyclerViewbawah = viewFrag.findViewById(R.id.recyclebawah);
         label_tidak_tersedia = viewFrag.findViewById(R.id.label_tidak_tersedia);
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
 
         etCari.addTextChangedListener(new TextWatcher() {
             @Override
@@ -176,14 +176,14 @@ public class FragmentHistoriKartuKuning extends Fragment {
     public void requestHistori(String version, final String nik, final String tahun, final String status, final String jenisPelatihan) {
         // The dialog is shown before queueing, and both the success listener and the error
         // listener dismiss it.
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api"+Api.historikartukuning+nik);
         StringRequest stringRequest = new StringRequest(Request.Method.GET,Api.historikartukuning+nik,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         Log.d(TAG, "onResponse: " + response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(response);
 
@@ -235,7 +235,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 if (getContext() != null) {
                     Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();

@@ -58,7 +58,7 @@ public class FragmentHistoriPelatihan extends Fragment {
     private String mParam1;
     public String version = "#";
     private String mParam2;
-    private Loading volleyMe;
+    private Loading loading;
     private List<ModelPendaftaran> modelPendaftaranList = new ArrayList<>();
     public String tahun = "#";
     public String status = "#";
@@ -92,7 +92,7 @@ public class FragmentHistoriPelatihan extends Fragment {
         TextInputEditText etCari = viewFrag.findViewById(R.id.etCari);
         recyclerViewbawah = viewFrag.findViewById(R.id.recyclebawah);
         label_tidak_tersedia = viewFrag.findViewById(R.id.label_tidak_tersedia);
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
 
         etCari.addTextChangedListener(new TextWatcher() {
             @Override
@@ -178,14 +178,14 @@ public class FragmentHistoriPelatihan extends Fragment {
      * same values because every caller passes the fields.
      */
     public void requestHistori(String version, final String nik, final String tahun, final String status, final String jenisPelatihan) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api"+ Api.histori);
         StringRequest stringRequest = new StringRequest(Request.Method.POST,Api.histori,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         Log.d(TAG, "onResponse: " + response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(response);
 
@@ -253,7 +253,7 @@ public class FragmentHistoriPelatihan extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: "+error.getMessage());
                 if (getContext() != null) {
                     Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();

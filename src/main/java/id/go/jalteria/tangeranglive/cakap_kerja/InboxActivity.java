@@ -42,7 +42,7 @@ public class InboxActivity extends AppCompatActivity {
     public List<JSONObject> messages = new ArrayList<>();
     public String nik = "";
     public String id;
-    private Loading volleyMe;
+    private Loading loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class InboxActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("Inbox");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        volleyMe = new Loading(this);
+        loading = new Loading(this);
         id = getIntent().getStringExtra("id");
         binding.message.setVisibility(View.GONE);
         binding.recycle.setLayoutManager(new LinearLayoutManager(this));
@@ -74,13 +74,13 @@ public class InboxActivity extends AppCompatActivity {
     }
 
     public void loadInbox() {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         ApiRequest.post(this, Api.inbox, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 messages.clear();
@@ -106,7 +106,7 @@ public class InboxActivity extends AppCompatActivity {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(this, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(this, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(this, loading, TAG, error));
     }
 
     /** Marks the message read and opens its registration. */
@@ -119,14 +119,14 @@ public class InboxActivity extends AppCompatActivity {
 
     /** Posts the message id (every message when empty) to url, then loads the list again. */
     public void ubah(String url, String idPesan, boolean toast) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         params.put("id", idPesan);
         ApiRequest.post(this, url, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (toast || !jsonObject.getBoolean("success")) {
@@ -136,7 +136,7 @@ public class InboxActivity extends AppCompatActivity {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(this, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(this, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(this, loading, TAG, error));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ListJobfairActivity extends AppCompatActivity {
     public String limit="20", searchQuery="", offset = "0";
     public SessionManager sessionManager;
     //declare recyleview and adapter
-    private Loading volleyMe;
+    private Loading loading;
     private RecyclerView recyclerViewbawah;
     private AdapterMenuBawahJobfair AdapterListPelatihan;
 
@@ -110,7 +110,7 @@ public class ListJobfairActivity extends AppCompatActivity {
      */
     public void requestJobfairList(String version, final String nik, final String limit, final String offset, final String search){
         //show loading
-        volleyMe.showDialog();
+        loading.showDialog();
         String url = Api.listjobfair;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -118,7 +118,7 @@ public class ListJobfairActivity extends AppCompatActivity {
                 //cek response dari server
                 Log.d(TAG, "onResponse: "+response);
                 //hide loading dialog
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 //cek response
                 try {
 
@@ -164,7 +164,7 @@ public class ListJobfairActivity extends AppCompatActivity {
 
                         }
                         // set adopter
-                        AdapterListPelatihan =  new AdapterMenuBawahJobfair(self, listmodeljobfair, volleyMe,nik );
+                        AdapterListPelatihan =  new AdapterMenuBawahJobfair(self, listmodeljobfair, loading,nik );
                         // A new adapter and layout manager are built on every response, so the
                         // list always starts scrolled to the top.
                         recyclerViewbawah.setLayoutManager(new LinearLayoutManager(self));
@@ -178,7 +178,7 @@ public class ListJobfairActivity extends AppCompatActivity {
                         listmodeljobfair.clear();
                         //set to recylerview
                         //pembuatan adapter tetapi tidak terdapat data
-                        AdapterListPelatihan =  new AdapterMenuBawahJobfair(self, listmodeljobfair, volleyMe,nik );
+                        AdapterListPelatihan =  new AdapterMenuBawahJobfair(self, listmodeljobfair, loading,nik );
                         recyclerViewbawah.setLayoutManager(new LinearLayoutManager(self));
                         //set adapter recyclerview -> Hubungan Recyclerview dan adapter
                         recyclerViewbawah.setAdapter(AdapterListPelatihan);
@@ -193,7 +193,7 @@ public class ListJobfairActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -266,7 +266,7 @@ public class ListJobfairActivity extends AppCompatActivity {
         NestedScrollView scroller = findViewById(R.id.nestedScrollView);
         recyclerViewbawah = findViewById(R.id.recyclebawah);
 
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
         // The info banner starts hidden and is shown only once a response carries non-empty info.
         infoLayout.setVisibility(View.GONE);
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public class ListJobfairActivity extends AppCompatActivity {
                 // A filtered adapter replaces the one on screen but not the one held in the field;
                 // listmodeljobfair still holds the full list, so clearing the text brings back
                 // every item.
-                recyclerViewbawah.setAdapter(new AdapterMenuBawahJobfair(self, cutomData, volleyMe, nik));
+                recyclerViewbawah.setAdapter(new AdapterMenuBawahJobfair(self, cutomData, loading, nik));
                 return false;
             }
         });

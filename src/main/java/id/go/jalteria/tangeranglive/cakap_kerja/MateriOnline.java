@@ -46,7 +46,7 @@ public class MateriOnline extends AppCompatActivity implements YouTubePlayer.OnI
 
     //deklarasi session manager
     public SessionManager sessionManager;
-    private Loading volleyMe;
+    private Loading loading;
     public MateriOnline self = this;
     public TextView viewText, descriptionText, titleText, ownerText;
     public LinearLayout detailLayout;
@@ -169,7 +169,7 @@ public class MateriOnline extends AppCompatActivity implements YouTubePlayer.OnI
         descriptionText = findViewById(R.id.deskripsi);
         likeIcon = findViewById(R.id.ilike);
         dislikeIcon = findViewById(R.id.idislike);
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
 
         sessionManager = new SessionManager(MateriOnline.this);
         HashMap<String, String> user = sessionManager.getUserDetails();

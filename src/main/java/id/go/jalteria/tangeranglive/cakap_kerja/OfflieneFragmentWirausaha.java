@@ -55,7 +55,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
     private RecyclerView recyclerViewbawah;
     private List<ModelMenuBawah> listmenubawah = new ArrayList<>();
     private static final String TAG="ok";
-    private Loading volleyMe;
+    private Loading loading;
     private AdapterListPelatihan listAdapter;
     public String nik = "";
     public NestedScrollView scrollView;
@@ -116,7 +116,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
      * on refreshMenu or reloadMenu having already created listAdapter and the layout manager.
      */
     public void loadMenu(String version, String nik,String limit, String offset, String cari){
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api"+ Api.getLitstPelatihanwirausaha);
         StringRequest stringRequest = new StringRequest(
                 Request.Method.POST, Api.getLitstPelatihanwirausaha,
@@ -124,7 +124,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         Log.d(TAG, "onResponse: " + response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         try {
                             JSONObject object = new JSONObject(response);
                             boolean isSuccess = object.getBoolean("success");
@@ -187,7 +187,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -226,7 +226,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
      * first load, for searches submitted with Enter, and after returning from the activity result.
      */
     public void refreshMenu(String version, String nik,String limit, String offset, String cari){
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api"+ Api.getLitstPelatihanwirausaha);
         StringRequest stringRequest = new StringRequest(
                 Request.Method.POST, Api.getLitstPelatihanwirausaha,
@@ -234,7 +234,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         Log.d(TAG, "onResponse: " + response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         // Set before parsing, so paging is enabled even when the response is
                         // unsuccessful or fails to parse.
                         dataLoaded=true;
@@ -297,7 +297,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                 }
                                 // A new adapter over the same list, with a two-column grid for
                                 // results.
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,volleyMe,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new GridLayoutManager(context , 2, RecyclerView.VERTICAL, false));
                                 recyclerViewbawah.setAdapter(listAdapter);
                             } else {
@@ -305,7 +305,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                 // "message" text take the place of the grid.
                                 listmenubawah.clear();
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,volleyMe,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
                                 recyclerViewbawah.setAdapter(listAdapter);
                                 label_tidak_tersedia.setText(object.getString("message"));
@@ -321,7 +321,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -358,7 +358,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
      * is emptied, to bring back the unfiltered list.
      */
     public void reloadMenu(String version, String nik,String limit, String offset, String cari){
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api"+ Api.getLitstPelatihanwirausaha);
         StringRequest stringRequest = new StringRequest(
                 Request.Method.POST, Api.getLitstPelatihanwirausaha,
@@ -366,7 +366,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         Log.d(TAG, "onResponse: " + response);
-                        volleyMe.dismissDialog();
+                        loading.dismissDialog();
                         dataLoaded=true;
                         try {
                             JSONObject object = new JSONObject(response);
@@ -410,13 +410,13 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                     model.setText_button(data.getString("text_button"));
                                     listmenubawah.add(model);
                                 }
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,volleyMe,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new GridLayoutManager(context , 2, RecyclerView.VERTICAL, false));
                                 recyclerViewbawah.setAdapter(listAdapter);
                             } else {
                                 listmenubawah.clear();
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,volleyMe,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
                                 recyclerViewbawah.setAdapter(listAdapter);
                                 label_tidak_tersedia.setText(object.getString("message"));
@@ -432,7 +432,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -503,7 +503,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
         label_tidak_tersedia = view.findViewById(R.id.label_tidak_tersedia);
 
 
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
 
         // Each keystroke filters only the rows already loaded, without a server call, and
         // listmenubawah is left untouched. Clearing the box instead reloads from the server with
@@ -517,7 +517,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                     reloadMenu("release" , nik,limit, offset,cari);
                 }else{
                     List<ModelMenuBawah> mydata= filterData(listmenubawah , s.toString());
-                    recyclerViewbawah.setAdapter(new AdapterListPelatihan(getActivity(), mydata,volleyMe,nik));
+                    recyclerViewbawah.setAdapter(new AdapterListPelatihan(getActivity(), mydata,loading,nik));
                 }
             }
 

@@ -38,7 +38,7 @@ public class OnlineFragmentWirausaha extends Fragment {
     public RecyclerView recyclerViewbawah;
     public List<JSONObject> programs = new ArrayList<>();
     private TextView label_tidak_tersedia;
-    private Loading volleyMe;
+    private Loading loading;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class OnlineFragmentWirausaha extends Fragment {
         recyclerViewbawah = view.findViewById(R.id.recyclebawah);
         label_tidak_tersedia = view.findViewById(R.id.label_tidak_tersedia);
         label_tidak_tersedia.setVisibility(View.GONE);
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
         recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewbawah.setAdapter(new AdapterListOnline(getActivity(), programs));
 
@@ -63,13 +63,13 @@ public class OnlineFragmentWirausaha extends Fragment {
     }
 
     public void loadOnline(String nik) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         ApiRequest.post(getContext(), Api.listonline, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 programs.clear();
@@ -87,6 +87,6 @@ public class OnlineFragmentWirausaha extends Fragment {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(getContext(), TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(getContext(), volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(getContext(), loading, TAG, error));
     }
 }

@@ -47,7 +47,7 @@ public class PilihJurusan extends AppCompatActivity {
 
     public PilihJurusan self = this;
     public SessionManager sessionManager;
-    private Loading volleyMe;
+    private Loading loading;
     public List<ModelPilihSekolah> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public Adapterpilihsekolah adapter;
@@ -83,13 +83,13 @@ public class PilihJurusan extends AppCompatActivity {
     public void loadJurusan(final String version, final String nik) {
         // Every path through both listeners dismisses this dialog, so a new exit path must dismiss
         // it too.
-        volleyMe.showDialog();
+        loading.showDialog();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, Api.getpilihjurusan, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
 
                     JSONObject jResult = new JSONObject(response);
@@ -136,7 +136,7 @@ public class PilihJurusan extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 // The screen stays open and empty, with no retry.
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -179,7 +179,7 @@ public class PilihJurusan extends AppCompatActivity {
         // Must run before loadJurusan, because getParams reads this field.
         jenjang = getIntent().getStringExtra("jenjang");
 
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
         sessionManager = new SessionManager(self);
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
 

@@ -47,7 +47,7 @@ public class PilihNamaBank extends AppCompatActivity {
 
     public PilihNamaBank self = this;
     public SessionManager sessionManager;
-    private Loading volleyMe;
+    private Loading loading;
     public List<ModelPilihSekolah> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public Adapterpilihsekolah adapter;
@@ -79,13 +79,13 @@ public class PilihNamaBank extends AppCompatActivity {
      */
     public void loadNamaBank(final String version, final String nik) {
         // Both response paths dismiss this dialog, so any new exit must do the same.
-        volleyMe.showDialog();
+        loading.showDialog();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, Api.getpilihnamabank, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
 
                     JSONObject jResult = new JSONObject(response);
@@ -128,7 +128,7 @@ public class PilihNamaBank extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 // No retry; the list stays as it was.
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -165,7 +165,7 @@ public class PilihNamaBank extends AppCompatActivity {
         setContentView(R.layout.activity_pilih_nama_bank);
         setTitle("Pilih Nama Bank");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
         sessionManager = new SessionManager(self);
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
 

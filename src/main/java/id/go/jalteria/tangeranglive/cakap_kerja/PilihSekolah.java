@@ -47,7 +47,7 @@ public class PilihSekolah extends AppCompatActivity {
 
     public PilihSekolah self = this;
     public SessionManager sessionManager;
-    private Loading volleyMe;
+    private Loading loading;
     public List<ModelPilihSekolah> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public Adapterpilihsekolah adapter;
@@ -80,13 +80,13 @@ public class PilihSekolah extends AppCompatActivity {
      */
     public void loadSekolah(final String version, final String nik) {
         // Dismissed in both listeners; keep that true for any new branch.
-        volleyMe.showDialog();
+        loading.showDialog();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, Api.getpilihansekolah, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
 
                     JSONObject jResult = new JSONObject(response);
@@ -129,7 +129,7 @@ public class PilihSekolah extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 // The screen remains, possibly empty, with no retry.
                 Toast.makeText(self, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -172,7 +172,7 @@ public class PilihSekolah extends AppCompatActivity {
         // Must be set before loadSekolah, because getParams reads it.
         jenjang = getIntent().getStringExtra("jenjang");
 
-        volleyMe = new Loading(self);
+        loading = new Loading(self);
         sessionManager = new SessionManager(self);
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
 

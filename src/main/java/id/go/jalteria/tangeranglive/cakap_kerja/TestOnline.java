@@ -66,7 +66,7 @@ public class TestOnline extends AppCompatActivity {
     public LinearLayout  questionLayout;
     public List<ModelTestOnline> questions;
     public List<String> answerIds = new ArrayList<>(), answers = new ArrayList<>();
-    private Loading volleyMe;
+    private Loading loading;
     public RadioButton radioA,radioB,radioC,radioD,radioE;
     public LinearLayout optionLayoutA,optionLayoutB,optionLayoutC,optionLayoutD,optionLayoutE;
     public int currentIndex = 0;
@@ -169,7 +169,7 @@ public class TestOnline extends AppCompatActivity {
 
         questionText = findViewById(R.id.t_soal);
 
-        volleyMe = new Loading(activity);
+        loading = new Loading(activity);
 
 
         sessionManager = new SessionManager(activity);
@@ -655,12 +655,12 @@ public class TestOnline extends AppCompatActivity {
      * closes.
      */
     public void loadQuestions(final String version, final String nik, final String idPendaftaran, final String idProgram) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequestSearch = new StringRequest(Request.Method.POST, Api.getsoalbyid_program, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     boolean success = jsonObject.getBoolean("success");
@@ -805,7 +805,7 @@ public class TestOnline extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 
@@ -851,12 +851,12 @@ public class TestOnline extends AppCompatActivity {
      */
     public void submitAnswers(final String version, final String nik, final String idPendaftaran, final String listSoal,
                               final String listJawaban, final String idProgram, final String json) {
-        volleyMe.showDialog();
+        loading.showDialog();
         StringRequest stringRequestSearch = new StringRequest(Request.Method.POST, Api.kirimjawaban, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d(TAG, "onResponse: " + response);
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     boolean success = jsonObject.getBoolean("success");
@@ -928,7 +928,7 @@ public class TestOnline extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                volleyMe.dismissDialog();
+                loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(activity, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
 

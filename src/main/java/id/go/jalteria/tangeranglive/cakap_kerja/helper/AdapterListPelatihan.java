@@ -34,13 +34,13 @@ public class AdapterListPelatihan extends RecyclerView.Adapter<AdapterListPelati
     private static final String TAG = "AdapterListPelatihan";
     public Activity activity;
     public List<ModelMenuBawah> items;
-    public Loading volleyMe;
+    public Loading loading;
     public String nik;
 
-    public AdapterListPelatihan(Activity activity, List<ModelMenuBawah> items, Loading volleyMe, String nik) {
+    public AdapterListPelatihan(Activity activity, List<ModelMenuBawah> items, Loading loading, String nik) {
         this.activity = activity;
         this.items = items;
-        this.volleyMe = volleyMe;
+        this.loading = loading;
         this.nik = nik;
     }
 
@@ -76,14 +76,14 @@ public class AdapterListPelatihan extends RecyclerView.Adapter<AdapterListPelati
 
     /** Posts to Api.cek_jenis_pelatihan; "page" opens the named form, "url" the link. */
     public void checkTrainingType(final ModelMenuBawah item) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         params.put("id_program_pelatihan", item.id_program_pelatihan);
         ApiRequest.post(activity, Api.cek_jenis_pelatihan, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("success")) {
@@ -111,7 +111,7 @@ public class AdapterListPelatihan extends RecyclerView.Adapter<AdapterListPelati
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(activity, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(activity, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(activity, loading, TAG, error));
     }
 
     @Override

@@ -31,13 +31,13 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.Holder> {
     private static final String TAG = "AdapterMateri";
     public Context context;
     public List<ModelDetailPelatihan> items;
-    public Loading volleyMe;
+    public Loading loading;
     public String nik;
 
-    public AdapterMateri(Context context, List<ModelDetailPelatihan> items, Loading volleyMe, String nik) {
+    public AdapterMateri(Context context, List<ModelDetailPelatihan> items, Loading loading, String nik) {
         this.context = context;
         this.items = items;
-        this.volleyMe = volleyMe;
+        this.loading = loading;
         this.nik = nik;
     }
 
@@ -57,14 +57,14 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.Holder> {
     }
 
     public void openVideo(final String id_master_materi) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         params.put("id_master_materi", id_master_materi);
         ApiRequest.post(context, Api.getvideomateri, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("success")) {
@@ -78,7 +78,7 @@ public class AdapterMateri extends RecyclerView.Adapter<AdapterMateri.Holder> {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(context, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(context, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(context, loading, TAG, error));
     }
 
     @Override

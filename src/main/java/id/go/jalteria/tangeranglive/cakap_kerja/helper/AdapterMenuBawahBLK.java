@@ -7,7 +7,7 @@ import java.util.List;
 /** The dashboard's row of BLK trainings: the same cards as the training lists. */
 public class AdapterMenuBawahBLK extends AdapterListPelatihan {
 
-    public AdapterMenuBawahBLK(Activity activity, List<ModelMenuBawah> items, Loading volleyMe, String nik) {
-        super(activity, items, volleyMe, nik);
+    public AdapterMenuBawahBLK(Activity activity, List<ModelMenuBawah> items, Loading loading, String nik) {
+        super(activity, items, loading, nik);
     }
 }

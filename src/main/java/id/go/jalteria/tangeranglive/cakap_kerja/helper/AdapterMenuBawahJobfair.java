@@ -16,13 +16,13 @@ import java.util.List;
 public class AdapterMenuBawahJobfair extends RecyclerView.Adapter<AdapterMenuBawahJobfair.Holder> {
     public Activity activity;
     public List<ModelItemJobfar> items;
-    public Loading volleyMe;
+    public Loading loading;
     public String nik;
 
-    public AdapterMenuBawahJobfair(Activity activity, List<ModelItemJobfar> items, Loading volleyMe, String nik) {
+    public AdapterMenuBawahJobfair(Activity activity, List<ModelItemJobfar> items, Loading loading, String nik) {
         this.activity = activity;
         this.items = items;
-        this.volleyMe = volleyMe;
+        this.loading = loading;
         this.nik = nik;
     }
 

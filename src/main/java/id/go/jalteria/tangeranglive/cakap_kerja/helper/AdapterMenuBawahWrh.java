@@ -7,7 +7,7 @@ import java.util.List;
 /** The dashboard's row of entrepreneurship trainings: the same cards as the training lists. */
 public class AdapterMenuBawahWrh extends AdapterListPelatihan {
 
-    public AdapterMenuBawahWrh(Activity activity, List<ModelMenuBawah> items, Loading volleyMe, String nik) {
-        super(activity, items, volleyMe, nik);
+    public AdapterMenuBawahWrh(Activity activity, List<ModelMenuBawah> items, Loading loading, String nik) {
+        super(activity, items, loading, nik);
     }
 }

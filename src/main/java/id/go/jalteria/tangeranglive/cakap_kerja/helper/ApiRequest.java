@@ -50,8 +50,8 @@ public class ApiRequest {
     }
 
     /** The server could not be reached: closes the loading dialog and says so. */
-    public static void tidakTerhubung(Context context, Loading volleyMe, String tag, VolleyError error) {
-        volleyMe.dismissDialog();
+    public static void tidakTerhubung(Context context, Loading loading, String tag, VolleyError error) {
+        loading.dismissDialog();
         Log.d(tag, "onErrorResponse: " + error.getMessage());
         Toast.makeText(context, "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
     }

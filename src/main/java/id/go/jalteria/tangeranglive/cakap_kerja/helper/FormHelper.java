@@ -65,28 +65,28 @@ public class FormHelper {
     }
 
     /** Asks url whether this user may register; listener handles the reply, a failure closes the screen. */
-    public static void cekUser(Activity activity, Loading volleyMe, String url, Response.Listener<String> listener,
+    public static void cekUser(Activity activity, Loading loading, String url, Response.Listener<String> listener,
                                String nik, String idPelatihan) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Map<String, String> params = new HashMap<>();
         params.put("version", "release");
         params.put("nik", nik);
         params.put("id_pelatihan", idPelatihan);
         Log.d(TAG, "cek parameter : " + params);
         ApiRequest.post(activity, url, params, listener, error -> {
-            ApiRequest.tidakTerhubung(activity, volleyMe, TAG, error);
+            ApiRequest.tidakTerhubung(activity, loading, TAG, error);
             activity.finish();
         });
     }
 
     /** Sends the registration {name, value} pairs to url, leaving empty values out; success closes the form. */
-    public static void kirimPendaftaran(Activity activity, Loading volleyMe, String url, String[][] values) {
-        volleyMe.showDialog();
+    public static void kirimPendaftaran(Activity activity, Loading loading, String url, String[][] values) {
+        loading.showDialog();
         Map<String, String> params = ApiRequest.tanpaKosong(values);
         Log.d(TAG, "cek parameter : " + params);
         ApiRequest.post(activity, url, params, response -> {
             Log.d(TAG, "onResponse: " + response);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 boolean success = jsonObject.getBoolean("success");
@@ -102,7 +102,7 @@ public class FormHelper {
             } catch (Exception e) {
                 ApiRequest.terjadiKesalahan(activity, TAG, e);
             }
-        }, error -> ApiRequest.tidakTerhubung(activity, volleyMe, TAG, error));
+        }, error -> ApiRequest.tidakTerhubung(activity, loading, TAG, error));
     }
 
     /**
@@ -175,12 +175,12 @@ public class FormHelper {
      * Compresses the picked image and uploads it as the document of kind jenis to apiUpload; labels
      * and previews are in the order of JENIS_DOKUMEN.
      */
-    public static void unggah(Activity activity, Intent data, Loading volleyMe, String apiUpload, String nama,
+    public static void unggah(Activity activity, Intent data, Loading loading, String apiUpload, String nama,
                               String nik, String jenis, TextView[] labels, ImageView[] previews, Terunggah terunggah) {
         Image image = ImagePicker.getFirstImageOrNull(data);
         try {
             File compressed = new Compressor(activity).setQuality(100).compressToFile(new File(image.getPath()));
-            new UploadDokumen(activity, volleyMe, apiUpload, nama, nik, jenis, compressed, labels, previews,
+            new UploadDokumen(activity, loading, apiUpload, nama, nik, jenis, compressed, labels, previews,
                     terunggah).execute();
         } catch (IOException e) {
             e.printStackTrace();
@@ -190,18 +190,18 @@ public class FormHelper {
     /** Uploads one picked document to "api_upload"; the reply's "jenis" says which slot it fills. */
     public static class UploadDokumen extends AsyncTask<String, Integer, String> {
         public Activity activity;
-        public Loading volleyMe;
+        public Loading loading;
         public String apiUpload, nama, nik, jenis;
         public File uploadFile;
         public TextView[] labels;
         public ImageView[] previews;
         public Terunggah terunggah;
 
-        public UploadDokumen(Activity activity, Loading volleyMe, String apiUpload, String nama, String nik,
+        public UploadDokumen(Activity activity, Loading loading, String apiUpload, String nama, String nik,
                              String jenis, File uploadFile, TextView[] labels, ImageView[] previews,
                              Terunggah terunggah) {
             this.activity = activity;
-            this.volleyMe = volleyMe;
+            this.loading = loading;
             this.apiUpload = apiUpload;
             this.nama = nama;
             this.nik = nik;
@@ -215,7 +215,7 @@ public class FormHelper {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            volleyMe.showDialog();
+            loading.showDialog();
         }
 
         @Override
@@ -248,7 +248,7 @@ public class FormHelper {
         @Override
         public void onPostExecute(String responses) {
             super.onPostExecute(responses);
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
             try {
                 JSONObject jsonObject = new JSONObject(responses);
                 String msg = jsonObject.getString("message");
@@ -276,7 +276,7 @@ public class FormHelper {
         @Override
         public void onCancelled() {
             super.onCancelled();
-            volleyMe.dismissDialog();
+            loading.dismissDialog();
         }
     }
 }

@@ -82,7 +82,7 @@ public class DetailPendaftaran extends AppCompatActivity {
     private static final String TAG = "ok";
     public AdapterdetailPelatihan adapter;
     public List<ModelDetailPelatihan> pelatihanList = new ArrayList<>();
-    private Loading volleyMe;
+    private Loading loading;
     public SessionManager sessionManager;
     public String idPendaftaran;
     public ImageView imgPelatihan;
@@ -107,7 +107,7 @@ public class DetailPendaftaran extends AppCompatActivity {
      * that the request method showed before queuing.
      */
     public static Loading getLoading(DetailPendaftaran detailPendaftaran) {
-        return detailPendaftaran.volleyMe;
+        return detailPendaftaran.loading;
     }
 
     /**
@@ -119,7 +119,7 @@ public class DetailPendaftaran extends AppCompatActivity {
     public void konfirmasi(final String version, final String nik, final String hadir) {
         // The dialog is shown before queuing. Every path through both listeners dismisses it,
         // including the parse-failure catch, because the dismiss runs before parsing.
-        DetailPendaftaran.this.volleyMe.showDialog();
+        DetailPendaftaran.this.loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.konfirmasi,
                 new Response.Listener<String>() {
                     @Override
@@ -188,7 +188,7 @@ public class DetailPendaftaran extends AppCompatActivity {
      * does nothing.
      */
     public void cekTestOnline(final String version, final String nik, final String idPendaftaran) {
-        DetailPendaftaran.this.volleyMe.showDialog();
+        DetailPendaftaran.this.loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.cek_test_online,
                 new Response.Listener<String>() {
                     @Override
@@ -306,7 +306,7 @@ public class DetailPendaftaran extends AppCompatActivity {
      * saved in the public Downloads folder.
      */
     public void getSertifikat(final String version, final String nik) {
-        DetailPendaftaran.this.volleyMe.showDialog();
+        DetailPendaftaran.this.loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getsertifikatbyid,
                 new Response.Listener<String>() {
                     @Override
@@ -383,7 +383,7 @@ public class DetailPendaftaran extends AppCompatActivity {
      */
     public void getData(final String version, final String nik, final String idPendaftaran) {
         Log.d(TAG, "getData: " + Api.getdetailpendaftaran);
-        DetailPendaftaran.this.volleyMe.showDialog();
+        DetailPendaftaran.this.loading.showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Api.getdetailpendaftaran,
                 new Response.Listener<String>() {
                     @Override
@@ -1206,7 +1206,7 @@ public class DetailPendaftaran extends AppCompatActivity {
         this.btnUnduhSertifikat.setVisibility(View.GONE);
 
         // Must exist before the first getData call, which shows the dialog immediately.
-        this.volleyMe = new Loading(activity);
+        this.loading = new Loading(activity);
         this.message.setVisibility(View.GONE);
         sessionManager = new SessionManager(activity);
         // Captured once. The swipe-refresh handler reuses this nik even if the session changes

@@ -64,7 +64,7 @@ public class FragmentHistoriTasloker extends Fragment {
     public SwipeRefreshLayout swipeRefresh;
     private List<CRiwayatJobFair> modelPendaftaranList= new ArrayList<>();
     private AdapterHistoriTasloker adapterHistori;
-    private Loading volleyMe;
+    private Loading loading;
     private static final String TAG = "ok";
 
     public String nik = "", placeholder = "#";
@@ -117,7 +117,7 @@ public class FragmentHistoriTasloker extends Fragment {
     }
 
     public void loadHistori(String version, String nik) {
-        volleyMe.showDialog();
+        loading.showDialog();
         Log.d(TAG, "getMenu: api" + Api.HISTORI);
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 Api.HISTORI,
@@ -126,7 +126,7 @@ public class FragmentHistoriTasloker extends Fragment {
                     Log.d(TAG, "onResponse: " + response);
                     // The loading dialog is dismissed before parsing, and also in the error
                     // callback, so it closes on every outcome.
-                    volleyMe.dismissDialog();
+                    loading.dismissDialog();
                     if (getContext() == null) {
                         return;
                     }
@@ -216,7 +216,7 @@ public class FragmentHistoriTasloker extends Fragment {
                 }
                 ,
                 error -> {
-                    volleyMe.dismissDialog();
+                    loading.dismissDialog();
                     Log.d(TAG, "onErrorResponse: " + error.getMessage());
                     if (getContext() == null) {
                         return;
@@ -303,7 +303,7 @@ public class FragmentHistoriTasloker extends Fragment {
         swipeRefresh = view.findViewById(R.id.sw);
         label_tidak_tersedia = view.findViewById(R.id.label_tidak_tersedia);
 
-        volleyMe = new Loading(getContext());
+        loading = new Loading(getContext());
         String version = "release";
         etCari.addTextChangedListener(new TextWatcher() {
 
