@@ -589,14 +589,14 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
 
                             // The adapter gets the shared Loading dialog and the NIK, which it can
                             // use for its own requests from each item.
-                            AdapterMenuBawahblk = new AdapterMenuBawahBLK(self,getListMenuBawah(self),getVolleyMe(self),nik);
+                            AdapterMenuBawahblk = new AdapterMenuBawahBLK(self,getListMenuBawah(self),getLoading(self),nik);
                             getRecycleBlk(self).setLayoutManager(new GridLayoutManager(self,1, RecyclerView.HORIZONTAL,false));
                             getRecycleBlk(self).setAdapter(getAdapterMenuBawahBlk(self));
                         }else{
                             getListMenuBawah(self).clear();
                             // An adapter over the now-empty list is still set so the old items
                             // disappear from the screen.
-                            AdapterMenuBawahblk = new AdapterMenuBawahBLK(self,getListMenuBawah(self),getVolleyMe(self),nik);
+                            AdapterMenuBawahblk = new AdapterMenuBawahBLK(self,getListMenuBawah(self),getLoading(self),nik);
                             getRecycleBlk(self).setLayoutManager(new GridLayoutManager(self,1, RecyclerView.HORIZONTAL,false));
                             getRecycleBlk(self).setAdapter(getAdapterMenuBawahBlk(self));
                             getLabelTidakTersedia(self).setVisibility(View.VISIBLE);
@@ -660,12 +660,12 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
                             }
 
 
-                            adapterMenuBawahwrh = new AdapterMenuBawahWrh(self,getListMenuBawahWrh(self),getVolleyMe(self),nik);
+                            adapterMenuBawahwrh = new AdapterMenuBawahWrh(self,getListMenuBawahWrh(self),getLoading(self),nik);
                             getRecycleWrh(self).setLayoutManager(new GridLayoutManager(self,1, RecyclerView.HORIZONTAL,false));
                             getRecycleWrh(self).setAdapter(getAdapterMenuBawahWrh(self));
                         }else{
                             getListMenuBawahWrh(self).clear();
-                            adapterMenuBawahwrh = new AdapterMenuBawahWrh(self,getListMenuBawahWrh(self),getVolleyMe(self),nik);
+                            adapterMenuBawahwrh = new AdapterMenuBawahWrh(self,getListMenuBawahWrh(self),getLoading(self),nik);
                             getRecycleWrh(self).setLayoutManager(new GridLayoutManager(self,1, RecyclerView.HORIZONTAL,false));
                             getRecycleWrh(self).setAdapter(getAdapterMenuBawahWrh(self));
                             emptyWrhLabel.setVisibility(View.VISIBLE);
@@ -697,7 +697,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
                                 ModelItemJobfar modelItemJobfar = new ModelItemJobfar(id,image,nama,tempat,tanggal,is_berlangsung,text_berlangsung,color);
                                 getListModelJobfair(self).add(modelItemJobfar);
                             }
-                            adapterMenuBawahJobfair = new AdapterMenuBawahJobfair(self,getListModelJobfair(self),getVolleyMe(self),nik);
+                            adapterMenuBawahJobfair = new AdapterMenuBawahJobfair(self,getListModelJobfair(self),getLoading(self),nik);
                             // A vertical list, unlike the horizontal rows above.
                             getRecycleJobfair(self).setLayoutManager(new LinearLayoutManager(self));
                             getRecycleJobfair(self).setAdapter(getAdapterMenuBawahJobfair(self));
@@ -706,7 +706,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
 
                         }else{
                             listmodeljobfair.clear();
-                            adapterMenuBawahJobfair = new AdapterMenuBawahJobfair(self,getListModelJobfair(self),getVolleyMe(self),nik);
+                            adapterMenuBawahJobfair = new AdapterMenuBawahJobfair(self,getListModelJobfair(self),getLoading(self),nik);
                             getRecycleJobfair(self).setLayoutManager(new LinearLayoutManager(self));
                             getRecycleJobfair(self).setAdapter(getAdapterMenuBawahJobfair(self));
 
@@ -831,7 +831,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
      * DashboardActivity reference. The list getters return the live lists, not copies, so changes
      * through them show up in the adapters.
      */
-    public static Loading getVolleyMe(DashboardActivity dashboardActivity) {
+    public static Loading getLoading(DashboardActivity dashboardActivity) {
         return dashboardActivity.loading;
     }
 

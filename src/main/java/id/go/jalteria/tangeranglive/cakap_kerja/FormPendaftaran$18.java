@@ -33,7 +33,7 @@ public class FormPendaftaran$18 implements Response.Listener<String> {
           Log.d("Cabject","onResponse: "+ response);
           // The loading dialog is dismissed before parsing, so it also closes when the JSON turns
           // out malformed and the catch block runs.
-          FormPendaftaran.getVolleyMe(this$0).dismissDialog();
+          FormPendaftaran.getLoading(this$0).dismissDialog();
           // Any missing key or wrong type anywhere in the reply lands in the catch below, which
           // closes the whole screen; a new required key must therefore always be sent by the
           // server.

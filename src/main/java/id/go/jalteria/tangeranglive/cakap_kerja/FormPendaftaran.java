@@ -70,7 +70,7 @@ public class FormPendaftaran extends AppCompatActivity {
     public List<String> pilihanSekolah = new ArrayList<>();
     public List<String> pilihanJenjang = new ArrayList<>();
 
-    public static Loading getVolleyMe(FormPendaftaran formPendaftaran) {
+    public static Loading getLoading(FormPendaftaran formPendaftaran) {
         return formPendaftaran.loading;
     }
 

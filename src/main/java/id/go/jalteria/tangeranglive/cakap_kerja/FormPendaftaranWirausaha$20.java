@@ -37,7 +37,7 @@ public class FormPendaftaranWirausaha$20 implements Response.Listener<String> {
         Log.d("Cabject", "onResponse: " + response);
         // The loading dialog is dismissed before parsing. This way it also goes away when the
         // reply is malformed and the catch finishes the activity.
-        FormPendaftaranWirausaha.getVolleyMe(this$0).dismissDialog();
+        FormPendaftaranWirausaha.getLoading(this$0).dismissDialog();
 
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -83,7 +83,7 @@ public class FormPendaftaranWirausaha extends AppCompatActivity {
     public List<String> pendidikanOptions = new ArrayList<>();
     public List<String> bankOptions = new ArrayList<>();
 
-    public static Loading getVolleyMe(FormPendaftaranWirausaha formPendaftaranWirausaha) {
+    public static Loading getLoading(FormPendaftaranWirausaha formPendaftaranWirausaha) {
         return formPendaftaranWirausaha.loading;
     }
 
