@@ -70,7 +70,6 @@ public class FragmentHistoriJobfair extends Fragment {
      */
     public FragmentHistoriJobfair() {
         // Required empty public constructor
-        getContext();
         modelPendaftaranList = new ArrayList<>();
     }
 

@@ -64,7 +64,6 @@ public class FragmentHistoriKartuKuning extends Fragment {
     public String status = "#";
     public FragmentHistoriKartuKuning() {
         // Required empty public constructor
-        getContext();
     }
 
     public static FragmentHistoriKartuKuning newInstance(String param1, String param2) {

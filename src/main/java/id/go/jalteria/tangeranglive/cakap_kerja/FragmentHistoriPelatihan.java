@@ -64,7 +64,6 @@ public class FragmentHistoriPelatihan extends Fragment {
     public String status = "#";
     public FragmentHistoriPelatihan() {
         // Required empty public constructor
-        getContext();
     }
 
     public static FragmentHistoriPelatihan newInstance(String param1, String param2) {
