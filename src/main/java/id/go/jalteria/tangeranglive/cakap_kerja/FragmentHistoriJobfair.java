@@ -291,7 +291,6 @@ public class FragmentHistoriJobfair extends Fragment {
         HashMap<String, String> user = sessionManager.getUserDetails();
         // A logged-out user gets a toast and the login screen, and no request is made.
         if (sessionManager.isLoggedIn()) {
-            String niks = user.get("nik");
             requestHistori("release", user.get("nik"));
         } else {
             Toast.makeText(getContext(), "Anda belum login", Toast.LENGTH_SHORT).show();

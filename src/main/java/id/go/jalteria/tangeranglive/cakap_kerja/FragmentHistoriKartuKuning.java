@@ -117,8 +117,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
         sessionManager = new SessionManager(getContext());
         final HashMap<String, String> user = sessionManager.getUserDetails();
         if (sessionManager.isLoggedIn()) {
-            String nik = user.get("nik");
-            // The local nik is unused; the value is read again from user. The first argument is
+            // The first argument is
             // passed as the request's version parameter, and the version field goes into the
             // unused jenisPelatihan slot.
             requestHistori("release",

@@ -117,8 +117,7 @@ public class FragmentHistoriPelatihan extends Fragment {
         sessionManager = new SessionManager(getContext());
         final HashMap<String, String> user = sessionManager.getUserDetails();
         if (sessionManager.isLoggedIn()) {
-            String nik = user.get("nik");
-            // The local nik is unused. The version field is passed as jenisPelatihan, and
+            // The version field is passed as jenisPelatihan, and
             // "release" is sent as version.
             requestHistori("release",
                     user.get("nik"),
