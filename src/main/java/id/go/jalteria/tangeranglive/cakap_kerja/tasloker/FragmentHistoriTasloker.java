@@ -244,7 +244,6 @@ public class FragmentHistoriTasloker extends Fragment {
                 return headers;
             }
         };
-        ;
 
         // Requests go through the app-wide request queue, so a request may finish after the user
         // has left this screen.
@@ -258,11 +257,9 @@ public class FragmentHistoriTasloker extends Fragment {
             // Only a successful result for request code 39 reloads the history, using the nik
             // stored in the session.
             if (requestCode == 39){
-                String version = "release";
                 sessionManager= new SessionManager(getContext());
                 HashMap<String, String> details = sessionManager.getUserDetails();
-                String nik_1 = details.get("nik");
-                loadHistori(version, nik_1);
+                loadHistori("release", details.get("nik"));
             }
         }
     }
