@@ -974,7 +974,6 @@ public class TestOnline extends AppCompatActivity {
         radioE.setChecked(false);
 
         // Simpan pilihan jawaban ke dalam daftar jawaban
-        String selectedAnswer = A;
         this.selectedAnswer = A;
 
         questions.get(currentIndex).setJ_anda(selectedAnswer);
@@ -994,7 +993,6 @@ public class TestOnline extends AppCompatActivity {
         radioE.setChecked(false);
 
         // Simpan pilihan jawaban ke dalam daftar jawaban
-        String selectedAnswer = B;
         this.selectedAnswer = B;
         questions.get(currentIndex).setJ_anda(selectedAnswer);
 
@@ -1014,7 +1012,6 @@ public class TestOnline extends AppCompatActivity {
         radioE.setChecked(false);
 
         // Simpan pilihan jawaban ke dalam daftar jawaban
-        String selectedAnswer = C;
         this.selectedAnswer = C;
         questions.get(currentIndex).setJ_anda(selectedAnswer);
 
@@ -1034,7 +1031,6 @@ public class TestOnline extends AppCompatActivity {
         radioE.setChecked(false);
 
         // Simpan pilihan jawaban ke dalam daftar jawaban
-        String selectedAnswer = D;
         this.selectedAnswer = D;
         questions.get(currentIndex).setJ_anda(selectedAnswer);
 
@@ -1054,7 +1050,6 @@ public class TestOnline extends AppCompatActivity {
         radioE.setChecked(true);
 
         // Simpan pilihan jawaban ke dalam daftar jawaban
-        String selectedAnswer = E;
         this.selectedAnswer = E;
         questions.get(currentIndex).setJ_anda(selectedAnswer);
 
