@@ -94,8 +94,8 @@ public class CariCakapKerjaActivity extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("success")) {
                     JSONArray data = jsonObject.getJSONArray("data");
-                    for (int P = 0; P < data.length(); P++) {
-                        found.add(model(data.getJSONObject(P)));
+                    for (int j = 0; j < data.length(); j++) {
+                        found.add(model(data.getJSONObject(j)));
                     }
                     cari(i + 1, message);
                 } else {
