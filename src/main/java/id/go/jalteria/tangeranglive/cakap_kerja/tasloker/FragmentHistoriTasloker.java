@@ -81,18 +81,18 @@ public class FragmentHistoriTasloker extends Fragment {
         List<CRiwayatJobFair> Fdataku = new ArrayList<>();
         for (int i = 0; i < dataku.size(); i++) {
             try {
-                String data1 = dataku.get(i).getNama_perusahaan().toLowerCase();
-                String data2 = dataku.get(i).getJam().toLowerCase();
-                String data3 = dataku.get(i).getKeterangan().toLowerCase();
-                String data4 = dataku.get(i).getStatus().toLowerCase();
-                String data5 = dataku.get(i).getPosisi().toLowerCase();
-                String data6 = dataku.get(i).getLokasi().toLowerCase();
-                String data7 = dataku.get(i).getTanggal_daftar().toLowerCase();
+                String namaPerusahaan = dataku.get(i).getNama_perusahaan().toLowerCase();
+                String jam = dataku.get(i).getJam().toLowerCase();
+                String keterangan = dataku.get(i).getKeterangan().toLowerCase();
+                String status = dataku.get(i).getStatus().toLowerCase();
+                String posisi = dataku.get(i).getPosisi().toLowerCase();
+                String lokasi = dataku.get(i).getLokasi().toLowerCase();
+                String tanggalDaftar = dataku.get(i).getTanggal_daftar().toLowerCase();
                 // An item is kept when any of these fields contains the lowercased query. An empty
                 // query matches every item, because contains("") is always true. If a getter
                 // returns null, the exception is swallowed and that item is dropped from the
                 // result.
-                if (dataku.get(i).getId_lamaran().toLowerCase().contains(text) || data1.contains(text) || data2.contains(text) || data3.contains(text) || data4.contains(text) || data5.contains(text) || data6.contains(text) || data7.contains(text)) {
+                if (dataku.get(i).getId_lamaran().toLowerCase().contains(text) || namaPerusahaan.contains(text) || jam.contains(text) || keterangan.contains(text) || status.contains(text) || posisi.contains(text) || lokasi.contains(text) || tanggalDaftar.contains(text)) {
                     Fdataku.add(dataku.get(i));
                 }
             } catch (Exception e) {
