@@ -70,8 +70,8 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
      * values are not searched. An item whose searched field is null throws and is skipped by the
      * empty catch rather than stopping the filter. An empty filter matches every item.
      */
-    private List<ModelMenuBawah> filterData(List<ModelMenuBawah> datas, String fiterCategory) {
-        fiterCategory = fiterCategory.toLowerCase();
+    private List<ModelMenuBawah> filterData(List<ModelMenuBawah> datas, String query) {
+        query = query.toLowerCase();
         List<ModelMenuBawah> listDataFilter = new ArrayList<>();
 
         // Filters only what is already loaded, so items on pages not yet fetched are never found
@@ -87,7 +87,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                 final String penutupan = datas.get(i).tanggal_penutupan_pendaftaran.toLowerCase();
                 final String keterangan = datas.get(i).ketrangan.toLowerCase();
                 final String nama_tempat = datas.get(i).nama_tempat.toLowerCase();
-                if (keterangan.contains(fiterCategory) || nama_tempat.contains(fiterCategory) || program.contains(fiterCategory) || tahun.contains(fiterCategory) || tahap.contains(fiterCategory) || pelaksanaan.contains(fiterCategory) || pendaftar.contains(fiterCategory) || tersedia.contains(fiterCategory) || penutupan.contains(fiterCategory)) {
+                if (keterangan.contains(query) || nama_tempat.contains(query) || program.contains(query) || tahun.contains(query) || tahap.contains(query) || pelaksanaan.contains(query) || pendaftar.contains(query) || tersedia.contains(query) || penutupan.contains(query)) {
                     listDataFilter.add(datas.get(i));
                 }
             } catch (Exception e) {
