@@ -297,7 +297,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                 }
                                 // A new adapter over the same list, with a two-column grid for
                                 // results.
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new GridLayoutManager(context , 2, RecyclerView.VERTICAL, false));
                                 recyclerViewbawah.setAdapter(listAdapter);
                             } else {
@@ -305,7 +305,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                 // "message" text take the place of the grid.
                                 listmenubawah.clear();
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
                                 recyclerViewbawah.setAdapter(listAdapter);
                                 label_tidak_tersedia.setText(object.getString("message"));
@@ -410,13 +410,13 @@ public class OfflieneFragmentWirausaha extends Fragment {
                                     model.setText_button(data.getString("text_button"));
                                     listmenubawah.add(model);
                                 }
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new GridLayoutManager(context , 2, RecyclerView.VERTICAL, false));
                                 recyclerViewbawah.setAdapter(listAdapter);
                             } else {
                                 listmenubawah.clear();
                                 label_tidak_tersedia.setVisibility(View.VISIBLE);
-                                listAdapter = new AdapterListPelatihan(getActivity(), (List<ModelMenuBawah>) listmenubawah,loading,nik);
+                                listAdapter = new AdapterListPelatihan(getActivity(), listmenubawah,loading,nik);
                                 recyclerViewbawah.setLayoutManager(new LinearLayoutManager(getContext()));
                                 recyclerViewbawah.setAdapter(listAdapter);
                                 label_tidak_tersedia.setText(object.getString("message"));
