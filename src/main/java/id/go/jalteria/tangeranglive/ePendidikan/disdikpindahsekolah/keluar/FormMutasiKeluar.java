@@ -1790,28 +1790,28 @@ int posisi_kelas=0;
                     // "scan.jpeg" ends in ".jpeg" and matches. A file value shorter than 5
                     // characters makes substring throw.
                     String extensi_fs_pindah = f_surat_pindah.substring(f_surat_pindah.length() - 4);
-                    String extensi_png_fs_pindah = f_surat_pindah.substring(f_surat_pindah.length() - 5);
+                    String extensi_jpeg_fs_pindah = f_surat_pindah.substring(f_surat_pindah.length() - 5);
                     // Only image files get a preview here; any other ending, such as ".pdf",
                     // leaves the view hidden.
-                    if ((extensi_fs_pindah.equals(".jpg")) || (extensi_fs_pindah.equals(".png")) || (extensi_png_fs_pindah.equals(".jpeg"))) {
+                    if ((extensi_fs_pindah.equals(".jpg")) || (extensi_fs_pindah.equals(".png")) || (extensi_jpeg_fs_pindah.equals(".jpeg"))) {
                         Picasso.with(FormMutasiKeluar.this).load(f_surat_pindah).into(viewSuratPindah);
                         viewSuratPindah.setVisibility(View.VISIBLE);
                     }
                     String extensi_fs_identitas = f_rapot_identitas_siswa.substring(f_rapot_identitas_siswa.length() - 4);
-                    String extensi_png_fs_identitas = f_rapot_identitas_siswa.substring(f_rapot_identitas_siswa.length() - 5);
-                    if ((extensi_fs_identitas.equals(".jpg")) || (extensi_fs_identitas.equals(".png")) || (extensi_png_fs_identitas.equals(".jpeg"))) {
+                    String extensi_jpeg_fs_identitas = f_rapot_identitas_siswa.substring(f_rapot_identitas_siswa.length() - 5);
+                    if ((extensi_fs_identitas.equals(".jpg")) || (extensi_fs_identitas.equals(".png")) || (extensi_jpeg_fs_identitas.equals(".jpeg"))) {
                         Picasso.with(FormMutasiKeluar.this).load(f_rapot_identitas_siswa).into(viewIdentitasSiswa);
                         viewIdentitasSiswa.setVisibility(View.VISIBLE);
                     }
                     String extensi_fs_nilai = f_rapot_nilai_akhir.substring(f_rapot_nilai_akhir.length() - 4);
-                    String extensi_png_fs_nilai = f_rapot_nilai_akhir.substring(f_rapot_nilai_akhir.length() - 5);
-                    if ((extensi_fs_nilai.equals(".jpg")) || (extensi_fs_nilai.equals(".png")) || (extensi_png_fs_nilai.equals(".jpeg"))) {
+                    String extensi_jpeg_fs_nilai = f_rapot_nilai_akhir.substring(f_rapot_nilai_akhir.length() - 5);
+                    if ((extensi_fs_nilai.equals(".jpg")) || (extensi_fs_nilai.equals(".png")) || (extensi_jpeg_fs_nilai.equals(".jpeg"))) {
                         Picasso.with(FormMutasiKeluar.this).load(f_rapot_nilai_akhir).into(viewNilaiTerakhir);
                         viewNilaiTerakhir.setVisibility(View.VISIBLE);
                     }
                     String extensi_fs_riwayat = f_rapot_riwayat_pindah.substring(f_rapot_riwayat_pindah.length() - 4);
-                    String extensi_png_fs_riwayat = f_rapot_riwayat_pindah.substring(f_rapot_riwayat_pindah.length() - 5);
-                    if ((extensi_fs_riwayat.equals(".jpg")) || (extensi_fs_riwayat.equals(".png")) || (extensi_png_fs_riwayat.equals(".jpeg"))) {
+                    String extensi_jpeg_fs_riwayat = f_rapot_riwayat_pindah.substring(f_rapot_riwayat_pindah.length() - 5);
+                    if ((extensi_fs_riwayat.equals(".jpg")) || (extensi_fs_riwayat.equals(".png")) || (extensi_jpeg_fs_riwayat.equals(".jpeg"))) {
                         Picasso.with(FormMutasiKeluar.this).load(f_rapot_riwayat_pindah).into(viewRiwayatPindah);
                         viewRiwayatPindah.setVisibility(View.VISIBLE);
                     }
