@@ -338,7 +338,6 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
         provinsiNames = new ArrayList<>();
         kabupatenIds = new ArrayList<>();
         kabupatenNames = new ArrayList<>();
-        new ArrayList<>();
         sessionMutasiSiswa = new SessionMutasiSiswa(this);
         Log.d("respon", "masuk");
         Log.d("inisial", String.valueOf(initialLoad));
