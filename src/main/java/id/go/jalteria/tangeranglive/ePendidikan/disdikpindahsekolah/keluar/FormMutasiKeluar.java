@@ -633,45 +633,45 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
             // overwrite the user's choices.
             if (initialLoad == 1) {
                 // indexOf returns -1 when the saved id is not in the freshly loaded list.
-                int posisi1 = statusSekolahIds.indexOf(statusSekolahAsal);
+                int posisiStatus = statusSekolahIds.indexOf(statusSekolahAsal);
                 Log.d("stat skl", String.valueOf(statusSekolahAsal));
-                Log.d("stat posisi skl", String.valueOf(posisi1));
+                Log.d("stat posisi skl", String.valueOf(posisiStatus));
                // setSelection with animate=true fires onItemSelected. For statSkl this starts
                // another school fetch, which reloads the school list. That reload ends in another
                // district load, so the restore waits for it and runs again.
                int posisiStatLama = statSkl.getSelectedItemPosition();
-               statSkl.setSelection(posisi1,true);
-               if (posisiStatLama != posisi1 && posisi1 >= 0) {
+               statSkl.setSelection(posisiStatus,true);
+               if (posisiStatLama != posisiStatus && posisiStatus >= 0) {
                    return;
                }
 
-                int posisi2 = sekolahIds.indexOf(idSklAsal);
+                int posisiSekolah = sekolahIds.indexOf(idSklAsal);
                 Log.d("stat skl array", String.valueOf(sekolahIds));
                 Log.d("stat skl sekolah", String.valueOf(idSklAsal));
-                Log.d("stat posisi skl sekolah", String.valueOf(posisi2));
-                inputNamaSekolahAsal2.setSelection(posisi2,true);
+                Log.d("stat posisi skl sekolah", String.valueOf(posisiSekolah));
+                inputNamaSekolahAsal2.setSelection(posisiSekolah,true);
 
-                int posisi3 = provinsiIds.indexOf(noPropTujuan);
+                int posisiProvinsi = provinsiIds.indexOf(noPropTujuan);
                 Log.d("no prop skl tu", noPropTujuan);
-                Log.d("prop skl tu", String.valueOf(posisi3));
+                Log.d("prop skl tu", String.valueOf(posisiProvinsi));
                 int posisiProvLama = provSklTujuan.getSelectedItemPosition();
-                provSklTujuan.setSelection(posisi3,true);
+                provSklTujuan.setSelection(posisiProvinsi,true);
 
-                int posisi4 = kabupatenIds.indexOf(noKabTujuan);
+                int posisiKabupaten = kabupatenIds.indexOf(noKabTujuan);
                 Log.d("no kab skl tu", String.valueOf(kabupatenIds));
                 Log.d("no kab skl tu", noKabTujuan);
-                Log.d("kab skl tu", String.valueOf(posisi4));
-                kotaKabSklTujuan.setSelection(posisi4,true);
+                Log.d("kab skl tu", String.valueOf(posisiKabupaten));
+                kotaKabSklTujuan.setSelection(posisiKabupaten,true);
 
                 int positionPekerjaan = pekerjaanNames.indexOf(pekerjaanWaliEdit);
                 Log.d("posisi_pekerjaan", String.valueOf(pekerjaanNames));
                 Log.d("posisi_pekerjaan", String.valueOf(positionPekerjaan));
                 inputPekerjaanWali2.setSelection(positionPekerjaan,true);
-                if (statSkl.getSelectedItemPosition() == posisi1
-                        && inputNamaSekolahAsal2.getSelectedItemPosition() == posisi2
-                        && provSklTujuan.getSelectedItemPosition() == posisi3
-                        && kotaKabSklTujuan.getSelectedItemPosition() == posisi4
-                        && (posisiProvLama == posisi3 || posisi3 < 0)) {
+                if (statSkl.getSelectedItemPosition() == posisiStatus
+                        && inputNamaSekolahAsal2.getSelectedItemPosition() == posisiSekolah
+                        && provSklTujuan.getSelectedItemPosition() == posisiProvinsi
+                        && kotaKabSklTujuan.getSelectedItemPosition() == posisiKabupaten
+                        && (posisiProvLama == posisiProvinsi || posisiProvinsi < 0)) {
                     initialLoad = 0;
                     Log.d("inisial", String.valueOf(initialLoad));
                 }
