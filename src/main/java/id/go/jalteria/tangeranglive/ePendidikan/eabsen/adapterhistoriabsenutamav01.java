@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import id.go.jalteria.tangeranglive.R;
-import id.go.jalteria.tangeranglive.utils.RoundedCornersTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +199,6 @@ public class adapterhistoriabsenutamav01 extends BaseAdapter{
 				}
 			}
 		}
-		RoundedCornersTransformation rounded = new RoundedCornersTransformation(10, 0);
 		return gridView;
 	}
 }
