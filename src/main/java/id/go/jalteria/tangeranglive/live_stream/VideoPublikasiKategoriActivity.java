@@ -124,11 +124,10 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
                                     String thumbnail = jsonObject.getString("thumbnail");
                                     String getCreated_at = jsonObject.getString("created_at");
 
-                                    String a = getCreated_at;
                                     // created_at is expected as "date time" with one space. With
                                     // no space, the time part is left empty. Extra spaces make
                                     // everything after the second part get dropped.
-                                    String[] b = a.split(" ");
+                                    String[] b = getCreated_at.split(" ");
                                     String created_at = b[0];
                                     String jam = b.length > 1 ? b[1] : "";
 
@@ -196,8 +195,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
                                 String thumbnail = jsonObject.getString("thumbnail");
                                 String getCreated_at = jsonObject.getString("created_at");
 
-                                String a = getCreated_at;
-                                String[] b = a.split(" ");
+                                String[] b = getCreated_at.split(" ");
                                 String created_at = b[0];
                                 String jam = b.length > 1 ? b[1] : "";
 
