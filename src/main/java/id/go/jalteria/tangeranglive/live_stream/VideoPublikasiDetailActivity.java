@@ -314,10 +314,10 @@ public class VideoPublikasiDetailActivity extends AppCompatActivity {
                         }
                     }
 
-                    AdapterRecommendedVideo sedangDiputar = new AdapterRecommendedVideo(VideoPublikasiDetailActivity.this, arrCVideo);
+                    AdapterRecommendedVideo adapterRecommendedVideo = new AdapterRecommendedVideo(VideoPublikasiDetailActivity.this, arrCVideo);
                     LinearLayoutManager mLayoutManager = new LinearLayoutManager(VideoPublikasiDetailActivity.this, LinearLayoutManager.VERTICAL, false);
                     rv_video.setLayoutManager(mLayoutManager);
-                    rv_video.setAdapter(sedangDiputar);
+                    rv_video.setAdapter(adapterRecommendedVideo);
 
                     // The adapter is attached even when the list is empty, so the empty-state text
                     // is shown over an empty list.
