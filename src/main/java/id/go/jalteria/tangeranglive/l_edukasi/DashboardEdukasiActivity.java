@@ -57,7 +57,7 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
      * Next page to ask for when scrolling. Page 1 comes from reqListVideo, so paging starts at 2
      * and reqListVideoMore raises this by one per call.
      */
-    private int last_slug = 2;
+    private int nextPage = 2;
 
     /**
      * Loads page 1 of the category, shows a blocking progress dialog meanwhile, and sets up the
@@ -115,7 +115,7 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
                                 // Added only after the first page has loaded, so no load-more
                                 // request can run before arrCVideo and the adapter exist. Each
                                 // successful call of reqListVideo adds another listener.
-                                rv_video.addOnScrollListener(scrollData(last_slug));
+                                rv_video.addOnScrollListener(scrollData(nextPage));
                             }
 
                         } catch (JSONException e) {
@@ -154,13 +154,13 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
      * assumes reqListVideo already built arrCVideo and mVideoAdapter; called before that, both are
      * null.
      */
-    private void reqListVideoMore(final int last_slug){
+    private void reqListVideoMore(final int page){
         final AlertDialog progDialog = new SpotsDialog(this, R.style.dialog_stylish);
 
         progDialog.setCancelable(false);
         progDialog.show();
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI + "/videos/list?slug=" + kategori + "&page=" + last_slug,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI + "/videos/list?slug=" + kategori + "&page=" + page,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -215,7 +215,7 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
         MySingleton.getInstance(DashboardEdukasiActivity.this).addToRequestQueue(stringRequest);
         // The counter moves on as soon as the request is queued, not when it succeeds, so a failed
         // or empty page is skipped rather than retried on the next scroll.
-        this.last_slug = last_slug + 1;
+        this.nextPage = page + 1;
 
     }
 
@@ -223,12 +223,12 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
      * The argument is not used; the listener reads the field at scroll time, so every load asks
      * for the page after the last one requested.
      */
-    private EndlessScrollListener scrollData(int last_slug){
+    private EndlessScrollListener scrollData(int nextPage){
         return new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
                 // uses the current page counter, not the value given when the listener was made
-                reqListVideoMore(DashboardEdukasiActivity.this.last_slug);
+                reqListVideoMore(DashboardEdukasiActivity.this.nextPage);
             }
         };
     }

@@ -53,7 +53,7 @@ public class KultumVideoActivity extends AppCompatActivity {
     private AdapterKategoriVideo mVideoAdapter;
     private ArrayList<CVideoPublikasi> arrCVideo;
     private String kategori, kategori_asli;
-    private int last_slug = 2;
+    private int nextPage = 2;
 
     private void reqListVideo(final String slug) {
         final AlertDialog dialog = new SpotsDialog(this, R.style.dialog_stylish);
@@ -92,10 +92,10 @@ public class KultumVideoActivity extends AppCompatActivity {
                         }
                         mVideoAdapter = new AdapterKategoriVideo(KultumVideoActivity.this, arrCVideo);
                         rv_video.setAdapter(mVideoAdapter);
-                        // The listener reads the last_slug field when it fires, not the argument
+                        // The listener reads the nextPage field when it fires, not the argument
                         // passed here, so the page number advances with each reqListVideoMore
                         // call. Pages start at 2 because page 1 is loaded by reqListVideo.
-                        rv_video.addOnScrollListener(scrollData(last_slug));
+                        rv_video.addOnScrollListener(scrollData(nextPage));
                     } else {
                         videoKosong.setVisibility(View.VISIBLE);
                     }
@@ -128,11 +128,11 @@ public class KultumVideoActivity extends AppCompatActivity {
     /**
      * The parameter is the page number, not a category. The category always comes from kategori.
      */
-    private void reqListVideoMore(final int slug) {
+    private void reqListVideoMore(final int page) {
         final AlertDialog dialog = new SpotsDialog(this, R.style.dialog_stylish);
         dialog.setCancelable(false);
         dialog.show();
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI + "/videos/list?slug=" + kategori + "&page=" + slug, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI + "/videos/list?slug=" + kategori + "&page=" + page, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -181,14 +181,14 @@ public class KultumVideoActivity extends AppCompatActivity {
         // Runs right after the request is queued, before its response, so a second onLoadMore in
         // the meantime asks for the next page rather than repeating this one. A failed page is
         // still skipped.
-        last_slug = slug + 1;
+        nextPage = page + 1;
     }
 
-    private EndlessScrollListener scrollData(int slug) {
+    private EndlessScrollListener scrollData(int page) {
         return new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
-                reqListVideoMore(last_slug);
+                reqListVideoMore(nextPage);
             }
         };
     }

@@ -56,7 +56,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
      * Next page number for the endless scroll. Page 1 comes from reqListVideo, so this starts at
      * 2, and reqListVideoMore sets it to the requested page plus one.
      */
-    private int last_slug = 2;
+    private int nextPage = 2;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -140,7 +140,7 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
                                 // A new scroll listener is added on every successful first load.
                                 // reqListVideo is called only once, from onCreate, so there is one
                                 // listener per activity instance.
-                                rv_video.addOnScrollListener(scrollData(last_slug));
+                                rv_video.addOnScrollListener(scrollData(nextPage));
                             } else {
                                 videoKosong.setVisibility(View.VISIBLE);
                             }
@@ -170,14 +170,14 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         MySingleton.getInstance(this).addToRequestQueue(stringRequest);
     }
 
-    private void reqListVideoMore(int slug) {
+    private void reqListVideoMore(int page) {
         final android.app.AlertDialog waitingDialog = new SpotsDialog(VideoPublikasiKategoriActivity.this, R.style.dialog_stylish);
         waitingDialog.setCancelable(false);
         waitingDialog.show();
 
-        // The category comes from the kategori field, not from a parameter. Here slug is the page
+        // The category comes from the kategori field, not from a parameter. Here page is the page
         // number. Both are joined into the query string as they are, with no encoding.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI+"/videos/list?slug="+kategori+"&page="+slug,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, API.BASE_URL_TNGTV_KATEGORI+"/videos/list?slug="+kategori+"&page="+page,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -232,18 +232,18 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         // Runs as soon as the request is queued, before any response arrives, so the page counter
         // moves forward even if this page later fails or comes back empty. A failed page is not
         // retried; the next scroll asks for the page after it.
-        last_slug=slug+1;
+        nextPage=page+1;
     }
 
-    private EndlessScrollListener scrollData(int last_slug){
-        // The last_slug parameter is not read here. onLoadMore reads the activity field each time,
+    private EndlessScrollListener scrollData(int nextPage){
+        // The nextPage parameter is not read here. onLoadMore reads the activity field each time,
         // so every scroll asks for the page after the last one requested, not a number fixed when
         // the listener was made.
         return new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
                 // halaman berikutnya diambil dari field, bukan dari parameter
-                reqListVideoMore(VideoPublikasiKategoriActivity.this.last_slug);
+                reqListVideoMore(VideoPublikasiKategoriActivity.this.nextPage);
             }
         };
     }
