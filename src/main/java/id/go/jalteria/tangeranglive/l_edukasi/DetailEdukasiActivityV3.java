@@ -107,30 +107,30 @@ public class DetailEdukasiActivityV3 extends YouTubeBaseActivity implements YouT
 
                         // Only the first element of "data" is used. An empty array throws
                         // JSONException, which the catch turns into an error toast.
-                        JSONObject yytr = jsonObject.getJSONArray("data").getJSONObject(0);
-                        String judul = yytr.getString("judul");
-                        String judulLive = yytr.getString("instansi");
-                        String pembuat = yytr.getString("nama_lengkap");
+                        JSONObject dataEdukasi = jsonObject.getJSONArray("data").getJSONObject(0);
+                        String judul = dataEdukasi.getString("judul");
+                        String judulLive = dataEdukasi.getString("instansi");
+                        String pembuat = dataEdukasi.getString("nama_lengkap");
                         // For a JSON null, getString returns the four-letter text "null", so the
                         // value is compared as text and shown as "-".
                         if (pembuat.equalsIgnoreCase("null")){
                             pembuat = "-";
                         }else{
-                            pembuat = yytr.getString("nama_lengkap");
+                            pembuat = dataEdukasi.getString("nama_lengkap");
                         }
 
-                        url = yytr.getString("url");
-                        banner_url = yytr.getString("id_youtube");
-                        String created_at = yytr.getString("created_at");
-                        String deskripsi = yytr.getString("deskripsi");
-                        String kuis = yytr.getString("url_quiz");
+                        url = dataEdukasi.getString("url");
+                        banner_url = dataEdukasi.getString("id_youtube");
+                        String created_at = dataEdukasi.getString("created_at");
+                        String deskripsi = dataEdukasi.getString("deskripsi");
+                        String kuis = dataEdukasi.getString("url_quiz");
 
                         // A null url_quiz becomes an empty string so the split below finds no
                         // quiz.
                         if (kuis.equalsIgnoreCase("null")){
                             kuis = "";
                         }else{
-                            kuis = yytr.getString("url_quiz");
+                            kuis = dataEdukasi.getString("url_quiz");
                         }
 
                         // A missing or null instansi falls back to "Tangerang TV".
@@ -177,9 +177,9 @@ public class DetailEdukasiActivityV3 extends YouTubeBaseActivity implements YouT
                         // not append to old rows.
                         arrCEdukasi = new ArrayList<>();
                         arrCEdukasiFiltered = new ArrayList<>();
-                        if (yytr.has("pdf")){
+                        if (dataEdukasi.has("pdf")){
 
-                            JSONArray jsonArray = yytr.getJSONArray("pdf");
+                            JSONArray jsonArray = dataEdukasi.getJSONArray("pdf");
                             for (int j = 0; j < jsonArray.length(); j++){
                                 JSONObject jsonObject2 = jsonArray.getJSONObject(j);
                                 String pName = jsonObject2.getString("judul");
