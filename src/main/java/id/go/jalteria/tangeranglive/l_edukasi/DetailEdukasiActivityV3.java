@@ -214,13 +214,12 @@ public class DetailEdukasiActivityV3 extends YouTubeBaseActivity implements YouT
                         }
 
                         // daftar url kuis dipisah dengan "|"
-                        String string = kuis;
                         // The pipe is escaped because split takes a regex. On an empty string
                         // split still returns one empty element, so the isEmpty check below is
                         // what hides the list.
-                        String[] parts = string.split("\\|");
+                        String[] parts = kuis.split("\\|");
 
-                        if(parts.length > 0 && !string.isEmpty()) {
+                        if(parts.length > 0 && !kuis.isEmpty()) {
 
                             for (int i = 0; i < parts.length; i++) {
                                 String urlKuis = parts[i];
