@@ -462,12 +462,12 @@ public class CekBphtbActivity extends AppCompatActivity {
                                 // fields must be present for the link to be wired.
                                 String jumlahHarusDibayar = dataPembayaranVa.getString("jumlah_harus_dibayar");
                                 String nomorVa = dataPembayaranVa.getString("nomor_va");
-                                String expirredHari = dataPembayaranVa.getString("expired_hari");
+                                String expiredHari = dataPembayaranVa.getString("expired_hari");
                                 String expired = dataPembayaranVa.getString("expired");
 
                                 dataPembayaranVa.put("jumlah_harus_dibayar", jumlahHarusDibayar);
                                 dataPembayaranVa.put("nomor_va", nomorVa);
-                                dataPembayaranVa.put("expired_hari", expirredHari);
+                                dataPembayaranVa.put("expired_hari", expiredHari);
                                 dataPembayaranVa.put("expired", expired);
 
                                 textViewCaraPembayaran.setOnClickListener(new View.OnClickListener() {
