@@ -444,7 +444,6 @@ public class CekBphtbActivity extends AppCompatActivity {
                             textViewDibayarkan.setTextColor(getResources().getColor(android.R.color.holo_red_dark));
                             textViewCaraPembayaran.setVisibility(View.VISIBLE);
 
-                            data.toString();
                             // "cara_pembayaran" is required whenever the status is unpaid; if it
                             // is absent the JSONException ends the whole update and the result
                             // panel stays hidden.
