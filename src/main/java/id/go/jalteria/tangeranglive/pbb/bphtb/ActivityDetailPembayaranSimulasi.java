@@ -125,11 +125,11 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
                         String path = Environment.getExternalStoragePublicDirectory(
                                 Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
                         String fileName = "slip-simulasi-"+idSimulasi+".pdf";
-                        File directory = new File(path+"/"+fileName);
+                        File file = new File(path+"/"+fileName);
 
-                        if (directory.isFile()) {
+                        if (file.isFile()) {
                             Uri uri = FileProvider.getUriForFile(context,
-                                    "id.go.jalteria.tangeranglive.fileprovider", directory);
+                                    "id.go.jalteria.tangeranglive.fileprovider", file);
                             openFile(uri);
                         } else {
 
@@ -263,13 +263,13 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
                 // not be found.
                 String path = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-                File directory = new File(path+"/"+fileName);
+                File file = new File(path+"/"+fileName);
 
                 // The file is opened only if it exists as a regular file. A missing file shows a
                 // toast instead of an empty viewer.
-                if (directory.isFile()) {
+                if (file.isFile()) {
                     Uri uri = FileProvider.getUriForFile(context,
-                            "id.go.jalteria.tangeranglive.fileprovider", directory);
+                            "id.go.jalteria.tangeranglive.fileprovider", file);
                     openFile(uri);
                 } else {
                     Toast.makeText(context, "Terjadi kesalahan dalam membuka file", Toast.LENGTH_LONG).show();
