@@ -319,16 +319,16 @@ public class ActivityDetailPembayaranSimulasi extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textViewCaraPembayaran = (TextView) findViewById(R.id.textViewCaraPembayaran);
-        textViewButtonUnduhHasilSimulasi = (TextView) findViewById(R.id.textViewButtonUnduhHasilSimulasi);
-        textViewStatusPembayaran = (TextView) findViewById(R.id.textViewStatusPembayaran);
-        textViewTanggal = (TextView) findViewById(R.id.textViewTanggal);
-        textViewNamaWpSimulasi = (TextView) findViewById(R.id.textViewNamaWpSimulasi);
-        textViewNop = (TextView) findViewById(R.id.textViewNop);
-        textViewNamaWp = (TextView) findViewById(R.id.textViewNamaWp);
-        textViewNomorPembayaran = (TextView) findViewById(R.id.textViewNomorPembayaran);
-        textViewBphtbHarusDibayarkan = (TextView) findViewById(R.id.textViewBphtbHarusDibayarkan);
-        textViewButtonUnduhSlipBayar = (TextView) findViewById(R.id.textViewButtonUnduhSlipBayar);
+        textViewCaraPembayaran = findViewById(R.id.textViewCaraPembayaran);
+        textViewButtonUnduhHasilSimulasi = findViewById(R.id.textViewButtonUnduhHasilSimulasi);
+        textViewStatusPembayaran = findViewById(R.id.textViewStatusPembayaran);
+        textViewTanggal = findViewById(R.id.textViewTanggal);
+        textViewNamaWpSimulasi = findViewById(R.id.textViewNamaWpSimulasi);
+        textViewNop = findViewById(R.id.textViewNop);
+        textViewNamaWp = findViewById(R.id.textViewNamaWp);
+        textViewNomorPembayaran = findViewById(R.id.textViewNomorPembayaran);
+        textViewBphtbHarusDibayarkan = findViewById(R.id.textViewBphtbHarusDibayarkan);
+        textViewButtonUnduhSlipBayar = findViewById(R.id.textViewButtonUnduhSlipBayar);
 
         String statusSimulasi = getIntent().getStringExtra("status_simulasi");
         String wp_nama = getIntent().getStringExtra("wp_nama");
