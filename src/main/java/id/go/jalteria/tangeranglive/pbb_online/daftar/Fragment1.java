@@ -125,7 +125,7 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 	/**
 	 * Khusus download syarat
 	 */
-	private ExpandableHeightListView listDownoad;
+	private ExpandableHeightListView listDownload;
 	private List<ItemListDownload> itemDownload = new ArrayList<>();
 
 	/**
@@ -355,8 +355,8 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 			}
 		});
 
-		listDownoad = pBB1View.findViewById(R.id.listDownload);
-		listDownoad.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listDownload = pBB1View.findViewById(R.id.listDownload);
+		listDownload.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 				ItemListDownload	ild = itemDownload.get(i);
@@ -843,8 +843,8 @@ public class Fragment1 extends Fragment implements TextWatcher, NumberPicker.OnV
 
 	private void displayListDownload(){
 		ItemListDownloadAdapter adapter = new ItemListDownloadAdapter(getContext(), itemDownload);
-		listDownoad.setAdapter(adapter);
-		listDownoad.setExpanded(true);
+		listDownload.setAdapter(adapter);
+		listDownload.setExpanded(true);
 	}
 
 	public void show()

@@ -75,7 +75,7 @@ public class Fragment1 extends Fragment implements TextWatcher {
     private MyTextView linkSurat, linkFormulir;
     private List<String> kodeJenisPelayanan = new ArrayList<>();
     private List<ItemListDownload> itemDownload = new ArrayList<>();
-    private ExpandableHeightListView listDownoad;
+    private ExpandableHeightListView listDownload;
     private HashMap<String, List<ItemListDownload>> dataItemDownload = new HashMap<>();
     private int selectionJenis = 0;
 
@@ -318,13 +318,13 @@ public class Fragment1 extends Fragment implements TextWatcher {
                 pbbPref.setValue("jenis_mutasi", getJnsMutasi());
             }
         });
-        listDownoad =  rootView.findViewById(R.id.listDownload);
+        listDownload =  rootView.findViewById(R.id.listDownload);
         btnNext = rootView.findViewById(R.id.btnNext);
         linkFormulir = rootView.findViewById(R.id.linkDownloadFormulir);
         // linkSurat and linkFormulir are both bound to the same view id.
         linkSurat = rootView.findViewById(R.id.linkDownloadFormulir);
 
-        listDownoad.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listDownload.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // itemDownload is the list the current adapter was built from. displayListDownload
@@ -489,8 +489,8 @@ public class Fragment1 extends Fragment implements TextWatcher {
 
     private void displayListDownload(){
         ItemListDownloadAdapter adapter = new ItemListDownloadAdapter(getContext(), itemDownload);
-        listDownoad.setAdapter(adapter);
-        listDownoad.setExpanded(true);
+        listDownload.setAdapter(adapter);
+        listDownload.setExpanded(true);
     }
 
 
