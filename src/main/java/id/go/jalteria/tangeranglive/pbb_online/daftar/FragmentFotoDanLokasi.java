@@ -167,10 +167,10 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
 
             // Both lists are stored as JSON arrays. onCreateView reads "listfotorumah" back by
             // stripping brackets and quotes, so each entry must not contain a comma.
-            String han = new Gson().toJson(url_foto);
+            String urlFotoJson = new Gson().toJson(url_foto);
             String namafoto = new Gson().toJson(nama_foto);
-            Log.d(TAG, "cekValidasi: "+han);
-            pbbPref.setValue("listfotorumah",String.valueOf(han));
+            Log.d(TAG, "cekValidasi: "+urlFotoJson);
+            pbbPref.setValue("listfotorumah",String.valueOf(urlFotoJson));
             pbbPref.setValue("namafoto_listfotorumah",String.valueOf(namafoto));
         }
 
