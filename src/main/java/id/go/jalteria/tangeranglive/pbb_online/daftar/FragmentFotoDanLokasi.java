@@ -372,17 +372,17 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
         // ["a.jpg","b.jpg"] gives the tiles a.jpg and b.jpg. The same text is used as both url and
         // name.
         if (isiUlang && !pbbPref.getValue("listfotorumah").isEmpty()) {
-            String hal = pbbPref.getValue("listfotorumah");
-            hal = hal.replace("[", "");
-            System.out.println(hal);
-            hal = hal.replace("]", "");
-            System.out.println(hal);
-            String[] foros = hal.split(",");
-            List<String> foroL = new ArrayList<String>(Arrays.asList(foros));
+            String listFoto = pbbPref.getValue("listfotorumah");
+            listFoto = listFoto.replace("[", "");
+            System.out.println(listFoto);
+            listFoto = listFoto.replace("]", "");
+            System.out.println(listFoto);
+            String[] fotoArray = listFoto.split(",");
+            List<String> fotoNames = new ArrayList<String>(Arrays.asList(fotoArray));
 
-            for (int i = 0; i < foroL.size(); i++) {
-                ModelFoto a = new ModelFoto(foroL.get(i).toString().replace("\"",""), foroL.get(i).toString().replace("\"",""), true);
-                Log.d(TAG, "onCreateView: ("+foroL.get(i).toString()+")");
+            for (int i = 0; i < fotoNames.size(); i++) {
+                ModelFoto a = new ModelFoto(fotoNames.get(i).toString().replace("\"",""), fotoNames.get(i).toString().replace("\"",""), true);
+                Log.d(TAG, "onCreateView: ("+fotoNames.get(i).toString()+")");
                 fotoList.add(a);
             }
         }
