@@ -527,7 +527,7 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
         @Override
         public void onPostExecute(String result) {
             Log.e(TAG, "Response from server: " + result);
-            String fie = "";
+            String urlFoto = "";
             progressDialog.dismiss();
             Log.i(TAG, "result:"+result);
             try {
@@ -543,14 +543,14 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
                     String path = a.getString("path");
                     getPbbPref(FragmentFotoDanLokasi.this).setValue("cek_path", path);
                     Log.i(TAG, "Path:"+path);
-                    fie = a.getString("file");
+                    urlFoto = a.getString("file");
                     String nama_file = a.getString("nama_file");
-                    Log.d(TAG, "onPostExecute file 1: "+fie);
+                    Log.d(TAG, "onPostExecute file 1: "+urlFoto);
                     Log.d(TAG, "onPostExecute file 2: "+nama_file);
 
                    // New uploads are appended after the placeholder and restored tiles, so the
                    // placeholder stays first.
-                   ModelFoto s = new ModelFoto(fie,nama_file,true);
+                   ModelFoto s = new ModelFoto(urlFoto,nama_file,true);
                    fotoList.add(s);
                    adapterFoto.notifyDataSetChanged();
                 } else {
@@ -558,7 +558,7 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
                     // shown.
                     Toast.makeText(getContext(), Html.fromHtml(message), Toast.LENGTH_SHORT).show();
                 }
-                Log.d(TAG, "onPostExecute: "+fie);
+                Log.d(TAG, "onPostExecute: "+urlFoto);
                 Log.i(TAG, a.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
