@@ -296,7 +296,7 @@ public class Fragment6 extends Fragment{
             params.put("daya_listrik", pbbPref.getValue("daya_listrik"));
         }
         // Logs only how many fields are submitted, not their values.
-        Log.i("Fragment7","param count:"+params.size());
+        Log.i(TAG,"param count:"+params.size());
         Uri.Builder builtUri = Uri.parse("https://api.example/pbb/permohonan/simpan").buildUpon();
         final String url = builtUri.toString();
         pDialog.setMessage(getString(R.string.pbb_loading));
