@@ -575,20 +575,20 @@ public class Fragment1 extends Fragment implements TextWatcher {
                                 // entry at index i ends up at spinner position i+1.
                                 kodeJenisPelayanan.add("");
                                 dataJenisPelayanan.add("- PILIH JENIS PELAYANAN -");
-                                JSONArray p1Ar = response.getJSONArray("data");
-                                for (int i=0; i < p1Ar.length(); i++) {
-                                    String kode =  p1Ar.getJSONObject(i).getString("kd_jns_pelayanan");
-                                    String nama =  p1Ar.getJSONObject(i).getString("nm_jenis_pelayanan");
-                                    boolean existSy =  p1Ar.getJSONObject(i).getBoolean("exist_syarat");
+                                JSONArray jenisPelayananArray = response.getJSONArray("data");
+                                for (int i=0; i < jenisPelayananArray.length(); i++) {
+                                    String kode =  jenisPelayananArray.getJSONObject(i).getString("kd_jns_pelayanan");
+                                    String nama =  jenisPelayananArray.getJSONObject(i).getString("nm_jenis_pelayanan");
+                                    boolean existSyarat =  jenisPelayananArray.getJSONObject(i).getBoolean("exist_syarat");
                                     // Requirement downloads are stored only for types with
                                     // exist_syarat. dataItemDownload is never cleared, so entries
                                     // from earlier loads stay in the map.
-                                    if (existSy){
-                                        JSONArray pi1;
-                                        pi1 = p1Ar.getJSONObject(i).getJSONArray("syarat");
+                                    if (existSyarat){
+                                        JSONArray syaratArray;
+                                        syaratArray = jenisPelayananArray.getJSONObject(i).getJSONArray("syarat");
                                         List<ItemListDownload> item = new ArrayList<>();
-                                        for (int i1=0; i1 < pi1.length(); i1++) {
-                                            item.add(new ItemListDownload(pi1.getJSONObject(i1).getString("label"), pi1.getJSONObject(i1).getString("link")));
+                                        for (int i1=0; i1 < syaratArray.length(); i1++) {
+                                            item.add(new ItemListDownload(syaratArray.getJSONObject(i1).getString("label"), syaratArray.getJSONObject(i1).getString("link")));
                                         }
                                         dataItemDownload.put(kode, item);
                                     }
