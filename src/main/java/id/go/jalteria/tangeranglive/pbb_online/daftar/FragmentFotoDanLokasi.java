@@ -271,10 +271,10 @@ public class FragmentFotoDanLokasi extends Fragment implements OnMapReadyCallbac
                 try {
                     // Compression at quality 100 happens on the main thread before the upload
                     // starts. On IOException nothing is uploaded and no message is shown.
-                    File imgFilea = new Compressor(getContext())
+                    File compressedFile = new Compressor(getContext())
                             .setQuality(100)
                             .compressToFile(imgFile);
-                    new FragmentFotoDanLokasi.UploadFileToServer(imgFilea).execute();
+                    new FragmentFotoDanLokasi.UploadFileToServer(compressedFile).execute();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
