@@ -434,8 +434,8 @@ public class Fragment4 extends Fragment {
                                 intent.putExtra("foto", ((ItemUpload) getDataUpload(Fragment4.this).get(position)).getFile());
                                 startActivity(intent);
                             } else {
-                                Intent browserI = new Intent(Intent.ACTION_VIEW, Uri.parse(((ItemUpload) getDataUpload(Fragment4.this).get(position)).getFile()));
-                                startActivity(browserI);
+                                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(((ItemUpload) getDataUpload(Fragment4.this).get(position)).getFile()));
+                                startActivity(browserIntent);
                             }
                         }
                     }
