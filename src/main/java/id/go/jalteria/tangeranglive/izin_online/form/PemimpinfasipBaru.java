@@ -59,7 +59,6 @@ public class PemimpinfasipBaru extends Fragment {
     private LinearLayout layoutProperty;
     private LinearLayout layoutSubbidang;
 
-    private int tmpRow;
     private HashMap<String,List<CardEditText>> allEditText = new HashMap<>();
     private HashMap<String,List<CardSpinner>> allSpiner = new HashMap<>();
     private HashMap<String,List<CardDatePicker>> allDatetime = new HashMap<>();

@@ -54,7 +54,6 @@ public class Pimpinan_fasip extends Fragment {
     private static String ARG_KEY = "key";
     private Button btnTambah, btnget;
     private LinearLayout layoutProperty, layoutSubbidang;
-    private int tmpRow;
     private String mParam1;
     private String mParam2;
 
