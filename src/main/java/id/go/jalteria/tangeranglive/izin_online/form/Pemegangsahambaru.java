@@ -180,12 +180,12 @@ public class Pemegangsahambaru extends Fragment {
      * the card for that row must already exist.
      */
     private void getData() {
-        List<HashMap<String,String>> listIUJK = izinPref.getPemegangSaham();
+        List<HashMap<String,String>> stored = izinPref.getPemegangSaham();
 
-        Log.i(TAG, "listIUJK " + String.valueOf(listIUJK));
-        Log.i(TAG, "listIUJK size" + String.valueOf(listIUJK.size()));
-        for (int z=0; z<listIUJK.size(); z++){
-            HashMap<String,String> map = listIUJK.get(z);
+        Log.i(TAG, "listIUJK " + String.valueOf(stored));
+        Log.i(TAG, "listIUJK size" + String.valueOf(stored.size()));
+        for (int z=0; z<stored.size(); z++){
+            HashMap<String,String> map = stored.get(z);
             int row = z+1;
             List<CardEditText> lst = allEditText.get(String.valueOf(row));
             for (int x=0; x<lst.size(); x++){
@@ -216,7 +216,7 @@ public class Pemegangsahambaru extends Fragment {
             // On the automatic first load (cek 0), a card is added after every entry except the
             // last. This gives entry z+1 a card to fill. After the Get Data button sets cek to 1,
             // no cards are added, so only rows that already exist are refilled.
-            if(cek == 0 && z != listIUJK.size()-1){
+            if(cek == 0 && z != stored.size()-1){
                 setupForm();
             }
 

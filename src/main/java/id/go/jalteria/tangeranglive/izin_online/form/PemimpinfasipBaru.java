@@ -340,12 +340,12 @@ public class PemimpinfasipBaru extends Fragment {
      * already exist when it is reached.
      */
     private void getData() {
-        List<HashMap<String,String>> listIUJK = izinPref.getPimpinansekutufasipbaru();
-        Log.i(TAG, "listIUJK " + listIUJK);
-        Log.i(TAG, "listIUJK size" + listIUJK.size());
+        List<HashMap<String,String>> stored = izinPref.getPimpinansekutufasipbaru();
+        Log.i(TAG, "listIUJK " + stored);
+        Log.i(TAG, "listIUJK size" + stored.size());
 
-        for (int a = 0 ; a < listIUJK.size(); a++) {
-            HashMap<String,String> iujk= listIUJK.get(a);
+        for (int a = 0 ; a < stored.size(); a++) {
+            HashMap<String,String> iujk= stored.get(a);
             List <CardEditText> lst = allEditText.get(String.valueOf(a+1));
             for (int b = 0 ; b < lst.size(); b++) {
                 CardEditText et = lst.get(b);
@@ -374,7 +374,7 @@ public class PemimpinfasipBaru extends Fragment {
             // On the automatic first load a new form is added after every entry but the last, so n
             // entries end with n forms. From the button no forms are added.
             if (cek==0) {
-                if (a != listIUJK.size()-1) {
+                if (a != stored.size()-1) {
                     setupForm();
                 }
             }

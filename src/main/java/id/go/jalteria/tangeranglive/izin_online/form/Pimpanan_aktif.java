@@ -220,11 +220,11 @@ public class Pimpanan_aktif extends Fragment {
      * without a null check.
      */
     private void getData(){
-        List<HashMap<String,String>> listIUJK = izinPref.getPimpinansekutuaktif();
-        Log.i(TAG, "listIUJK "+listIUJK);
-        Log.i(TAG, "listIUJK size"+listIUJK.size());
-        for (int i = 0; i < listIUJK.size(); i++) {
-            HashMap<String, String> get = listIUJK.get(i);
+        List<HashMap<String,String>> stored = izinPref.getPimpinansekutuaktif();
+        Log.i(TAG, "listIUJK "+stored);
+        Log.i(TAG, "listIUJK size"+stored.size());
+        for (int i = 0; i < stored.size(); i++) {
+            HashMap<String, String> get = stored.get(i);
             List<CardEditText> lst = allEditText.get(String.valueOf(i+1));
 
             for (int j = 0; j < lst.size(); j++) {
@@ -263,7 +263,7 @@ public class Pimpanan_aktif extends Fragment {
             // added after entries 0 and 1. After the get-data button sets cek to 1, the forms
             // already exist and are only refilled.
             if(cek==0){
-                if (i == listIUJK.size()-1){}else{
+                if (i == stored.size()-1){}else{
                     setupForm();
 
                 }

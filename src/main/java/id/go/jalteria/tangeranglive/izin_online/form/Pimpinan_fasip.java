@@ -283,12 +283,12 @@ public class Pimpinan_fasip extends Fragment {
 
         String TAG="Pimpinan_fasip";
 
-        List<HashMap<String,String>>listIUJK=izinPref.getPimpinansekutufasip();
-        Log.i(TAG,"listIUJK "+listIUJK);
-        Log.i(TAG,"listIUJK size"+listIUJK.size());
+        List<HashMap<String,String>>stored=izinPref.getPimpinansekutufasip();
+        Log.i(TAG,"listIUJK "+stored);
+        Log.i(TAG,"listIUJK size"+stored.size());
 
-        for (int i=0;i<listIUJK.size();i++){
-            HashMap<String,String> hashmap=listIUJK.get(i);
+        for (int i=0;i<stored.size();i++){
+            HashMap<String,String> hashmap=stored.get(i);
 
             List<CardEditText> lst=allEditText.get(String.valueOf(i+1));
             for (int a=0;a<lst.size();a++){
@@ -318,7 +318,7 @@ public class Pimpinan_fasip extends Fragment {
             // every entry except the last. That way the number of forms matches the number of
             // saved entries.
             if(cek==0){
-                if(i!=listIUJK.size()-1){
+                if(i!=stored.size()-1){
                     setupForm();
                 }
             }
