@@ -345,17 +345,17 @@ public class PemimpinfasipBaru extends Fragment {
         Log.i(TAG, "listIUJK size" + stored.size());
 
         for (int a = 0 ; a < stored.size(); a++) {
-            HashMap<String,String> iujk= stored.get(a);
+            HashMap<String,String> entry= stored.get(a);
             List <CardEditText> lst = allEditText.get(String.valueOf(a+1));
             for (int b = 0 ; b < lst.size(); b++) {
                 CardEditText et = lst.get(b);
-                et.setText(iujk.get(et.getTag().toString()));
+                et.setText(entry.get(et.getTag().toString()));
             }
 
             List <CardDatePicker> hpd = allDatetime.get(String.valueOf(a+1));
             for (int c = 0 ; c < hpd.size(); c++) {
                 CardDatePicker dp = hpd.get(c);
-                dp.editText.setText(iujk.get(dp.getTag().toString()));
+                dp.editText.setText(entry.get(dp.getTag().toString()));
             }
 
             List <CardSpinner> hsp = allSpiner.get(String.valueOf(a+1));
@@ -363,7 +363,7 @@ public class PemimpinfasipBaru extends Fragment {
                 CardSpinner sp = hsp.get(y);
                 // If the stored value matches no listid entry, the spinner keeps its current
                 // selection.
-                String idx = iujk.get(sp.getTag().toString());
+                String idx = entry.get(sp.getTag().toString());
                 for (int f = 0; f < sp.listid.size(); f++) {
                     String idd = sp.listid.get(f).toString();
                     if (idd.equals(idx)) {
