@@ -528,16 +528,16 @@ public class Pimpanan_aktif extends Fragment {
     private boolean cekRequired(){
         for(List<CardSpinner> miniList:allSpiner.values()){
             for (int i = 0; i < miniList.size(); i++) {
-                CardSpinner miniListCet = miniList.get(i);
+                CardSpinner spinner = miniList.get(i);
 
-                if (miniListCet.isRequired()){
+                if (spinner.isRequired()){
                     // nothing selected counts as empty
-                    int index = miniListCet.spinner.getSelectedItemPosition();
+                    int index = spinner.spinner.getSelectedItemPosition();
                     // A position below zero means nothing is selected. An empty id is treated the
                     // same way.
-                    if(index < 0 || miniListCet.listid.get(index).isEmpty()){
+                    if(index < 0 || spinner.listid.get(index).isEmpty()){
                         Toast.makeText(getContext(), "Maaf, masih ada data yg belum dipilih.", Toast.LENGTH_SHORT).show();
-                        miniListCet.spinner.requestFocus();
+                        spinner.spinner.requestFocus();
                         return false;
                     }
                 }
@@ -649,19 +649,19 @@ public class Pimpanan_aktif extends Fragment {
 
                 for (int i = 0; i < miniList.size(); i++) {
 
-                    CardSpinner miniListCet = miniList.get(i);
-                    String namacolom = miniListCet.getTag().toString();
-                    int index = miniListCet.spinner.getSelectedItemPosition();
+                    CardSpinner spinner = miniList.get(i);
+                    String namacolom = spinner.getTag().toString();
+                    int index = spinner.spinner.getSelectedItemPosition();
                     // cekRequired already returned false if a required spinner had no selection.
                     // Here the position is used directly as an index into listid.
-                    String id = miniListCet.listid.get(index);
+                    String id = spinner.listid.get(index);
                     object.put(namacolom, id);
 
                     count++;
 
-                    int folder = 0;
+                    int textListsDone = 0;
                     for (List<CardEditText> miniList2: allEditText.values()) {
-                        if(folder<count){
+                        if(textListsDone<count){
                             for (int k = 0; k < miniList2.size(); k++) {
 
                                 Log.i(TAG, "lst.size()"+miniList2.size());
@@ -672,14 +672,14 @@ public class Pimpanan_aktif extends Fragment {
                                 object.put(miniListCet2.getTag().toString(), miniListCet2.getText());
 
                             }
-                            folder++;
+                            textListsDone++;
                         }
                     }
 
-                    int putar =0;
+                    int dateListsDone =0;
 
                     for(List<CardDatePicker> hList:allDatetime.values()){
-                        if(putar<count){
+                        if(dateListsDone<count){
 
                             for (int r = 0; r < hList.size(); r++) {
                                 Log.i(TAG, "hst.size()"+hList.size());
@@ -687,7 +687,7 @@ public class Pimpanan_aktif extends Fragment {
                                 object.put(hCet.getTag().toString(), hCet.editText.getText().toString());
 
                             }
-                            putar++;
+                            dateListsDone++;
                         }
                     }
 
