@@ -78,8 +78,6 @@ public class Pemegangsahambaru extends Fragment {
 
     public Pemegangsahambaru() {
         // Required empty public constructor
-        new ArrayList<HashMap<String, String>>();
-        new HashMap<String, String>();
     }
 
     private void alertSimpan() {

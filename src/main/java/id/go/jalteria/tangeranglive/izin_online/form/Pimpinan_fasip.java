@@ -106,8 +106,6 @@ public class Pimpinan_fasip extends Fragment {
      * cek starts at 0, so the automatic getData() call in onViewCreated may add forms.
      */
     public Pimpinan_fasip(){
-        new ArrayList<>();
-        new HashMap<>();
         cek = 0;
     }
 
