@@ -470,8 +470,7 @@ public class Pemegangsahambaru extends Fragment {
             // Only these permit types have a wizard page, since mPage1 is only set for them in
             // onCreate. The count is pushed to the page and to S_Form_TDP.
             if(menu[0].equals("14") || menu[0].equals("0")){
-                String JumlahPenangungJawab = String.valueOf(allEditText.size()) != null ? String.valueOf(allEditText.size()) : null;
-                mPage1.getData().putString(TDP9.JumlahPenanggungjawab, JumlahPenangungJawab);
+                mPage1.getData().putString(TDP9.JumlahPenanggungjawab, String.valueOf(allEditText.size()));
                 mPage1.notifyDataChanged();
                 S_Form_TDP.JumlahPenangungJawab =  String.valueOf(allEditText.size());
             }
