@@ -135,7 +135,7 @@ public class DaftarUserActivity extends AppCompatActivity implements View.OnClic
             return false;
 
         }
-        else if (TextUtils.isEmpty(idKelUtama.toString()) || idKelUtama == "0")
+        else if (TextUtils.isEmpty(idKelUtama) || idKelUtama == "0")
         {
             Toast.makeText(this, "Kelurahan belum dipilih", Toast.LENGTH_SHORT).show();
             return false;
