@@ -337,8 +337,8 @@ public class IbLokasiPraktikFragment extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.s_fragment_ib_lokasi_praktik, container, false);
         ((TextView) rootView.findViewById(android.R.id.title)).setText(mPage.getTitle());
-        Progress = (View) rootView.findViewById(R.id.progress);
-        Scroll = (View) rootView.findViewById(R.id.scroll);
+        Progress = rootView.findViewById(R.id.progress);
+        Scroll = rootView.findViewById(R.id.scroll);
         btnAturLokasi = (Button) rootView.findViewById(R.id.btn_AturLokasi);
         kelurahan = (Spinner) rootView.findViewById(R.id.kelurahan);
         kecamatan = (Spinner) rootView.findViewById(R.id.kecamatan);
