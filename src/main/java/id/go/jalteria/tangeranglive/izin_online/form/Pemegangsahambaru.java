@@ -72,7 +72,6 @@ public class Pemegangsahambaru extends Fragment {
     private PageFragmentCallbacks mCallbacks;
     private Button btnget;
     private String mKey;
-    private int positionForm;
     private List<CardSpinner> propertyCardSpinner = new ArrayList<>();
     private int cek = 0;
 

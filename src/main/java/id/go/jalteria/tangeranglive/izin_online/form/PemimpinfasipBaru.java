@@ -55,7 +55,6 @@ public class PemimpinfasipBaru extends Fragment {
     private String[] jenisIzin;
     private IzinPref izinPref;
 
-    private int positionForm;
     private LinearLayout layoutProperty;
     private LinearLayout layoutSubbidang;
 

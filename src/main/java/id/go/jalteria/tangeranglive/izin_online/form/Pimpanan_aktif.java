@@ -66,7 +66,6 @@ public class Pimpanan_aktif extends Fragment {
     private String mKey;
     private static final int LOAD_IMAGE_RESULT = 1;
     private static final int LOAD_DOC = 2;
-    private int positionForm;
 
     private List<Pimpinan> listPimpinanaktif = new ArrayList<>();
 

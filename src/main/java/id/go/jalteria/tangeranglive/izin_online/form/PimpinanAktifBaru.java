@@ -43,7 +43,6 @@ public class PimpinanAktifBaru extends Fragment {
     private static final String TAG = "PimpinanAktifBaru";
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private int positionForm;
     private static String ARG_KEY = "key";
 
     private HashMap<String,List<CardEditText>> allEditText = new HashMap<>();

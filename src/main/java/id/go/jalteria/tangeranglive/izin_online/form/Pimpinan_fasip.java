@@ -91,7 +91,6 @@ public class Pimpinan_fasip extends Fragment {
     };
     private String[] menu,jenisIzin;
     private IzinPref izinPref;
-    private int positionForm;
     private List<CardSpinner> propertyCardSpinner = new ArrayList<>();
     private TDP6 mPage1;
     private List<Pimpinan> listPimpinanfasip=new ArrayList<>();

@@ -59,7 +59,6 @@ public class Pimpinan_fragrment extends Fragment {
 
     private LinearLayout layoutSubbidang;
     private int tmpRow;
-    private int positionForm;
     private Button btnTambah, btnSimpan, btnget;
     private  String mParam1;
     private String mParam2;
