@@ -42,8 +42,6 @@ public class ListPerusahaan3Fragment extends Fragment {
     private static final String ARG_PARAM1 = "kodemenu";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
-    private String mParam2;
     public FloatingActionButton fab;
     private ListView lstAktePerubahan;
     private List<AktePerubahan> listAktePerubahan = new ArrayList<>() ;

@@ -40,8 +40,6 @@ public class ListPerusahaan4Fragment extends Fragment {
     private static final String ARG_PARAM1 = "kodemenu";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
-    private String mParam2;
     private FloatingActionButton fab;
     private ListView lstIjinLegalitas;
     private List<IjinLegalitas> listIjinLegalitas = new ArrayList<>();

@@ -52,8 +52,6 @@ public class Pemegangsahambaru extends Fragment {
     private static final int LOAD_IMAGE_RESULT = 1;
     private static final int LOAD_DOC = 2;
 
-    private String mParam1;
-    private String mParam2;
     private LinearLayout layoutProperty, layoutSubbidang;
     private Button btnTambah, btnSimpan;
     private int tmpRow;

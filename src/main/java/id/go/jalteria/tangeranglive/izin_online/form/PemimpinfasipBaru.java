@@ -49,8 +49,6 @@ public class PemimpinfasipBaru extends Fragment {
     private static final int LOAD_DOC = 2, LOAD_IMAGE_RESULT=1;
     private static String ARG_KEY="key";
 
-    private String mParam1;
-    private String mParam2;
     private Button btnSimpan,btnTambah,btnget;
     private String[] jenisIzin;
     private IzinPref izinPref;

@@ -43,8 +43,6 @@ public class Pimpanan_aktif extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     private static final String TAG = "Pimpanan_aktif";
-    private String mParam1;
-    private String mParam2;
     private TDP5 mPage1;
     private IzinPref izinPref;
     private String[] menu;

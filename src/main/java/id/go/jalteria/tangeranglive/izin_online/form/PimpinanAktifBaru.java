@@ -67,8 +67,6 @@ public class PimpinanAktifBaru extends Fragment {
     private int tmpRow;
 
     private TDP7 mPage1;
-    private String mParam1;
-    private String mParam2;
     private IzinPref izinPref;
     private PageFragmentCallbacks mCallbacks;
     private String[][] property;

@@ -54,8 +54,6 @@ public class Pimpinan_fasip extends Fragment {
     private static String ARG_KEY = "key";
     private Button btnTambah, btnget;
     private LinearLayout layoutProperty, layoutSubbidang;
-    private String mParam1;
-    private String mParam2;
 
     private HashMap<String, List<CardEditText>> allEditText = new HashMap<>();
     private HashMap<String, List<CardSpinner>> allSpiner = new HashMap<>();

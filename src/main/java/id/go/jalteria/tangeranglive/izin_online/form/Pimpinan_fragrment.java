@@ -60,8 +60,6 @@ public class Pimpinan_fragrment extends Fragment {
     private LinearLayout layoutSubbidang;
     private int tmpRow;
     private Button btnTambah, btnSimpan, btnget;
-    private  String mParam1;
-    private String mParam2;
     private LinearLayout layoutProperty;
     private IzinPref izinPref;
     private String[] jenisIzin;
