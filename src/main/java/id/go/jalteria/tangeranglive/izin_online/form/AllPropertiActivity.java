@@ -68,7 +68,6 @@ public class AllPropertiActivity extends AppCompatActivity {
     private String[] jenisIzin;
     private int positionForm;
     private Button btnSimpan;
-    private int REQUEST_CODE = 1;
     private String tempObjectUpload;
     private int tempRow;
     private String kodeperuntukan;

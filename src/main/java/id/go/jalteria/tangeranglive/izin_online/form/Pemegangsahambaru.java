@@ -49,8 +49,6 @@ public class Pemegangsahambaru extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     private static final String TAG = "SppIRT_activity";
-    private static final int LOAD_IMAGE_RESULT = 1;
-    private static final int LOAD_DOC = 2;
 
     private LinearLayout layoutProperty, layoutSubbidang;
     private Button btnTambah, btnSimpan;
@@ -59,7 +57,7 @@ public class Pemegangsahambaru extends Fragment {
     private List<CardEditText> propertyEditText = new ArrayList<>();
     private List<CardSpinner> propertySpinner = new ArrayList<>();
     private List<CardDatePicker> propertyDatetime = new ArrayList<>();
-    private String[] jenisIzin, menu;
+    private String[] menu;
     private IzinPref izinPref;
     private TDP9 mPage1;
     private String[]datanegara= {"WNA","WNI"};

@@ -46,11 +46,9 @@ import java.util.List;
 public class PemimpinfasipBaru extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private static final int LOAD_DOC = 2, LOAD_IMAGE_RESULT=1;
     private static String ARG_KEY="key";
 
     private Button btnSimpan,btnTambah,btnget;
-    private String[] jenisIzin;
     private IzinPref izinPref;
 
     private LinearLayout layoutProperty;

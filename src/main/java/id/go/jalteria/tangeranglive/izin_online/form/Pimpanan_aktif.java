@@ -62,8 +62,6 @@ public class Pimpanan_aktif extends Fragment {
     private String[] datanegara = {"WNA","WNI"} ;
     private PageFragmentCallbacks mCallbacks;
     private String mKey;
-    private static final int LOAD_IMAGE_RESULT = 1;
-    private static final int LOAD_DOC = 2;
 
     private List<Pimpinan> listPimpinanaktif = new ArrayList<>();
 
@@ -87,7 +85,6 @@ public class Pimpanan_aktif extends Fragment {
 
     private Button btnget;
     private List<CardSpinner> propertyCardSpinner = new ArrayList<>();
-    private String[] jenisIzin;
     private static String ARG_KEY = "key";
     private int cek = 0;
 

@@ -54,13 +54,10 @@ public class PimpinanAktifBaru extends Fragment {
     private List<CardSpinner> propertySpinner = new ArrayList<>();
     private List<CardDatePicker> propertyDatetime = new ArrayList<>();
     private String[] datanegara = {"WNA", "WNI"};
-    private static final int LOAD_IMAGE_RESULT = 1;
-    private static final int LOAD_DOC = 2;
     private Button btnTambah,btnget;
     private Button btnSimpan;
     private LinearLayout layoutSubbidang,layoutProperty;
     private String mKey;
-    private String[] jenisIzin;
     private String[] menu;
     private List<Pimpinan> listPimpinanaktifbaru = new ArrayList<>();
 

@@ -47,8 +47,6 @@ public class Pimpinan_fasip extends Fragment {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private static final int LOAD_IMAGE_RESULT = 1;
-    private static final int LOAD_DOC = 2;
     private static final String TAG = "Pimpinan_fasip";
     private PageFragmentCallbacks mCallbacks;
     private static String ARG_KEY = "key";
@@ -87,7 +85,7 @@ public class Pimpinan_fasip extends Fragment {
             {"kd_pos_perusahaan_pimpinanf","Kode Pos","Masukan Isian","non required","8","5","5"},
             {"no_telp_perusahaan_pimpinanf","No. Telp","Masukan Isian","non required","8","13","9"}
     };
-    private String[] menu,jenisIzin;
+    private String[] menu;
     private IzinPref izinPref;
     private List<CardSpinner> propertyCardSpinner = new ArrayList<>();
     private TDP6 mPage1;

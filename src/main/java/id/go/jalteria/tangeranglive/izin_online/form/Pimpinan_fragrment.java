@@ -62,7 +62,6 @@ public class Pimpinan_fragrment extends Fragment {
     private Button btnTambah, btnSimpan, btnget;
     private LinearLayout layoutProperty;
     private IzinPref izinPref;
-    private String[] jenisIzin;
     /**
      * Each row holds key, caption, hint, required flag, type code, max length and min length. Type
      * "5" builds a date picker and "2" builds a spinner, and those rows carry only five entries.
@@ -88,9 +87,7 @@ public class Pimpinan_fragrment extends Fragment {
     };
     private List<CardSpinner> propertyCardSpinner = new ArrayList<>();
 
-    private LinearLayout layhilang;
 
-    private static final int LOAD_DOC = 2;
 
 
     private PageFragmentCallbacks mCallbacks;
@@ -99,7 +96,6 @@ public class Pimpinan_fragrment extends Fragment {
     private TDP4 mPage1;
 
     private static String ARG_KEY = "key";
-    private static final int LOAD_IMAGE_RESULT = 1;
 
     private String[] menu;
     public int dataFetched = 0;
