@@ -869,7 +869,7 @@ public class AllPropertiActivity extends AppCompatActivity {
 
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        2);
+                        LOAD_DOC);
             } else {
                 tmpRow=row;
                 showGalleryDoc();
@@ -892,11 +892,11 @@ public class AllPropertiActivity extends AppCompatActivity {
 
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        1);
+                        LOAD_IMAGE_RESULT);
             } else {
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intent.setType("image/*");
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, LOAD_IMAGE_RESULT);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -1017,7 +1017,7 @@ public class AllPropertiActivity extends AppCompatActivity {
             case LOAD_IMAGE_RESULT:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, LOAD_IMAGE_RESULT);
                 } else {
                     Toast.makeText(this, "Tidak dapat membuka Gallery, karena tidak ada izin.", Toast.LENGTH_SHORT).show();
                 }
