@@ -589,7 +589,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
         public Map<String, String> getParams() {
             Map<String, String> params = new HashMap<String, String>();
             params.put("nik", getNik(FragmentV5_1.this));
-            params.put("versi", "6.1.47");
+            params.put("versi", API.versi);
 
             params.put("v", API.versi);
 
@@ -816,7 +816,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                 Map<String, String> params = new HashMap<>();
                 params.put("nik"     , getNik(FragmentV5_1.this));
                 params.put("menu"    , item);
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 return params;
             }
         };

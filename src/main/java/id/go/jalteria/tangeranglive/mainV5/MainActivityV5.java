@@ -206,7 +206,7 @@ public class MainActivityV5 extends AppCompatActivity {
                 params.put("nik", getNik(MainActivityV5.this));
                 params.put("regId", regId);
                 // This version string must match the one passed to checkForUpdate in onCreate.
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 // Imei and SIM serial stay null unless READ_PHONE_STATE was granted when onCreate
                 // ran.
                 params.put("imei", getImei(MainActivityV5.this));
@@ -389,7 +389,7 @@ public class MainActivityV5 extends AppCompatActivity {
         requestQueue = Volley.newRequestQueue(MainActivityV5.this);
         // 149 is the version code sent in the update URL, and "6.1.47" is the version name. Keep
         // both in step with the version sent in prosesRegId.
-        checkForUpdate(149, "6.1.47");
+        checkForUpdate(149, API.versi);
         // The ad dialog is shown only when the "iklan" extra is exactly "Ya". A missing extra
         // leaves iklan null.
         iklan = getIntent().getStringExtra("iklan");

@@ -268,7 +268,7 @@ public class MainActivityV3 extends AppCompatActivity implements BaseSliderView.
                 params.put("menu", menu);
                 // The version string is sent with every statistic. It repeats the literal given to
                 // checkAppUpdate and prosesRegId, so keep all of them in step.
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 return params;
             }
         };
@@ -297,7 +297,7 @@ public class MainActivityV3 extends AppCompatActivity implements BaseSliderView.
                 Map<String, String> params = new HashMap<>();
                 params.put("nik", nik);
                 params.put("regId", regId);
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 params.put("device", Build.MANUFACTURER + " " + Build.MODEL);
                 // The SDK_INT value is used as an index into the declared fields of VERSION_CODES
                 // to get a name next to the release number. This depends on the field order
@@ -672,7 +672,7 @@ public class MainActivityV3 extends AppCompatActivity implements BaseSliderView.
         requestQueue.add(requestCoverEmajalah);
 
         // The app id and version string here must match what the update server expects.
-        checkAppUpdate(149, "6.1.47");
+        checkAppUpdate(149, API.versi);
 
 
         layoutAppPublik = (LinearLayout) findViewById(R.id.layoutAppPublik);

@@ -165,7 +165,7 @@ public class AdapterMenuMainV4 extends RecyclerView.Adapter<AdapterMenuMainV4.Vi
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("nik", nik);
                 params.put("menu", menu);
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 return params;
             }
 

@@ -110,7 +110,7 @@ public class AdapterSubMenuMainV4 extends RecyclerView.Adapter<AdapterSubMenuMai
                 params.put("menu", menu);
                 // The version string is sent as a literal, so it has to be updated by hand to
                 // match the app.
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
 
                 return params;
             }

@@ -2065,7 +2065,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
 
                 params.put("menu", ids);
                 params.put("aktivitas", "BUKA MENU");
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 // The version string is hard-coded here and is not read from the build, so it must
                 // be changed by hand on each release for the statistics to stay accurate.
                 params.put("akses_dari", "Android");

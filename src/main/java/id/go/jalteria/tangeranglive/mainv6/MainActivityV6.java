@@ -290,7 +290,7 @@ public class MainActivityV6 extends AppCompatActivity {
                     params.put("email", getEmail(MainActivityV6.this));
                 }
                 params.put("aktivitas", "KELUAR APLIKASI");
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 params.put("akses_dari", "Android");
                 return params;
             }
@@ -361,7 +361,7 @@ public class MainActivityV6 extends AppCompatActivity {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("nik", getNiktlive(MainActivityV6.this));
                 params.put("regId", regId);
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 params.put("imei",getImei(MainActivityV6.this));
                 params.put("simSerialNumber",getSimSerialNumber(MainActivityV6.this));
                 params.put("akses_dari", "Android");
@@ -1202,7 +1202,7 @@ public class MainActivityV6 extends AppCompatActivity {
         logo = (ImageView) findViewById(R.id.logo);
         title = (TextView) findViewById(R.id.title);
         requestQueue = Volley.newRequestQueue(MainActivityV6.this);
-        checkAppUpdate(149, "6.1.47");
+        checkAppUpdate(149, API.versi);
 
         iklan = getIntent().getStringExtra("iklan");
         if (iklan != null){

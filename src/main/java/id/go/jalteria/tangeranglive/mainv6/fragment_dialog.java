@@ -835,7 +835,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                 }
                 params.put("menu", _nilai);
                 params.put("aktivitas", "BUKA MENU");
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 params.put("akses_dari", "Android");
                 return params;
             }

@@ -739,7 +739,7 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                 }
                 params.put("menu", ai);
                 params.put("aktivitas", "BUKA MENU");
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 params.put("akses_dari", "Android");
                 return params;
             }

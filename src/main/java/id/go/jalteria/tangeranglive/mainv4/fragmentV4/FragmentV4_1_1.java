@@ -676,7 +676,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
         public Map<String, String> getParams() {
             Map<String, String> params = new HashMap<String, String>();
             params.put("nik", getNik(FragmentV4_1_1.this));
-            params.put("versi", "6.1.47");
+            params.put("versi", API.versi);
             params.put("v",API.versi);
 
             // The wifi fields are sent only when a non-empty SSID is reported. Otherwise the
@@ -1537,7 +1537,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
                 Map<String, String> params = new HashMap<>();
                 params.put("nik", getNik(FragmentV4_1_1.this));
                 params.put("menu", menu);
-                params.put("versi", "6.1.47");
+                params.put("versi", API.versi);
                 return params;
             }
         };
