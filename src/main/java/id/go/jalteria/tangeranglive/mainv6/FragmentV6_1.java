@@ -180,7 +180,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
     private Context context;
     private Activity activity;
     private static LatLng myLoc;
-    private IzinPref Fragment1;
+    private IzinPref izinPref;
     private JSONObject jO;
     private SwipeRefreshLayout swip;
     private int intdata = 10;
@@ -506,7 +506,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
         shouldExecuteOnResume = false;
         context = getContext();
         activity = getActivity();
-        Fragment1 = new IzinPref(getContext());
+        izinPref = new IzinPref(getContext());
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         sessionManager = new SessionManager(getContext());
         sliderLayout = rootView.findViewById(R.id.sliderLayout);
@@ -619,8 +619,8 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(getActivity());
 
         // Any value other than "1" is normalised to "0", so the key always holds a known value.
-        if (!Fragment1.getValue("material").equals("1")) {
-            Fragment1.setValue("material", "0");
+        if (!izinPref.getValue("material").equals("1")) {
+            izinPref.setValue("material", "0");
         }
 
 
@@ -858,10 +858,10 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                         JSONArray jArray2 = new JSONArray(jObj.getString("groupby"));
                         JSONArray jArray3 = jObj.getJSONArray("getallmenu");
 
-                        Fragment1.setValue("success", success);
-                        Fragment1.setValue("jArray", jArray.toString());
-                        Fragment1.setValue("datamenu", jArray3.toString());
-                        Fragment1.setValue("groupby", jArray2.toString());
+                        izinPref.setValue("success", success);
+                        izinPref.setValue("jArray", jArray.toString());
+                        izinPref.setValue("datamenu", jArray3.toString());
+                        izinPref.setValue("groupby", jArray2.toString());
                         for (int i = 0; i < jArray.length(); i++) {
                             JSONObject jsonobject = jArray.getJSONObject(i);
                             String id = jsonobject.getString("id");
