@@ -183,7 +183,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
     private IzinPref izinPref;
     private JSONObject jO;
     private SwipeRefreshLayout swip;
-    private int intdata = 10;
+    private int searchRequestCode = 10;
     private long mLastClickTime = 0L;
     private boolean shouldExecuteOnResume;
     private LinearLayout layoutBadgeVaksiCovid19;
@@ -594,7 +594,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(context, subMainSearchActivityV5.class);
-                startActivityForResult(i,intdata);
+                startActivityForResult(i,searchRequestCode);
             }
         });
 
@@ -2162,7 +2162,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            if(requestCode==intdata && data != null) {
+            if(requestCode==searchRequestCode && data != null) {
                 Log.i(TAG,"requestCode"+requestCode);
                 // If the search activity returns no result Intent, data is null and the result
                 // is skipped.
