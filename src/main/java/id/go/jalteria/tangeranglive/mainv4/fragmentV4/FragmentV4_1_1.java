@@ -113,7 +113,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
     private String bg_menu, waktu = "";
     private CountDownTimer prayerTimer, refreshTimer;
 
-    private View ProgressBar;
+    private View progressBar;
 
     private ArrayList<CEMenuLiveMainV4> arrMenuLive;
     private ArrayList<CESubMenuLiveMainV4> arrSubMenuLive, arrDataMenuLive;
@@ -174,7 +174,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
     }
 
     public static View getProgressBar(FragmentV4_1_1 fragmentV41) {
-        return fragmentV41.ProgressBar;
+        return fragmentV41.progressBar;
     }
 
     public static LinearLayout getContentMain(FragmentV4_1_1 fragmentV41) {
@@ -340,9 +340,9 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
         slider_video = (LinearLayout) view.findViewById(R.id.slider_video);
         btn_play = (ImageView) view.findViewById(R.id.btn_play);
         txtJudulStream = (TextView) view.findViewById(R.id.txtJudulStream);
-        ProgressBar = view.findViewById(R.id.ProgressBar);
+        progressBar = view.findViewById(R.id.ProgressBar);
         content_main = (LinearLayout) view.findViewById(R.id.content_main);
-        ProgressBar.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
         content_main.setVisibility(View.GONE);
 
         this.arrMenuLive = new ArrayList<CEMenuLiveMainV4>();
@@ -661,13 +661,13 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
             }
             // This sits outside the try block, so the loader is hidden and content shown even when
             // the JSON failed to parse partway through.
-            ProgressBar.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             content_main.setVisibility(View.VISIBLE);
         }
     }, new Response.ErrorListener() {
         @Override
         public void onErrorResponse(VolleyError error) {
-            ProgressBar.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             content_main.setVisibility(View.VISIBLE);
             Utils.errorResponse(getActivity(), error);
         }
@@ -883,7 +883,7 @@ public class FragmentV4_1_1 extends Fragment implements BaseSliderView.OnSliderC
             }
             // Both the menu and the prayer-time responses hide the loader. Whichever returns first
             // reveals content_main, even if the other has not arrived.
-            ProgressBar.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             content_main.setVisibility(View.VISIBLE);
         }
     }, new Response.ErrorListener() {
