@@ -131,7 +131,6 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
     private JSONObject currentItem;
     private ArrayList<String> arrayListPath;
     private ArrayList<String> arrayListDeskripsi;
-    private View ProgressBar;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
