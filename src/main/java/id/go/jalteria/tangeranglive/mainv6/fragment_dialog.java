@@ -1581,12 +1581,10 @@ public class fragment_dialog extends BottomSheetDialogFragment {
      * and error.
      */
     private void sendLocation(final String call) {
-        android.app.AlertDialog loading;
-        loading = new SpotsDialog(getActivity(), R.style.dialog_stylish);
+        final android.app.AlertDialog loading = new SpotsDialog(getActivity(), R.style.dialog_stylish);
         loading.setCancelable(false);
         loading.show();
 
-        final android.app.AlertDialog finalLoading = loading;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, API.BASE_URL_TLIVE_APP + "/tracking_tlive", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1619,13 +1617,13 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                finalLoading.dismiss();
+                loading.dismiss();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
-                finalLoading.dismiss();
+                loading.dismiss();
             }
         }) {
 
