@@ -255,14 +255,14 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
             locationUtils.setLocationCallback(new LocationUtils.LastLocation() {
                 @Override
                 public void onLastLocationCallback(Location location) {
-                    sessionFused.setCurrentLatitude(String.valueOf("" + location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(location.getLongitude()));
                 }
             }, new LocationUtils.LocationUpdate() {
                 @Override
                 public void onLocationUpdate(Location location) {
-                    sessionFused.setCurrentLatitude(String.valueOf("" + location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(location.getLongitude()));
                 }
             });
 
@@ -1410,7 +1410,7 @@ public class FragmentV5_1 extends Fragment implements BaseSliderView.OnSliderCli
                             @Override
                             public void onSuccess(Location location) {
                                 if (location != null) {
-                                    currentLatLng = new LatLng(Double.parseDouble("" + location.getLatitude()), Double.parseDouble("" + location.getLongitude()));
+                                    currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
                                 }
                             }
                         });

@@ -225,14 +225,14 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
             locationUtils.setLocationCallback(new LocationUtils.LastLocation() {
                 @Override
                 public void onLastLocationCallback(Location location) {
-                    sessionFused.setCurrentLatitude(String.valueOf("" + location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(location.getLongitude()));
                 }
             }, new LocationUtils.LocationUpdate() {
                 @Override
                 public void onLocationUpdate(Location location) {
-                    sessionFused.setCurrentLatitude(String.valueOf("" + location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(location.getLongitude()));
                 }
             });
             try {
@@ -1406,7 +1406,7 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                                             public void onSuccess(Location location) {
                                                 // GPS location can be null if GPS is switched off
                                                 if (location != null) {
-                                                    myLoc = new LatLng(Double.parseDouble("" + location.getLatitude()), Double.parseDouble("" + location.getLongitude()));
+                                                    myLoc = new LatLng(location.getLatitude(), location.getLongitude());
                                                 }
                                             }
                                         });

@@ -960,7 +960,7 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                             @Override
                             public void onSuccess(Location location) {
                                 if (location != null) {
-                                    setMyLoc(new LatLng(Double.parseDouble("" + location.getLatitude()), Double.parseDouble("" + location.getLongitude())));
+                                    setMyLoc(new LatLng(location.getLatitude(), location.getLongitude()));
                                 }
                             }
                         });
@@ -1535,14 +1535,14 @@ public class fragment_dialog extends BottomSheetDialogFragment {
                 public void onLastLocationCallback(Location _location) {
                     // The location callbacks only update the stored session coordinates. myLoc is
                     // set once, from whatever was already stored.
-                    sessionFused.setCurrentLatitude(String.valueOf("" + _location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + _location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(_location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(_location.getLongitude()));
                 }
             }, new LocationUtils.LocationUpdate() {
                 @Override
                 public void onLocationUpdate(Location _location) {
-                    sessionFused.setCurrentLatitude(String.valueOf("" + _location.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + _location.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(_location.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(_location.getLongitude()));
                 }
             });
             try {

@@ -651,16 +651,16 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
             locationUtils.setLocationCallback(new LocationUtils.LastLocation() {
                 @Override
                 public void onLastLocationCallback(Location location) {
-                    fused.setCurrentLatitude(String.valueOf("" + location.getLatitude()));
-                    fused.setCurrentLongitude(String.valueOf("" + location.getLongitude()));
+                    fused.setCurrentLatitude(String.valueOf(location.getLatitude()));
+                    fused.setCurrentLongitude(String.valueOf(location.getLongitude()));
 
                 }
             }, new LocationUtils.LocationUpdate() {
                 @Override
                 public void onLocationUpdate(Location lastLocation) {
 
-                    fused.setCurrentLatitude(String.valueOf("" + lastLocation.getLatitude()));
-                    fused.setCurrentLongitude(String.valueOf("" + lastLocation.getLongitude()));
+                    fused.setCurrentLatitude(String.valueOf(lastLocation.getLatitude()));
+                    fused.setCurrentLongitude(String.valueOf(lastLocation.getLongitude()));
                 }
             });
 
@@ -809,7 +809,7 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                             @Override
                             public void onSuccess(Location location) {
                                 if (location != null) {
-                                    myLoc = new LatLng(Double.parseDouble("" + location.getLatitude()), Double.parseDouble("" + location.getLongitude()));
+                                    myLoc = new LatLng(location.getLatitude(), location.getLongitude());
                                 }
                             }
                         });
