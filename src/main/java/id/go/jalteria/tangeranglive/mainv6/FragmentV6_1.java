@@ -1399,7 +1399,6 @@ public class FragmentV6_1 extends Fragment implements BaseSliderView.OnSliderCli
                                 Utils.updateAndroidSecurityProvider(getActivity());
                                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
                                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                                    ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION);
                                 fusedLocationClient.getLastLocation()
                                         .addOnSuccessListener(getActivity(),new OnSuccessListener<Location>() {
                                             @Override

@@ -804,7 +804,6 @@ public class subMainSearchActivityV5 extends AppCompatActivity implements Search
                         Utils.updateAndroidSecurityProvider(this);
                         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
                         fusedLocationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                             @Override
                             public void onSuccess(Location location) {
