@@ -358,8 +358,7 @@ public class DashboardJobFairActivity extends AppCompatActivity {
                             getLBannerYoutube(DashboardJobFairActivity.this).setVisibility(View.GONE);
                         }
 
-                        Picasso picasso = Picasso.with(DashboardJobFairActivity.this);
-                        picasso.load(image).placeholder(R.drawable.loading_gambar)
+                        Picasso.with(DashboardJobFairActivity.this).load(image).placeholder(R.drawable.loading_gambar)
                                 .error(R.drawable.ic_err_image)
                                 .into(getBanner(DashboardJobFairActivity.this));
 
