@@ -293,7 +293,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                     int tgl_lhr = Integer.parseInt(tgl.split("-")[2]);
                                     // year is captured once in onCreateView, so the age uses the
                                     // year the view was built, not the year of the lookup.
-                                    int tgl_now = Integer.parseInt(String.valueOf(getYear(AktaAyahDiatas60Fragment.this)));
+                                    int tgl_now = getYear(AktaAyahDiatas60Fragment.this);
                                     // The age counts whole years and drops one while the birthday
                                     // has not yet passed this year. For example, "05-03-1960" gives
                                     // 63 in 2024 before 5 March.
