@@ -1075,7 +1075,7 @@ public class AktaUploadFragment extends Fragment {
                 // When status is false, a "reason" string is required too. A missing key throws
                 // JSONException, which is only logged, so the user gets no feedback.
                 if (serverResponseCode==200) {
-                    final String responsonya = String.valueOf(sb.toString());
+                    final String responsonya = sb.toString();
                     try {
                         JSONObject j = new JSONObject(responsonya);
                         final Boolean status = j.getBoolean("status");
@@ -1180,7 +1180,7 @@ public class AktaUploadFragment extends Fragment {
                             }
 
                             try {
-                                final String responsonya = String.valueOf(sb.toString());
+                                final String responsonya = sb.toString();
                                 JSONObject j = new JSONObject(responsonya);
                                 String reason = j.getString("reason");
 

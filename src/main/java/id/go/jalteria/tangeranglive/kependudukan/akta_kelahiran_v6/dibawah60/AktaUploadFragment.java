@@ -1005,7 +1005,7 @@ public class AktaUploadFragment extends Fragment {
                 if (serverResponseCode == 200) {
 
                     try {
-                        JSONObject jObj = new JSONObject(String.valueOf(sb.toString()));
+                        JSONObject jObj = new JSONObject(sb.toString());
                         Boolean status = jObj.getBoolean("status");
                         final String message = jObj.getString("message");
 
@@ -1106,7 +1106,7 @@ public class AktaUploadFragment extends Fragment {
                             }
 
                             try {
-                                JSONObject jObj = new JSONObject(String.valueOf(sb.toString()));
+                                JSONObject jObj = new JSONObject(sb.toString());
                                 final String reason = jObj.getString("reason");
                                 Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();
                             } catch (JSONException e) {
