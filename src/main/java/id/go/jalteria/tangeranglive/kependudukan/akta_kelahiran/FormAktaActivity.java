@@ -653,7 +653,7 @@ public class FormAktaActivity extends FragmentActivity implements
                                     dialog.dismiss();
                                 }
                                 String message = response.getString("message");
-                                Toast.makeText(FormAktaActivity.this, message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(FormAktaActivity.this, message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

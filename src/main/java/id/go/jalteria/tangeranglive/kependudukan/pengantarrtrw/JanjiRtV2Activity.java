@@ -867,7 +867,7 @@ public class JanjiRtV2Activity extends AppCompatActivity {
 
                     } else {
                         String message = response.getString("message");
-                        Toast.makeText(JanjiRtV2Activity.this, message.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(JanjiRtV2Activity.this, message, Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (JSONException e) {
@@ -957,7 +957,7 @@ public class JanjiRtV2Activity extends AppCompatActivity {
                         });
                     } else {
                         String message = response.getString("message");
-                        Toast.makeText(JanjiRtV2Activity.this, message.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(JanjiRtV2Activity.this, message, Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (JSONException e) {
@@ -1247,7 +1247,7 @@ public class JanjiRtV2Activity extends AppCompatActivity {
                         });
                     } else {
                         String message = response.getString("message");
-                        Toast.makeText(JanjiRtV2Activity.this, message.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(JanjiRtV2Activity.this, message, Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (JSONException e) {

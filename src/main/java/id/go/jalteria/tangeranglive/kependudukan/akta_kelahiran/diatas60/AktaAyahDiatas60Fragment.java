@@ -165,7 +165,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 kewarganegaraan.setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, kewarganegaraan, AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_kewarganegaraan_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -225,7 +225,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 AktaAyahDiatas60Fragment.getJenisPekerjaan(AktaAyahDiatas60Fragment.this).setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, AktaAyahDiatas60Fragment.getJenisPekerjaan(AktaAyahDiatas60Fragment.this), AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_jenis_pekerjaan_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -628,7 +628,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 AktaAyahDiatas60Fragment.getKecamatan(AktaAyahDiatas60Fragment.this).setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, AktaAyahDiatas60Fragment.getKecamatan(AktaAyahDiatas60Fragment.this), AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_kecamatan_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -686,7 +686,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 AktaAyahDiatas60Fragment.getKelurahan(AktaAyahDiatas60Fragment.this).setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, AktaAyahDiatas60Fragment.getKelurahan(AktaAyahDiatas60Fragment.this), AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_kelurahan_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -747,7 +747,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 AktaAyahDiatas60Fragment.getKota(AktaAyahDiatas60Fragment.this).setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, AktaAyahDiatas60Fragment.getKota(AktaAyahDiatas60Fragment.this), AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_kota_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -810,7 +810,7 @@ public class AktaAyahDiatas60Fragment extends Fragment {
                                 AktaAyahDiatas60Fragment.getProvinsi(AktaAyahDiatas60Fragment.this).setSelection(selectionIndex(AktaAyahDiatas60Fragment.this, AktaAyahDiatas60Fragment.getProvinsi(AktaAyahDiatas60Fragment.this), AktaAyahDiatas60Fragment.getPage(AktaAyahDiatas60Fragment.this).getData().getString("d_provinsi_x")));
                             }else{
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -141,7 +141,7 @@ public class AktaPelaporFragment extends Fragment {
                             } else {
 
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -336,7 +336,7 @@ public class AktaPelaporFragment extends Fragment {
                             } else {
 
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -396,7 +396,7 @@ public class AktaPelaporFragment extends Fragment {
                             } else {
 
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -461,7 +461,7 @@ public class AktaPelaporFragment extends Fragment {
                             } else {
 
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -534,7 +534,7 @@ public class AktaPelaporFragment extends Fragment {
                             } else {
 
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

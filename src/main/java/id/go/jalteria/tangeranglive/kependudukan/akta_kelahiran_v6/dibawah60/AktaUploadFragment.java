@@ -436,7 +436,7 @@ public class AktaUploadFragment extends Fragment {
                         });
                     } else {
                         String message = response.getString("message");
-                        Toast.makeText(getActivity(),message.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),message, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
