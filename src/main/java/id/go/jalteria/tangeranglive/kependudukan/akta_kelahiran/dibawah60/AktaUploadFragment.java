@@ -803,7 +803,7 @@ public class AktaUploadFragment extends Fragment {
 
         // nik is read once per view creation and written into every upload. A null value makes
         // writeBytes throw inside uploadFile.
-        nik = (String) new SessionManager(getActivity()).getUserDetails().get("nik");
+        nik = new SessionManager(getActivity()).getUserDetails().get("nik");
         kelahiranFileText = (TextView) rootView.findViewById(R.id.text_file_kelahiran);
         aktaNikahFileText = (TextView) rootView.findViewById(R.id.text_file_akta_nikah);
         saksiFileText = (TextView) rootView.findViewById(R.id.text_file_saksi);
