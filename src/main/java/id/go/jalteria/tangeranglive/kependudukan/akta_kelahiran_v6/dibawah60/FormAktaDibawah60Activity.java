@@ -667,7 +667,7 @@ public class FormAktaDibawah60Activity extends FragmentActivity implements
 
                             } else {
                                 if (dialog.isShowing()) dialog.dismiss();
-                                Toast.makeText(FormAktaDibawah60Activity.this, response.getString("message").toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(FormAktaDibawah60Activity.this, response.getString("message"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
