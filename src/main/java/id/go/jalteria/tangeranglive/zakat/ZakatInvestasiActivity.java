@@ -118,7 +118,6 @@ public class ZakatInvestasiActivity extends AppCompatActivity {
                     // that call therefore rebuilds the nishab text with the new coefficient. The
                     // rumus_zakat run by that watcher already sees the new n_nishab, because
                     // n_nishab is also assigned before that call.
-                    n_nishab = n_harga_emas * n_koef_emas;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
