@@ -107,7 +107,7 @@ public class ZakatEmasActivity extends AppCompatActivity {
                             // Setting this text fires the harga_emas watcher. That watcher parses
                             // the formatted text back into the price and recomputes the zakat with
                             // the current gold amount.
-                            getHargaEmasView().setText("Rp " + Utils.getDecimalFormat(String.valueOf(String.valueOf(harga_emas))));
+                            getHargaEmasView().setText("Rp " + Utils.getDecimalFormat(String.valueOf(harga_emas)));
                             updateNishab(getHargaEmas(),getKoefEmas());
                             // This stores the threshold used by rumus_zakat. The value is the gold
                             // price times the gold coefficient from the same response.
@@ -476,7 +476,7 @@ public class ZakatEmasActivity extends AppCompatActivity {
                         long sum = Long.parseLong(editable.toString().replaceAll("[\\D]", ""));
                         setHargaEmas(sum);
                         setNishabValue(getHargaEmas() * getKoefEmas());
-                        getNishabView().setText(String.valueOf("Rp. " + Utils.getDecimalFormat(String.valueOf(getHargaEmas() * getKoefEmas()))));
+                        getNishabView().setText("Rp. " + Utils.getDecimalFormat(String.valueOf(getHargaEmas() * getKoefEmas())));
                         String gram = gram_emas.getText().toString().replaceAll("[\\D]", "");
                         if (!gram.isEmpty()) {
                             setJumlahEmas(Long.parseLong(gram) * getHargaEmas());
