@@ -274,16 +274,16 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
 
                     // The coordinates are stored as strings, which is why they are parsed back
                     // with Double.parseDouble below.
-                    sessionFused.setCurrentLatitude(String.valueOf("" + selectedLocation.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + selectedLocation.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(selectedLocation.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(selectedLocation.getLongitude()));
                 }
             }, new LocationUtils.LocationUpdate() {
                 @Override
                 public void onLocationUpdate(Location selectedLocation) {
 
 
-                    sessionFused.setCurrentLatitude(String.valueOf("" + selectedLocation.getLatitude()));
-                    sessionFused.setCurrentLongitude(String.valueOf("" + selectedLocation.getLongitude()));
+                    sessionFused.setCurrentLatitude(String.valueOf(selectedLocation.getLatitude()));
+                    sessionFused.setCurrentLongitude(String.valueOf(selectedLocation.getLongitude()));
                 }
             });
 
