@@ -229,7 +229,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
     private String nama;
     private Activity activity;
     private Context context;
-    private IzinPref Fragment1;
+    private IzinPref izinPref;
     private String statusakun;
     private String id_user;
     private String nik_tlive;
@@ -409,7 +409,7 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
         final View rootView = inflater.inflate(R.layout.fragment_beranda_spesial_event, container, false);
         context = getContext();
         activity = getActivity();
-        Fragment1 = new IzinPref(getContext());
+        izinPref = new IzinPref(getContext());
         requestQueue = Volley.newRequestQueue(getContext());
         sessionManager = new SessionManager(getContext());
         sliderLayout = rootView.findViewById(R.id.sliderLayout);
@@ -538,8 +538,8 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
         requestQueue = Volley.newRequestQueue(getActivity());
         // The "material" preference is forced to "0" unless it is already "1", so it always holds
         // one of those two values.
-        if (!Fragment1.getValue("material").equals("1")) {
-            Fragment1.setValue("material", "0");
+        if (!izinPref.getValue("material").equals("1")) {
+            izinPref.setValue("material", "0");
         }
         // The first refresh is triggered here, so content loads without a swipe.
         onRefresh();
@@ -574,10 +574,10 @@ public class BerandaFragment extends Fragment implements BaseSliderView.OnSlider
                         JSONArray g_jArry = new JSONArray(jObject.getString("groupby"));
                         JSONArray j_array = jObject.getJSONArray("getallmenu");
 
-                        Fragment1.setValue("success", jArray);
-                        Fragment1.setValue("jArray", m_jArry.toString());
-                        Fragment1.setValue("datamenu", j_array.toString());
-                        Fragment1.setValue("groupby", g_jArry.toString());
+                        izinPref.setValue("success", jArray);
+                        izinPref.setValue("jArray", m_jArry.toString());
+                        izinPref.setValue("datamenu", j_array.toString());
+                        izinPref.setValue("groupby", g_jArry.toString());
                         for (int i = 0; i < m_jArry.length(); i++) {
                             JSONObject jo_inside = m_jArry.getJSONObject(i);
                             String id = jo_inside.getString("id");
