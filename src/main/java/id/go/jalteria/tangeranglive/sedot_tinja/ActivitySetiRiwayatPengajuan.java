@@ -54,7 +54,7 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
     private SwipeRefreshLayout swipeRiwayat;
     private List<ModelRiwayat> modelRiwayats = new ArrayList<>();
     private AdapterRiwayat adapterRiwayat;
-    private AdaterFilter  adaterFilter;
+    private AdapterFilter  adapterFilter;
     private BottomSheetDialog bottomDialog;
     private List<ModelFilter> listFilter = new ArrayList<>();
     private SessionManager sessionManager;
@@ -94,20 +94,20 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
         rvRiwayat.setAdapter(adapterRiwayat);
 
         //pengaturan bottom sheet filter
-        adaterFilter = new AdaterFilter(listFilter);
+        adapterFilter = new AdapterFilter(listFilter);
         // The filter sheet is inflated once with a null parent and reused for every show, so its
         // list and adapter live as long as the activity.
         View viewFilter = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_filter_seti,null);
         RecyclerView rvFilter = viewFilter.findViewById(R.id.rvFilter);
         TextView tvTitle = viewFilter.findViewById(R.id.tvTitle);
         tvTitle.setText("Filter Status Pengajuan");
-        rvFilter.setAdapter(adaterFilter);
+        rvFilter.setAdapter(adapterFilter);
         rvFilter.setLayoutManager(new LinearLayoutManager(context));
         bottomDialog = new BottomSheetDialog(context);
         bottomDialog.setContentView(viewFilter);
 
         // Picking a filter closes the sheet and reloads the history with that status id.
-        adaterFilter.setOnItemClick(position -> onFilterSelected(position));
+        adapterFilter.setOnItemClick(position -> onFilterSelected(position));
 
         swipeRiwayat.setOnRefreshListener(() -> refreshRiwayat());
 
@@ -242,7 +242,7 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
                             each_data.getString("nama")
                     ));
                 }
-                adaterFilter.notifyDataSetChanged();
+                adapterFilter.notifyDataSetChanged();
             }
 
         } catch (Exception e) {
@@ -394,11 +394,11 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
         void onClick(int pos);
     }
 
-    public class  AdaterFilter extends RecyclerView.Adapter<AdaterFilter.ViewHolder> {
+    public class  AdapterFilter extends RecyclerView.Adapter<AdapterFilter.ViewHolder> {
         private List<ModelFilter> items;
         private OnItemClick onItemClick;
 
-        public AdaterFilter(List<ModelFilter> items) {
+        public AdapterFilter(List<ModelFilter> items) {
             this.items = items;
         }
 
