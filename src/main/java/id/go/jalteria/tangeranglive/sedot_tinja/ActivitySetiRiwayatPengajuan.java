@@ -362,16 +362,16 @@ public class ActivitySetiRiwayatPengajuan extends AppCompatActivity {
          * Matching is a case-insensitive substring test on the street address. Empty text restores
          * the full list, so "" shows everything.
          */
-        private void filter(String text, List<ModelRiwayat> filteredNames){
+        private void filter(String text, List<ModelRiwayat> source){
             List<ModelRiwayat> filteredList = new ArrayList<>();
-            for (ModelRiwayat name :filteredNames){
-                if(name.alamatSedot.toLowerCase().contains(text.toLowerCase())){
-                    filteredList.add(name);
+            for (ModelRiwayat riwayat :source){
+                if(riwayat.alamatSedot.toLowerCase().contains(text.toLowerCase())){
+                    filteredList.add(riwayat);
                 }
             }
 
             if (TextUtils.isEmpty(text)){
-                riwayats = filteredNames;
+                riwayats = source;
                 notifyDataSetChanged();
             }else {
                 riwayats = filteredList;
