@@ -349,8 +349,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         // Every non-digit is stripped first, so grouping separators inserted by
                         // the formatter are ignored: "1.250.000" parses as 1250000. A minus sign
                         // is dropped too, so values are never negative.
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_modal_diputar = cDouble;
+                        n_modal_diputar = Long.parseLong(s.toString().replaceAll("[\\D]",""));
 
                     }
                     runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
@@ -380,8 +379,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         n_keuntungan = 0;
                     }
                     else {
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_keuntungan = cDouble;
+                        n_keuntungan = Long.parseLong(s.toString().replaceAll("[\\D]",""));
                     }
 
                     runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
@@ -411,8 +409,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         n_piutang = 0;
                     }
                     else {
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_piutang = cDouble;
+                        n_piutang = Long.parseLong(s.toString().replaceAll("[\\D]",""));
 
                     }
 
@@ -442,8 +439,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         n_hutang = 0;
                     }
                     else {
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_hutang = cDouble;
+                        n_hutang = Long.parseLong(s.toString().replaceAll("[\\D]",""));
                     }
 
                     runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
@@ -472,8 +468,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         n_kerugian = 0;
                     }
                     else {
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_kerugian = cDouble;
+                        n_kerugian = Long.parseLong(s.toString().replaceAll("[\\D]",""));
                     }
 
                     runZakatFormula(n_modal_diputar, n_keuntungan, n_piutang, n_jumlah_harta, n_hutang,
@@ -505,8 +500,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                         nishab.setText(String.valueOf(n_koef_emas));
                     }
                     else {
-                        long cDouble = Long.parseLong(s.toString().replaceAll("[\\D]",""));
-                        n_harga_emas = cDouble;
+                        n_harga_emas = Long.parseLong(s.toString().replaceAll("[\\D]",""));
                         // The displayed nishab and n_nishab, which the obligation check uses,
                         // both follow the price.
                         n_nishab = n_harga_emas * n_koef_emas;
