@@ -37,7 +37,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelMenuBawah;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -220,9 +220,9 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                 return parameter;
             }
         };
-        // Requests go through the shared RequestHAndler queue. Responses arrive on the main
+        // Requests go through the shared RequestHandler queue. Responses arrive on the main
         // thread, which allows the direct view updates above.
-        RequestHAndler.getInstance(self).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(stringRequest);
     }
 
     /**
@@ -363,7 +363,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                 return parameter;
             }
         };
-        RequestHAndler.getInstance(self).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(stringRequest);
     }
 
 
@@ -473,7 +473,7 @@ public class DaftarPelatihanBlkActivity extends AppCompatActivity {
                 return parameter;
             }
         };
-        RequestHAndler.getInstance(self).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(stringRequest);
     }
 
     /**

@@ -55,7 +55,7 @@ import id.go.jalteria.tangeranglive.l_ketenagakerjaan.jobfair.ActivityFormDataLa
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -823,7 +823,7 @@ public class DashboardActivity extends AppCompatActivity implements BaseSliderVi
 
         // Queued on the app-wide request queue. The response arrives later on the main thread, so
         // the activity may already be finishing by then.
-        RequestHAndler.getInstance(this).addToRequestQueue(sr);
+        RequestHandler.getInstance(this).addToRequestQueue(sr);
     }
 
     /**

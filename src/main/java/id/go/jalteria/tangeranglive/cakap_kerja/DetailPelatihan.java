@@ -38,7 +38,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelMenu;
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -290,7 +290,7 @@ public class DetailPelatihan extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
 
@@ -382,7 +382,7 @@ public class DetailPelatihan extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
     @Override

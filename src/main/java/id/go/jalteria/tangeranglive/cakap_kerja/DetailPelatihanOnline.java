@@ -38,7 +38,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelDetailPelatihan;
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -255,7 +255,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(stringRequest);
     }
 
     /**
@@ -351,7 +351,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(stringRequest);
     }
     /**
      * Asks the server where the test for this program and level lives. The reply either names an
@@ -440,7 +440,7 @@ public class DetailPelatihanOnline extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(stringRequest);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -50,7 +50,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelDetailPelatihan;
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -854,7 +854,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(_this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(_this).addToRequestQueue(stringRequest);
     }
     public LinearLayout layoutditemukan;
     public void cekTest(String version,String nik,String id_pendaftaran) {
@@ -960,7 +960,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(_this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(_this).addToRequestQueue(stringRequest);
     }
     /**
      * Asks for the certificate URL and downloads it to the public Downloads folder.
@@ -1035,7 +1035,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(_this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(_this).addToRequestQueue(stringRequest);
     }
     /**
      * Sends the attendance answer. hadir is "1" for present and "0" for absent. On success the
@@ -1101,7 +1101,7 @@ public class DetailPendaftaran extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(_this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(_this).addToRequestQueue(stringRequest);
     }
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {

@@ -25,7 +25,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelStatus;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,7 +134,7 @@ public class DetailStatus extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(stringRequest);
     }
 
     @Override

@@ -57,7 +57,7 @@ import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 import id.go.jalteria.tangeranglive.utils.Utils;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 import id.zelory.compressor.Compressor;
 
 import java.io.File;
@@ -1398,9 +1398,9 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
                 return params;
             }
         };
-        // Requests go through the shared queue from RequestHAndler, tied to this activity's
+        // Requests go through the shared queue from RequestHandler, tied to this activity's
         // context.
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
     // Submit Pendaftaran -----------------------------------------------------------------------------
@@ -1565,7 +1565,7 @@ public class FormPendaftaranWirausahaOnline extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
 

@@ -31,7 +31,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.object.CRiwayatJobFair;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -223,7 +223,7 @@ public class FragmentHistoriJobfair extends Fragment {
 
         };
 
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(request);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(request);
 
     }
 

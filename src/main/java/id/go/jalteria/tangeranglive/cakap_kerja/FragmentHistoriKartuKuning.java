@@ -32,7 +32,7 @@ import id.go.jalteria.tangeranglive.l_ketenagakerjaan.AdapterHistori;
 import id.go.jalteria.tangeranglive.l_ketenagakerjaan.ModelHistori;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -258,7 +258,7 @@ public class FragmentHistoriKartuKuning extends Fragment {
                 return params;
             }
         };
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
     @Override

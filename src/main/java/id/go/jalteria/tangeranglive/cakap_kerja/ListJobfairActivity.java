@@ -36,7 +36,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelItemJobfar;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -225,7 +225,7 @@ public class ListJobfairActivity extends AppCompatActivity {
             }
         };
 //// add url antrian
-        RequestHAndler.getInstance(self).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(stringRequest);
 
 
     }

@@ -29,7 +29,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Api;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -132,7 +132,7 @@ public class MateriOnline extends AppCompatActivity implements YouTubePlayer.OnI
             }
         };
 //// add url antrian
-        RequestHAndler.getInstance(self).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(stringRequest);
     }
 
     @Override

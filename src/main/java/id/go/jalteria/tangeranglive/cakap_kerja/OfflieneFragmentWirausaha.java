@@ -39,7 +39,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelMenuBawah;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -217,7 +217,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
             }
         };
 
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
 
@@ -350,7 +350,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
             }
         };
 
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
     /**
@@ -461,7 +461,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
             }
         };
 
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
     /**

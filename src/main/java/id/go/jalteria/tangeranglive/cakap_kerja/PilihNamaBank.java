@@ -27,7 +27,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelPilihSekolah;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -151,7 +151,7 @@ public class PilihNamaBank extends AppCompatActivity {
             }
         };
 
-        RequestHAndler.getInstance(self).addToRequestQueue(postRequest);
+        RequestHandler.getInstance(self).addToRequestQueue(postRequest);
     }
 
     @Override

@@ -38,7 +38,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.helper.Loading;
 import id.go.jalteria.tangeranglive.cakap_kerja.helper.ModelTestOnline;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -839,7 +839,7 @@ public class TestOnline extends AppCompatActivity {
 
         // Queued on the app-wide request queue. The responses arrive on the main thread, so the
         // views are updated directly.
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequestSearch);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequestSearch);
     }
 
     /**
@@ -961,7 +961,7 @@ public class TestOnline extends AppCompatActivity {
             }
         };
 
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequestSearch);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequestSearch);
     }
 
     //cara bekerja radiobutton

@@ -33,7 +33,7 @@ import id.go.jalteria.tangeranglive.tcg.booking.BookingTcgActivity;
 import id.go.jalteria.tangeranglive.tcg.helper.Api;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -123,7 +123,7 @@ public class DashboardTcg extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 
     private void openWeb(String url, String title) {

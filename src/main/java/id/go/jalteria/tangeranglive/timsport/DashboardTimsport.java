@@ -50,7 +50,7 @@ import id.go.jalteria.tangeranglive.timsport.AdapterDisclaimer;
 import id.go.jalteria.tangeranglive.timsport.ModelDisclaimer;
 import id.go.jalteria.tangeranglive.timsport.member.KeranjangMember;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -455,7 +455,7 @@ public class DashboardTimsport extends AppCompatActivity implements BaseSliderVi
         };
         // The request goes to the app's shared Volley queue, and the responses are delivered on
         // the main thread, so the views can be updated directly in the listeners.
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

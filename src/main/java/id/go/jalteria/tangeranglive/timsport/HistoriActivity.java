@@ -17,7 +17,7 @@ import com.android.volley.toolbox.StringRequest;
 
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,6 +99,6 @@ public class HistoriActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(this).addToRequestQueue(stringRequest);
     }
 }

@@ -131,7 +131,7 @@ public class LaporZakatFitrahActivity extends AppCompatActivity {
                 return headers;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 
     private void lapor() {
@@ -181,6 +181,6 @@ public class LaporZakatFitrahActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

@@ -363,7 +363,7 @@ public class ZakatEmasActivity extends AppCompatActivity {
             }
         };
         // Tambahkan permintaan pembayaran ke antrian permintaan
-        RequestHAndler.getInstance(this).addToRequestQueue(createReportRequest);
+        RequestHandler.getInstance(this).addToRequestQueue(createReportRequest);
     }
     @Override
     public void onBackPressed() {

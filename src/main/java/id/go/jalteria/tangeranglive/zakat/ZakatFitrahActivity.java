@@ -162,7 +162,7 @@ public class ZakatFitrahActivity extends AppCompatActivity {
                 return headers;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 
     /** Reports the payment's outcome to payment_zakat, as ZakatEmasActivity does. */
@@ -217,6 +217,6 @@ public class ZakatFitrahActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

@@ -761,7 +761,7 @@ public class ZakatInvestasiActivity extends AppCompatActivity {
             }
         };
 
-        RequestHAndler.getInstance(ZakatInvestasiActivity.this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(ZakatInvestasiActivity.this).addToRequestQueue(stringRequest);
 
     }
 }

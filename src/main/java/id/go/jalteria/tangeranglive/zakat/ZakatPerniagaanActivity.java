@@ -794,8 +794,8 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
             }
         };
 
-        // Sent through the shared RequestHAndler queue, not the queue created in onCreate.
-        RequestHAndler.getInstance(ZakatPerniagaanActivity.this).addToRequestQueue(stringRequest);
+        // Sent through the shared RequestHandler queue, not the queue created in onCreate.
+        RequestHandler.getInstance(ZakatPerniagaanActivity.this).addToRequestQueue(stringRequest);
 
     }
 

@@ -11,7 +11,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
 import id.go.jalteria.tangeranglive.utils.API;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class ApiRequest {
                 return params;
             }
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(stringRequest);
     }
 
     /** The pairs {name, value} whose value is not null or empty. */

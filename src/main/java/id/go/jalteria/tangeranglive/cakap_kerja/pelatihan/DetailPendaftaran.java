@@ -59,7 +59,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.pelatihan.helper.AdapterViewSert
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class DetailPendaftaran extends AppCompatActivity {
 
         };
 
-        RequestHAndler.getInstance(DetailPendaftaran.this.activity)
+        RequestHandler.getInstance(DetailPendaftaran.this.activity)
                 .addToRequestQueue(stringRequest);
     }
 
@@ -297,7 +297,7 @@ public class DetailPendaftaran extends AppCompatActivity {
 
         };
 
-        RequestHAndler.getInstance(DetailPendaftaran.this.activity)
+        RequestHandler.getInstance(DetailPendaftaran.this.activity)
                 .addToRequestQueue(stringRequest);
     }
 
@@ -372,7 +372,7 @@ public class DetailPendaftaran extends AppCompatActivity {
 
         };
 
-        RequestHAndler.getInstance(DetailPendaftaran.this.activity)
+        RequestHandler.getInstance(DetailPendaftaran.this.activity)
                 .addToRequestQueue(stringRequest);
     }
 
@@ -1040,7 +1040,7 @@ public class DetailPendaftaran extends AppCompatActivity {
 
         };
 
-        RequestHAndler.getInstance(DetailPendaftaran.this.activity)
+        RequestHandler.getInstance(DetailPendaftaran.this.activity)
                 .addToRequestQueue(stringRequest);
     }
 

@@ -76,7 +76,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.sipraja.helper.ModelPeserta;
 import id.go.jalteria.tangeranglive.sedot_tinja.ActivitySetiPilihLokasi;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 import id.zelory.compressor.Compressor;
 
 import java.io.File;
@@ -427,7 +427,7 @@ public class FormSipraja extends AppCompatActivity {
         };
 
         // Add the request to the RequestQueue
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
     /**
@@ -571,7 +571,7 @@ public class FormSipraja extends AppCompatActivity {
         };
 
         // Add the request to the RequestQueue
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
 
     }
 
@@ -1135,7 +1135,7 @@ public class FormSipraja extends AppCompatActivity {
         };
 
         // Add the request to the RequestQueue
-        RequestHAndler.getInstance(activity).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(activity).addToRequestQueue(stringRequest);
     }
 
     /**

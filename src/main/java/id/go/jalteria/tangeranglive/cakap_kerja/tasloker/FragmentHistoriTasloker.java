@@ -35,7 +35,7 @@ import id.go.jalteria.tangeranglive.cakap_kerja.tasloker.helper.Api;
 import id.go.jalteria.tangeranglive.object.CRiwayatJobFair;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -247,7 +247,7 @@ public class FragmentHistoriTasloker extends Fragment {
 
         // Requests go through the app-wide request queue, so a request may finish after the user
         // has left this screen.
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
     @Override

@@ -40,7 +40,7 @@ import id.go.jalteria.tangeranglive.pbb_online.Utils.PbbPref;
 import id.go.jalteria.tangeranglive.pbb_online.Utils.SessionManager;
 import id.go.jalteria.tangeranglive.pbb_online.Utils.Utils;
 import id.go.jalteria.tangeranglive.pbb_online.wizard.ui.PageFragmentCallbacks;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -765,9 +765,9 @@ public class Fragment7 extends Fragment {
                 return params;
             }
         };
-        // Survey requests go through the shared RequestHAndler queue. The two save methods create
+        // Survey requests go through the shared RequestHandler queue. The two save methods create
         // a new Volley queue on each call instead.
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(request);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(request);
     }
 
     /**

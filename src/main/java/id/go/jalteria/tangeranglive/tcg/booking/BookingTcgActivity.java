@@ -27,7 +27,7 @@ import id.go.jalteria.tangeranglive.tcg.booking.helper.ModelSesi;
 import id.go.jalteria.tangeranglive.tcg.helper.Api;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -391,7 +391,7 @@ public class BookingTcgActivity extends AppCompatActivity {
             }
 
         };
-        RequestHAndler.getInstance(context).addToRequestQueue(refreshListRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(refreshListRequest);
     }
 
 
@@ -502,6 +502,6 @@ public class BookingTcgActivity extends AppCompatActivity {
         };
         // Each tap on "Lanjutkan" queues one request. Nothing here blocks a second tap except the
         // loading dialog.
-        RequestHAndler.getInstance(context).addToRequestQueue(refreshListRequest);
+        RequestHandler.getInstance(context).addToRequestQueue(refreshListRequest);
     }
 }

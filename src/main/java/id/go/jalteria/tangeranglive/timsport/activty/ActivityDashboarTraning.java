@@ -44,7 +44,7 @@ import id.go.jalteria.tangeranglive.timsport.ModelJenisOlahraga;
 import id.go.jalteria.tangeranglive.timsport.activty.cari.CariActivity;
 import id.go.jalteria.tangeranglive.timsport.latihan.ViewFotoActivity;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,7 +121,7 @@ public class ActivityDashboarTraning extends AppCompatActivity implements BaseSl
     /**
      * Fetches sports, banners, greeting, info text and history count in one request. A null
      * keyword or nik is left out of the POST body instead of being sent as a value. The request is
-     * queued on RequestHAndler, and the listeners run later on the main thread.
+     * queued on RequestHandler, and the listeners run later on the main thread.
      */
     public void loadSports(String keyword, String nik) {
         // bannerList is emptied as soon as the request starts. If the slider is redrawn before the
@@ -267,7 +267,7 @@ public class ActivityDashboarTraning extends AppCompatActivity implements BaseSl
             }
         };
 
-        RequestHAndler.getInstance(this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(this).addToRequestQueue(stringRequest);
     }
 
     /**

@@ -27,7 +27,7 @@ import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.timsport.latihan.PilihMetodePembayaranEsportActivity;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
 import id.go.jalteria.tangeranglive.utils.Utils;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class ActivityPilihJadwal extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 
     private void pilihLapangan(JSONObject item) throws JSONException {

@@ -24,7 +24,7 @@ import id.go.jalteria.tangeranglive.databinding.ActivityPilihVenueBinding;
 import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.timsport.helper.AdapterFaforitSaya;
 import id.go.jalteria.tangeranglive.timsport.helper.ModelFaforitSaya;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,6 +147,6 @@ public class ActivityPilihVenue extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

@@ -19,7 +19,7 @@ import id.go.jalteria.tangeranglive.databinding.ActivityDetailTransaksiBinding;
 import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.utils.MyToast;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -108,6 +108,6 @@ public class DetailTransaksiActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

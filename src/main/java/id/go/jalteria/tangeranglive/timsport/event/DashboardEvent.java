@@ -14,7 +14,7 @@ import id.go.jalteria.tangeranglive.databinding.ActivityDashboardEventBinding;
 import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.timsport.helper.AdapterFaforitSaya;
 import id.go.jalteria.tangeranglive.timsport.helper.ModelFaforitSaya;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,6 +71,6 @@ public class DashboardEvent extends AppCompatActivity {
                 return headers;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

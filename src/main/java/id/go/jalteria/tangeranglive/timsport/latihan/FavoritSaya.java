@@ -18,7 +18,7 @@ import id.go.jalteria.tangeranglive.timsport.activty.ActivityPilihJadwal;
 import id.go.jalteria.tangeranglive.timsport.helper.AdapterFaforitSaya;
 import id.go.jalteria.tangeranglive.timsport.helper.ModelFaforitSaya;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,6 +88,6 @@ public class FavoritSaya extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

@@ -36,7 +36,7 @@ import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.timsport.AdapterMetodePembayaran;
 import id.go.jalteria.tangeranglive.timsport.activty.ActivityMenungguPembayaran;
 import id.go.jalteria.tangeranglive.utils.MySingleton;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -525,9 +525,9 @@ public class PilihMetodePembayaranEsportActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // This request uses the RequestHAndler queue, unlike createBilling, which uses
+        // This request uses the RequestHandler queue, unlike createBilling, which uses
         // MySingleton.
-        RequestHAndler.getInstance(PilihMetodePembayaranEsportActivity.this).addToRequestQueue(stringRequest);
+        RequestHandler.getInstance(PilihMetodePembayaranEsportActivity.this).addToRequestQueue(stringRequest);
     }
 
     @Override

@@ -15,7 +15,7 @@ import id.go.jalteria.tangeranglive.amanbersama.utils.Helpers;
 import id.go.jalteria.tangeranglive.databinding.ActivityKeranjangMemberBinding;
 import id.go.jalteria.tangeranglive.timsport.API;
 import id.go.jalteria.tangeranglive.utils.SessionManager;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,6 +72,6 @@ public class KeranjangMember extends AppCompatActivity {
                 return params;
             }
         };
-        RequestHAndler.getInstance(this).addToRequestQueue(request);
+        RequestHandler.getInstance(this).addToRequestQueue(request);
     }
 }

@@ -39,7 +39,7 @@ import id.go.jalteria.tangeranglive.pbb_online.Utils.PbbPref;
 import id.go.jalteria.tangeranglive.pbb_online.Utils.SessionManager;
 import id.go.jalteria.tangeranglive.pbb_online.Utils.Utils;
 import id.go.jalteria.tangeranglive.pbb_online.wizard.ui.PageFragmentCallbacks;
-import id.go.jalteria.tangeranglive.zakat.RequestHAndler;
+import id.go.jalteria.tangeranglive.zakat.RequestHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -499,9 +499,9 @@ public class Fragment6 extends Fragment{
             }
         };
 
-        // Unlike simpanAksi, this request goes through the shared RequestHAndler queue rather than
+        // Unlike simpanAksi, this request goes through the shared RequestHandler queue rather than
         // a new one.
-        RequestHAndler.getInstance(getContext()).addToRequestQueue(postRequest);
+        RequestHandler.getInstance(getContext()).addToRequestQueue(postRequest);
 
     }
 

@@ -7,17 +7,17 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 /** One Volley RequestQueue shared by the screens that send their requests through it. */
-public class RequestHAndler {
-    private static RequestHAndler mInstance;
+public class RequestHandler {
+    private static RequestHandler mInstance;
     private final RequestQueue mRequestQueue;
 
-    private RequestHAndler(Context context) {
+    private RequestHandler(Context context) {
         mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
     }
 
-    public static synchronized RequestHAndler getInstance(Context context) {
+    public static synchronized RequestHandler getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new RequestHAndler(context);
+            mInstance = new RequestHandler(context);
         }
         return mInstance;
     }
