@@ -80,7 +80,7 @@ public class ActivitySetiBeranda extends AppCompatActivity {
         tvMessage = findViewById(R.id.tvMessage);
         llParentInfo = findViewById(R.id.llParentInfo);
 
-        sessionNik = (String) sessionManager.getUserDetails().get("nik");
+        sessionNik = sessionManager.getUserDetails().get("nik");
 
         // The adapter holds this same list instance, so parseMenu must mutate modelMenus in place
         // rather than assign a new list.
