@@ -860,7 +860,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
 
                         // The current time in milliseconds is used as the order ID, so two presses
                         // within the same millisecond would share one.
-                        TransactionRequest transactionRequestNew = new TransactionRequest("" + System.currentTimeMillis(), (long) finalCalculation);
+                        TransactionRequest transactionRequestNew = new TransactionRequest("" + System.currentTimeMillis(), finalCalculation);
 
                         // Logged-in users are described from the session. Otherwise the NIK,
                         // phone, name and email come from intent extras, with fixed address text.
@@ -916,7 +916,7 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
 
                         // The item price equals the transaction's gross amount, and the quantity
                         // is 1, so the item total matches the charge.
-                        ItemDetails itemDetails1 = new ItemDetails("ZP", (long) finalCalculation, 1, "Zakat Perniagaan");
+                        ItemDetails itemDetails1 = new ItemDetails("ZP", finalCalculation, 1, "Zakat Perniagaan");
                         itemDetails.add(itemDetails1);
 
                         transactionRequestNew.setItemDetails(itemDetails);
