@@ -124,9 +124,8 @@ public class ZakatPerniagaanActivity extends AppCompatActivity {
                             n_koef_emas = koefEmas;
 
                             // setText fires the harga_emas TextWatcher registered in onCreate.
-                            // That watcher rewrites nishab and recalculates while n_nishab still
-                            // holds its old value, because the field is only assigned two lines
-                            // below.
+                            // That watcher rewrites nishab and n_nishab from the new price and
+                            // recalculates.
                             harga_emas.setText(String.valueOf(hargaEmas));
                             runNishabFormula(n_harga_emas, n_koef_emas);
 
