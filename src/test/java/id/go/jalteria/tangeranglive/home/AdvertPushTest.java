@@ -8,7 +8,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -38,7 +42,10 @@ public class AdvertPushTest {
 
     @Test
     public void theAdvertPushShowsItsAdvert() throws Exception {
-        HomeTestSupport.guest();
+        HomeTestSupport.budi();
+        // The V4 home's menu request sends the user's NIK and the wi-fi gateway (Robolectric's wi-fi has no DHCP
+        // answer by default); the test waits for its answer, which would otherwise reach the next test as an error toast.
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
         S_MyFirebaseMessagingService service = Robolectric.buildService(S_MyFirebaseMessagingService.class).create().get();
         JSONObject data = new JSONObject().put("title", "Promo UMKM").put("message", "Bazar UMKM di alun-alun")
                 .put("jenis_notif", "iklan").put("nama_iklan", "Bazar UMKM")
@@ -50,8 +57,10 @@ public class AdvertPushTest {
         Intent opened = intents[intents.length - 1];
         assertEquals(MainActivityV4.class.getName(), opened.getComponent().getClassName());
 
-        Robolectric.buildActivity(MainActivityV4.class, opened).setup();
+        MainActivityV4 home = Robolectric.buildActivity(MainActivityV4.class, opened).setup().get();
         assertTrue(TestSupport.idleUntil(() -> HomeTestSupport.dialogText().contains("Bazar UMKM di alun-alun"), 5000));
         assertEquals("Bazar UMKM", ((TextView) HomeTestSupport.shownWith(R.id.txtDialog_InfoApp).findViewById(R.id.txtDialog_InfoApp)).getText().toString());
+        RecyclerView menus = home.findViewById(R.id.list_menu_tlive);
+        assertTrue(TestSupport.idleUntil(() -> menus.getAdapter() != null, 10000));
     }
 }
