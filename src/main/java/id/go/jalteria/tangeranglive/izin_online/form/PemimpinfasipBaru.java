@@ -467,16 +467,6 @@ public class PemimpinfasipBaru extends Fragment {
             }
         }).setNegativeButton("Tidak", null).show();
     }
-    private boolean formKosong(String key) {
-        for (CardEditText edit : allEditText.get(key)) {
-            if (!TextUtils.isEmpty(edit.getText())) return false;
-        }
-        for (CardDatePicker date : allDatetime.get(key)) {
-            if (!TextUtils.isEmpty(date.editText.getText())) return false;
-        }
-        return true;
-    }
-
     /**
      * Checks spinners, then text fields, then dates, stopping at the first failure and focusing
      * it. A non required field is never checked, even for its minimum length.
@@ -500,7 +490,7 @@ public class PemimpinfasipBaru extends Fragment {
 
         //cek edittext
         for (String key : allEditText.keySet()) {
-            if (formKosong(key)) continue;
+            if (Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardEditText> lst = allEditText.get(key);
             for (int c = 0; c < lst.size(); c++) {
                 CardEditText editText = lst.get(c);
@@ -520,7 +510,7 @@ public class PemimpinfasipBaru extends Fragment {
 
         //cek datetime
         for (String key : allDatetime.keySet()) {
-            if (formKosong(key)) continue;
+            if (Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardDatePicker> hpd = allDatetime.get(key);
             for (int a = 0; a < hpd.size(); a++) {
                 CardDatePicker datetime = hpd.get(a);

@@ -504,16 +504,6 @@ public class Pimpanan_aktif extends Fragment {
                 .show();
     }
 
-    private boolean formKosong(String key){
-        for (CardEditText edit : allEditText.get(key)){
-            if (!TextUtils.isEmpty(edit.getText())) return false;
-        }
-        for (CardDatePicker date : allDatetime.get(key)){
-            if (!TextUtils.isEmpty(date.editText.getText())) return false;
-        }
-        return true;
-    }
-
     /**
      * Checks run in a fixed order: spinners, then text fields, then dates. The first failure
      * focuses that widget and stops, so only one error is shown at a time. The minimum length is
@@ -540,7 +530,7 @@ public class Pimpanan_aktif extends Fragment {
         }
 
         for(String key:allEditText.keySet()){
-            if(formKosong(key)) continue;
+            if(Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardEditText> miniList = allEditText.get(key);
 
             for (int i = 0; i < miniList.size(); i++) {
@@ -562,7 +552,7 @@ public class Pimpanan_aktif extends Fragment {
         }
 
         for(String key:allDatetime.keySet()){
-            if(formKosong(key)) continue;
+            if(Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardDatePicker> hList = allDatetime.get(key);
             for (int i = 0; i < hList.size(); i++) {
                 CardDatePicker hCet = hList.get(i);

@@ -104,16 +104,6 @@ public class PimpinanAktifBaru extends Fragment {
     }
 
 
-    private boolean formKosong(String key) {
-        for (CardEditText edit : allEditText.get(key)) {
-            if (!TextUtils.isEmpty(edit.getText())) return false;
-        }
-        for (CardDatePicker date : allDatetime.get(key)) {
-            if (!TextUtils.isEmpty(date.editText.getText())) return false;
-        }
-        return true;
-    }
-
     private boolean cekRequired() {
 
         //spinner
@@ -135,7 +125,7 @@ public class PimpinanAktifBaru extends Fragment {
 
         //editext
         for (String key : allEditText.keySet()) {
-            if (formKosong(key)) continue;
+            if (Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardEditText> list = allEditText.get(key);
             for (int i= 0;i<list.size();i++){
                 CardEditText lst= list.get(i);
@@ -155,7 +145,7 @@ public class PimpinanAktifBaru extends Fragment {
 
         //datetime
         for (String key : allDatetime.keySet()) {
-            if (formKosong(key)) continue;
+            if (Pimpinan_fasip.formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardDatePicker> list = allDatetime.get(key);
             for (int i= 0;i<list.size();i++){
                 CardDatePicker lst= list.get(i);

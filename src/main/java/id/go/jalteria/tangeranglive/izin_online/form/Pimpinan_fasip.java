@@ -128,13 +128,14 @@ public class Pimpinan_fasip extends Fragment {
 
     public static void pickDate(Pimpinan_fasip fasip, TextView view){fasip.setTanggal(view);}
 
-    private boolean formKosong(String key)
+    /** Whether every text and date field of one form is empty; the other leader forms use it too. */
+    static boolean formKosong(List<CardEditText> edits, List<CardDatePicker> dates)
     {
-        for(CardEditText edit : allEditText.get(key))
+        for(CardEditText edit : edits)
         {
             if(!TextUtils.isEmpty(edit.getText())) return false;
         }
-        for(CardDatePicker date : allDatetime.get(key))
+        for(CardDatePicker date : dates)
         {
             if(!TextUtils.isEmpty(date.editText.getText())) return false;
         }
@@ -180,7 +181,7 @@ public class Pimpinan_fasip extends Fragment {
         }
         for(String key : allEditText.keySet())
         {
-            if(formKosong(key)) continue;
+            if(formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardEditText> listEdit = allEditText.get(key);
             for(int i = 0; i < listEdit.size(); i++)
             {
@@ -207,7 +208,7 @@ public class Pimpinan_fasip extends Fragment {
         }
         for(String key : allDatetime.keySet())
         {
-            if(formKosong(key)) continue;
+            if(formKosong(allEditText.get(key), allDatetime.get(key))) continue;
             List<CardDatePicker> listDate = allDatetime.get(key);
             for(int i = 0; i < listDate.size(); i++)
             {
