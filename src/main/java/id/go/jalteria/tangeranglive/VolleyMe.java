@@ -5,12 +5,11 @@ import android.content.Context;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import id.go.jalteria.tangeranglive.hibahbansos.utilities.MyVolley;
 import id.go.jalteria.tangeranglive.utils.API;
 import id.go.jalteria.tangeranglive.utils.Utils;
 
@@ -28,20 +27,12 @@ import java.util.Map;
  */
 public class VolleyMe {
     private final Context context;
-    private final RequestQueue requestQueue;
+    private final MyVolley requestQueue;
     private final ProgressDialog progressDialog;
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue sharedQueue(Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
-    }
 
     public VolleyMe(Context context) {
         this.context = context;
-        this.requestQueue = sharedQueue(context);
+        this.requestQueue = MyVolley.getInstance(context);
         this.progressDialog = new ProgressDialog(context);
         this.progressDialog.setMessage("Loading...");
         this.progressDialog.setCancelable(false);
@@ -100,7 +91,7 @@ public class VolleyMe {
     }
 
     public void cancelAllRequest() {
-        requestQueue.cancelAll(this);
+        requestQueue.cancelPendingRequests(this);
     }
 
     public void errorResponse(Context context, VolleyError error) {
@@ -127,6 +118,6 @@ public class VolleyMe {
     private void add(StringRequest request) {
         request.setTag(this);
         request.setRetryPolicy(Utils.getRetryPolicy());
-        requestQueue.add(request);
+        requestQueue.addToRequestQueue(request);
     }
 }

@@ -6,7 +6,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-/** One Volley RequestQueue for the SABAKOTA screens; requests can be cancelled by tag. */
+/** One Volley RequestQueue for the SABAKOTA screens and VolleyMe; requests can be cancelled by tag. */
 public class MyVolley {
     private static MyVolley mInstance;
     private final RequestQueue mRequestQueue;
