@@ -262,19 +262,10 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
         reqListVideo(kategori);
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mVideoAdapter != null) {
-            mVideoAdapter.picasso.shutdown();
-        }
-    }
-
     public class AdapterKategoriVideo extends RecyclerView.Adapter<AdapterKategoriVideo.ViewHolder> {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth,iHeight;
-        private Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView txtSlug, txtTitle,txtJudul, txtTanggal, txtKategori;
@@ -296,7 +287,6 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
         public AdapterKategoriVideo(Context context, ArrayList<CVideoPublikasi> objVideo) {
             this.context = context;
             this.objVideo = objVideo;
-            this.picasso = new Picasso.Builder(context).build();
 
             // The thumbnail box keeps a 0.65 height-to-width ratio of the screen width; for
             // example, 1080 px wide gives 1080 by 702.
@@ -316,9 +306,8 @@ public class DashboardEdukasiActivity extends AppCompatActivity {
             final CVideoPublikasi cVideo = objVideo.get(position);
 
             String strThumbnail = cVideo.getThumbnail();
-            // One Picasso instance, built with the adapter, serves every bound row, so images
-            // share its memory cache across rows.
-            picasso.load(strThumbnail)
+            // Every bound row uses the one shared Picasso instance.
+            Picasso.with(context).load(strThumbnail)
                     .placeholder(R.drawable.loading_gambar)
                     .error(R.drawable.ic_err_image)
                     .resize((iWidth)/2, (iHeight)/2)

@@ -68,8 +68,6 @@ public class DetailEdukasiActivity extends AppCompatActivity {
     private String judul;
     private String slug;
 
-    private static Picasso sharedPicasso;
-
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -401,13 +399,6 @@ public class DetailEdukasiActivity extends AppCompatActivity {
 
     }
 
-    private static synchronized Picasso getSharedPicasso(Context context) {
-        if (sharedPicasso == null) {
-            sharedPicasso = new Picasso.Builder(context.getApplicationContext()).build();
-        }
-        return sharedPicasso;
-    }
-
     @Override
     public void onPause() {
         super.onPause();
@@ -485,8 +476,8 @@ public class DetailEdukasiActivity extends AppCompatActivity {
         public void onBindViewHolder(final ViewHolder holder, int position) {
             final CVideoPublikasi objCVideo = objVideo.get(position);
             final String thumbnail = objCVideo.getThumbnail();
-            // One Picasso instance is shared by all binds.
-            final Picasso pic = getSharedPicasso(context);
+            // Every bind uses the one shared Picasso instance.
+            final Picasso pic = Picasso.with(context);
 
             pic.load(thumbnail)
                     .placeholder(R.drawable.loading_gambar)

@@ -228,14 +228,6 @@ public class KultumVideoActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mVideoAdapter != null) {
-            mVideoAdapter.picasso.shutdown();
-        }
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Always returns true, consuming every menu item. Only the home/up button finishes the
         // activity.
@@ -258,7 +250,6 @@ public class KultumVideoActivity extends AppCompatActivity {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth, iHeight;
-        private Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView txtId;
@@ -289,7 +280,6 @@ public class KultumVideoActivity extends AppCompatActivity {
 
             this.objVideo = obj;
 
-            this.picasso = new Picasso.Builder(ct).build();
 
             // The thumbnail target is a 0.65 aspect box from the screen width, for example 1080 px
             // wide gives 1080 x 702, and onBindViewHolder resizes to half, 540 x 351.
@@ -320,9 +310,8 @@ public class KultumVideoActivity extends AppCompatActivity {
             c = objVideo.get(position);
 
             String url = c.getThumbnail();
-            // One Picasso instance is built per adapter and shared by all binds, so these loads do
-            // not share the cache of the global instance.
-            picasso.load(url).placeholder(R.drawable.loading_gambar).error(R.drawable.ic_err_image).
+            // Every bound row uses the one shared Picasso instance.
+            Picasso.with(context).load(url).placeholder(R.drawable.loading_gambar).error(R.drawable.ic_err_image).
                     resize(iWidth / 2, iHeight / 2).centerInside().into(holder.imgFoto);
 
             // The slug is kept in a TextView so the click handler below can read it back and pass

@@ -249,14 +249,6 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mVideoAdapter != null) {
-            mVideoAdapter.picasso.shutdown();
-        }
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Always returns true, so the menu event counts as handled even for items other than home.
         super.onOptionsItemSelected(item);
@@ -273,7 +265,6 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         private Context context;
         private ArrayList<CVideoPublikasi> objVideo;
         private int iWidth, iHeight;
-        private final Picasso picasso;
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             public RelativeLayout relLayout;
@@ -296,8 +287,6 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
         public AdapterKategoriVideo(Context context, ArrayList<CVideoPublikasi> obj) {
             this.context = context;
             this.objVideo = obj;
-            this.picasso = new Picasso.Builder(context)
-                    .build();
 
             // lebar diambil dari lebar layar
             Double pLebar = Double.valueOf((context.getResources().getDisplayMetrics().widthPixels));
@@ -318,8 +307,8 @@ public class VideoPublikasiKategoriActivity extends AppCompatActivity {
             final CVideoPublikasi mVideo = objVideo.get(position);
             String getThumbnail = mVideo.getThumbnail();
 
-            // One Picasso instance is built per adapter, so bound rows share a memory cache.
-            picasso.load(getThumbnail)
+            // Every bound row uses the one shared Picasso instance.
+            Picasso.with(context).load(getThumbnail)
                     .placeholder(R.drawable.loading_gambar)
                     .error(R.drawable.ic_err_image)
                     .resize(iWidth/2, iHeight/2)
