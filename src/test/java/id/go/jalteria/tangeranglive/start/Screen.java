@@ -75,6 +75,13 @@ final class Screen {
         return null;
     }
 
+    /** The visible view with this id name, or null. */
+    View findId(String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        View v = id == 0 ? null : root.findViewById(id);
+        return v != null && v.isShown() ? v : null;
+    }
+
     /** The view's place in the window, cut to what its scrolling parents show. */
     Rect visible(View v) {
         int[] at = new int[2];
