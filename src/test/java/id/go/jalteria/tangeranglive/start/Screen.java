@@ -142,7 +142,7 @@ final class Screen {
                 faults.add("0 px: " + describe(v));
             } else if (!scrolled && (at[0] < 0 || at[0] + v.getWidth() > w || at[1] < 0 || at[1] + v.getHeight() > h)) {
                 faults.add("off the window: " + describe(v));
-            } else if (!scrolled && !r.isEmpty() && v.isClickable() && !reaches(touched(r.centerX(), r.centerY()), v)) {
+            } else if (!scrolled && !r.isEmpty() && v.isClickable() && !outsideSheet(v) && !reaches(touched(r.centerX(), r.centerY()), v)) {
                 faults.add("covered: " + describe(v) + " under " + describe(touched(r.centerX(), r.centerY())));
             } else if (text && ((TextView) v).getCurrentTextColor() == background(v)) {
                 faults.add("text in its background's colour: " + describe(v));
@@ -155,6 +155,15 @@ final class Screen {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 faults(((ViewGroup) v).getChildAt(i), scrolls, faults);
             }
+        }
+    }
+
+    /** Whether the view is the layer behind a bottom sheet that closes it on a touch outside: the sheet lies on it. */
+    private static boolean outsideSheet(View v) {
+        try {
+            return v.getId() != View.NO_ID && "touch_outside".equals(v.getResources().getResourceEntryName(v.getId()));
+        } catch (RuntimeException notAResource) {
+            return false;
         }
     }
 
