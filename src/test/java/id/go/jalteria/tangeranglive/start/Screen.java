@@ -144,7 +144,7 @@ final class Screen {
                 faults.add("off the window: " + describe(v));
             } else if (!scrolled && !r.isEmpty() && v.isClickable() && !outsideSheet(v) && !reaches(touched(r.centerX(), r.centerY()), v)) {
                 faults.add("covered: " + describe(v) + " under " + describe(touched(r.centerX(), r.centerY())));
-            } else if (text && ((TextView) v).getCurrentTextColor() == background(v)) {
+            } else if (text && Integer.valueOf(((TextView) v).getCurrentTextColor()).equals(background(v))) {
                 faults.add("text in its background's colour: " + describe(v));
             }
         }
@@ -182,10 +182,13 @@ final class Screen {
         return false;
     }
 
-    private static int background(View v) {
+    /** The colour of the nearest background behind the view: white with none, null when it is a shape or picture. */
+    private static Integer background(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.getBackground() instanceof ColorDrawable) {
                 return ((ColorDrawable) p.getBackground()).getColor();
+            } else if (p.getBackground() != null) {
+                return null;
             }
         }
         return Color.WHITE;
