@@ -58,6 +58,8 @@ public class Backend {
 
     private static final Map<String, List<JSONObject>> STORES = new ConcurrentHashMap<>();
     private static Backend instance;
+    /** The JVM-wide system property naming the port of the server that the redirect sends to. */
+    private static final String ACTIVE_PORT = "backend.active.port";
 
     private final List<Pattern> patterns = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
@@ -67,9 +69,14 @@ public class Backend {
         return Integer.getInteger("backend.port", 0);
     }
 
-    /** Starts the server and the URL redirect once per JVM; later calls return at once. */
+    /**
+     * Starts the server once per sandbox (a test with another graphics mode runs in a sandbox of its own, with its
+     * own copy of this class) and the URL redirect once per JVM; every call points the redirect at this sandbox's
+     * server, so what the app posts lands in the stores that its test reads.
+     */
     public static synchronized void start() {
         if (instance != null) {
+            System.setProperty(ACTIVE_PORT, String.valueOf(instance.port));
             return;
         }
         Backend b = new Backend();
@@ -94,6 +101,7 @@ public class Backend {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        System.setProperty(ACTIVE_PORT, String.valueOf(b.port));
         installRedirect(b.port);
         instance = b;
     }
@@ -111,7 +119,7 @@ public class Backend {
                         String host = u.getHost();
                         String spec = host.equals("127.0.0.1") || host.equals("localhost")
                                 ? u.getFile() : "/" + host + u.getFile();
-                        return new URL(base, spec).openConnection();
+                        return new URL(base, "//127.0.0.1:" + System.getProperty(ACTIVE_PORT) + spec).openConnection();
                     }
                 };
             });
