@@ -34,26 +34,20 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
-        TestSupport.startBackend();
-        // The person at the screen allows what the app asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                        RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity screen = Robolectric.buildActivity(SplashScreenV6Activity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        screen = follow(screen);
+        Activity screen = start();
         print(screen);
         String tap = System.getProperty("start.tap");
         if (tap != null && !tap.isEmpty()) {
-            View target = find(screen.getWindow().getDecorView(), tap);
-            View more = find(screen.getWindow().getDecorView(), "Lainnya");
+            Screen home = new Screen(screen.getWindow().getDecorView());
+            View target = home.find(tap);
+            View more = home.find("Lainnya");
             if (target == null && more != null) {
                 // Not among the home grid's favourites: its "Lainnya" tile opens the sheet of every menu.
                 click(more);
                 TestSupport.idleUntil(() -> false, 500);
                 for (Dialog sheet : ShadowDialog.getShownDialogs()) {
                     if (target == null && sheet.isShowing()) {
-                        target = find(sheet.getWindow().getDecorView(), tap);
+                        target = new Screen(sheet.getWindow().getDecorView()).find(tap);
                     }
                 }
             }
@@ -62,6 +56,18 @@ public class StartRun {
             screen = follow(screen);
             print(screen);
         }
+    }
+
+    /** Brings the backend stand-in up, launches the launcher and follows it to the screen it opens. */
+    static Activity start() throws Exception {
+        TestSupport.startBackend();
+        // The person at the screen allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                        RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Activity screen = Robolectric.buildActivity(SplashScreenV6Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return follow(screen);
     }
 
     /** Clicks the view, or the nearest clickable view holding it. */
@@ -73,7 +79,7 @@ public class StartRun {
     }
 
     /** Starts each activity the current one opens, until one opens no other; lets its requests finish. */
-    private static Activity follow(Activity current) throws Exception {
+    static Activity follow(Activity current) throws Exception {
         while (true) {
             TestSupport.idleUntil(() -> false, 1500);
             Intent next = shadowOf(current).getNextStartedActivity();
@@ -106,24 +112,5 @@ public class StartRun {
                 printTexts(g.getChildAt(i));
             }
         }
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

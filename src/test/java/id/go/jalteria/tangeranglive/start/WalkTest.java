@@ -9,27 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.MasukActivity;
 import id.go.jalteria.tangeranglive.kependudukan.MainCekNIKActivity;
 import id.go.jalteria.tangeranglive.mainv6.MainActivityV6;
-import id.go.jalteria.tangeranglive.mainv6.SplashScreenV6Activity;
 
 /**
  * A guest's walk from the start on a 360 x 740 dp phone, by touch: the ad dialog closed with its close button,
@@ -43,13 +37,7 @@ public class WalkTest {
 
     @Test
     public void aGuestWalksFromTheStartToAServiceAndToSignInByTouch() throws Exception {
-        TestSupport.startBackend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                        RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity splash = Robolectric.buildActivity(SplashScreenV6Activity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Activity home = follow(splash);
+        Activity home = StartRun.start();
         assertTrue(home instanceof MainActivityV6);
 
         Dialog ad = shownDialog();
@@ -124,18 +112,5 @@ public class WalkTest {
         Activity screen = Robolectric.buildActivity(type, next).setup().get();
         TestSupport.idleUntil(() -> false, 1500);
         return screen;
-    }
-
-    /** Starts each activity the current one opens, until one opens no other. */
-    private static Activity follow(Activity current) throws Exception {
-        while (true) {
-            TestSupport.idleUntil(() -> false, 1500);
-            Intent next = shadowOf(current).getNextStartedActivity();
-            if (next == null) {
-                return current;
-            }
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(type, next).setup().get();
-        }
     }
 }
