@@ -57,11 +57,12 @@ final class HomeTestSupport {
         return session;
     }
 
-    /** MainActivityV6 once its menu grid is filled. */
+    /** MainActivityV6 once its menu grid is filled: every menu of its adapter laid out as a tile. */
     static MainActivityV6 home() {
         MainActivityV6 home = Robolectric.buildActivity(MainActivityV6.class).setup().get();
         RecyclerView grid = home.findViewById(R.id.list_menu_tlive_populer);
-        TestSupport.idleUntil(() -> grid.getAdapter() != null && grid.getChildCount() > 0, 10000);
+        TestSupport.idleUntil(() -> grid.getAdapter() != null && grid.getChildCount() > 0
+                && grid.getChildCount() == grid.getAdapter().getItemCount(), 10000);
         return home;
     }
 
