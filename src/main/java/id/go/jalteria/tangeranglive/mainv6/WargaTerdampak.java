@@ -2,7 +2,6 @@ package id.go.jalteria.tangeranglive.mainv6;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -14,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -170,7 +170,8 @@ public class WargaTerdampak extends AppCompatActivity {
                 if (foto == null) {
                     Toast.makeText(WargaTerdampak.this, "Foto belum dipilih", Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(foto), "image/*"));
+                    startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(WargaTerdampak.this,
+                            "id.go.jalteria.tangeranglive.fileprovider", foto), "image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
             }
         };

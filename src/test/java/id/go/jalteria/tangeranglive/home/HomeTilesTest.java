@@ -147,4 +147,18 @@ public class HomeTilesTest {
         assertEquals("7", sent.get(sent.size() - 1).getString("id"));
         assertEquals("foto_kk.jpg", sent.get(sent.size() - 1).getString("foto_kk"));
     }
+
+    @Test
+    public void wargaTerdampakPreviewOpensThePhotoThroughTheProvider() throws Exception {
+        HomeTestSupport.budi();
+        WargaTerdampak a = Robolectric.buildActivity(WargaTerdampak.class).setup().get();
+        File foto = File.createTempFile("foto", ".jpg");
+        Files.write(foto.toPath(), new byte[]{1, 2, 3});
+        a.findViewById(R.id.btnUnggah).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(foto)));
+        a.findViewById(R.id.btnPriview).performClick();
+        Intent lihat = shadowOf(a).getNextStartedActivity();
+        assertEquals("content://id.go.jalteria.tangeranglive.fileprovider/cache/foto_ktp.jpg", String.valueOf(lihat.getData()));
+        assertTrue((lihat.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
 }
