@@ -106,9 +106,14 @@ public class EditLokasiPoActivity extends AppCompatActivity {
     /**
      * Sends the picked point to the server. The result is saved and returned to the caller only
      * when the reply has "success" true. Otherwise the server's "message" is shown and the screen
-     * stays open.
+     * stays open. Before the map's first fix there is no point yet, and a tap only shows the same
+     * toast as a camera move.
      */
     private void cekLokasi() {
+        if (myLocation == null) {
+            Toast.makeText(context, "Sedang mencari lokasi anda", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Map<String,String> param = new HashMap<>();
         param.put("lat",String.valueOf(myLocation.getLatitude()));
         param.put("lng",String.valueOf(myLocation.getLongitude()));
@@ -248,46 +253,55 @@ public class EditLokasiPoActivity extends AppCompatActivity {
             });
 
             googleMap.setOnCameraChangeListener(cameraPosition -> {
-                try {
-                    // Until a first fix arrives, camera moves only show a toast. The address label
-                    // and button stay as they were.
-                    if (myLocation == null) {
-                        Toast.makeText(context, "Sedang mencari lokasi anda", Toast.LENGTH_SHORT).show();
+                // Until a first fix arrives, camera moves only show a toast. The address label
+                // and button stay as they were.
+                if (myLocation == null) {
+                    Toast.makeText(context, "Sedang mencari lokasi anda", Toast.LENGTH_SHORT).show();
+                } else {
+                    //Update my location
+                    if (firstCameraChange) {
+                        myLocation.setLatitude(Double.parseDouble(latitude));
+                        myLocation.setLongitude(Double.parseDouble(longitude));
                     } else {
-                        //Update my location
-                        if (firstCameraChange) {
-                            myLocation.setLatitude(Double.parseDouble(latitude));
-                            myLocation.setLongitude(Double.parseDouble(longitude));
-                        } else {
-                            myLocation.setLatitude(cameraPosition.target.latitude);
-                            myLocation.setLongitude(cameraPosition.target.longitude);
-                        }
-                        firstCameraChange = false;
-
-                        //get address name from location
-                        LatLng target = cameraPosition.target;
-                        // getFromLocation runs on the main thread inside the camera listener. An
-                        // IOException disables the button the same way an empty result does.
-                        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-                        List<Address> addresses = geocoder.getFromLocation(
-                                target.latitude, target.longitude, 1);
-
-                        // The select button is enabled only while reverse geocoding finds at least
-                        // one address. That keeps cekLokasi from being reached for a point with no
-                        // address.
-                        if (addresses.size() > 0) {
-                            binding.btnPilihLokasi.setEnabled(true);
-                            String city = addresses.get(0).getAddressLine(0);
-                            binding.TVAlamat.setText(city);
-                        } else {
-                            binding.btnPilihLokasi.setEnabled(false);
-                            binding.TVAlamat.setText("Alamat tidak ditemukan!");
-                        }
+                        myLocation.setLatitude(cameraPosition.target.latitude);
+                        myLocation.setLongitude(cameraPosition.target.longitude);
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
+                    firstCameraChange = false;
+
+                    //get address name from location
+                    LatLng target = cameraPosition.target;
+                    // getFromLocation runs off the main thread, one lookup after another, and
+                    // its result is posted back to it. The button stays off until the lookup
+                    // answers. An IOException disables the button the same way an empty or
+                    // null result does.
                     binding.btnPilihLokasi.setEnabled(false);
-                    binding.TVAlamat.setText("Alamat tidak ditemukan!");
+                    Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                    AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                        try {
+                            List<Address> addresses = geocoder.getFromLocation(
+                                    target.latitude, target.longitude, 1);
+
+                            // The select button is enabled only while reverse geocoding finds at
+                            // least one address. That keeps cekLokasi from being reached for a
+                            // point with no address.
+                            runOnUiThread(() -> {
+                                if (addresses != null && addresses.size() > 0) {
+                                    binding.btnPilihLokasi.setEnabled(true);
+                                    String city = addresses.get(0).getAddressLine(0);
+                                    binding.TVAlamat.setText(city);
+                                } else {
+                                    binding.btnPilihLokasi.setEnabled(false);
+                                    binding.TVAlamat.setText("Alamat tidak ditemukan!");
+                                }
+                            });
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            runOnUiThread(() -> {
+                                binding.btnPilihLokasi.setEnabled(false);
+                                binding.TVAlamat.setText("Alamat tidak ditemukan!");
+                            });
+                        }
+                    });
                 }
             });
 
@@ -424,6 +438,7 @@ public class EditLokasiPoActivity extends AppCompatActivity {
         }
     }
 
+    @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
         LocationRequest mLocationRequest = LocationRequest.create();
         // 500 ms interval, 250 ms fastest, high accuracy. Here the request serves only to check
@@ -437,10 +452,13 @@ public class EditLokasiPoActivity extends AppCompatActivity {
         SettingsClient client = LocationServices.getSettingsClient(this);
         Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());
 
-        // Settings are satisfied. Permission is asked again only if it is still missing.
+        // Settings are satisfied. Permission is asked again only if it is still missing; once it
+        // is granted, the map's location layer is turned on so that fixes arrive.
         task.addOnSuccessListener(this, response -> {
             if (!checkPermissions()) {
                 requestPermissions();
+            } else if (googleMap != null) {
+                googleMap.setMyLocationEnabled(true);
             }
         });
 

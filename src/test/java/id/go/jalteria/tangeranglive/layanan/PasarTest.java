@@ -1,6 +1,7 @@
 package id.go.jalteria.tangeranglive.layanan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +171,17 @@ public class PasarTest {
         Intent result = shadowOf(pick).getResultIntent();
         assertEquals("-6.18", result.getStringExtra("latitude"));
         assertEquals("Pagar hijau", result.getStringExtra("catatan"));
+    }
+
+    @Test
+    public void deliveryPointPickedBeforeTheMapFindsTheDeviceAsksToWait() {
+        Intent intent = new Intent().putExtra("latitude", "-6.1785").putExtra("longitude", "106.6310");
+        EditLokasiPoActivity pick = Robolectric.buildActivity(EditLokasiPoActivity.class, intent).setup().get();
+
+        pick.findViewById(R.id.btnPilihLokasi).performClick();
+
+        assertEquals("Sedang mencari lokasi anda", ShadowToast.getTextOfLatestToast());
+        assertFalse(pick.isFinishing());
     }
 
     @Test
