@@ -19,9 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import backend.Backend;
 import backend.TestSupport;
 import id.go.jalteria.tangeranglive.R;
 import id.go.jalteria.tangeranglive.pbb_online.Utils.PbbPref;
@@ -134,5 +143,77 @@ public class PendaftaranPbbTest {
         TextView nama = activity.findViewById(R.id.nama);
         assertTrue(TestSupport.idleUntil(() -> "Budi Santoso".equals(nama.getText().toString()), 10000));
         assertEquals("Langkah 2 dari 6", ((TextView) activity.findViewById(R.id.step)).getText().toString());
+    }
+
+    /**
+     * Goes to the object step with the object answered by a server of the test's own (the stand-in's redirect is
+     * pointed at it for the one request): the answer waits till the form has been left when leave is set.
+     */
+    private void objectStep(int code, String body, boolean leave) throws Exception {
+        CountDownLatch asked = new CountDownLatch(1), left = new CountDownLatch(leave ? 1 : 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            asked.countDown();
+            try {
+                left.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] out = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(code, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        server.start();
+        String port = System.getProperty("backend.active.port");
+        try {
+            MainActivity activity = form();
+            ((Spinner) activity.findViewById(R.id.spinJenis)).setSelection(2);
+            ((EditText) activity.findViewById(R.id.edittextnop)).setText("36.71.010.001.001-0001.0");
+            System.setProperty("backend.active.port", String.valueOf(server.getAddress().getPort()));
+            activity.findViewById(R.id.next_button).performClick();
+            assertTrue(TestSupport.idleUntil(() -> asked.getCount() == 0, 10000));
+            if (leave) {
+                opened.remove(opened.size() - 1).pause().stop().destroy();
+                left.countDown();
+            }
+            TestSupport.idleUntil(() -> false, 1000);
+        } finally {
+            System.setProperty("backend.active.port", port);
+            server.stop(0);
+        }
+    }
+
+    /** The stand-in's object as the object step's answer, with the given facilities ("code+value" joined by "-"). */
+    private static JSONObject objek(String fasilitas) throws Exception {
+        return new JSONObject(Backend.data("pbb/objek.json")).getJSONArray("objek").getJSONObject(0)
+                .put("status", true).put("next", true).put("upload", "[]").put("jenis_pelayanan", "Mutasi Objek/Subjek")
+                .put("get_fasilitas", fasilitas);
+    }
+
+    @Test
+    public void theWindowAcCountOfTheFacilitiesIsSaved() throws Exception {
+        objectStep(200, objek("01+2-02+3").toString(), false);
+        PbbPref pref = new PbbPref(RuntimeEnvironment.getApplication());
+        assertEquals("2", pref.getValue("ac_split"));
+        assertEquals("3", pref.getValue("ac_window"));
+    }
+
+    @Test
+    public void aHydrantWithNoValueIsSavedAsNone() throws Exception {
+        objectStep(200, objek("37+-38+1").toString(), false);
+        PbbPref pref = new PbbPref(RuntimeEnvironment.getApplication());
+        assertEquals("2", pref.getValue("valHydrant"));
+        assertEquals("1", pref.getValue("valAlarm"));
+    }
+
+    @Test
+    public void anAnswerAfterTheFormWasLeftIsDropped() throws Exception {
+        objectStep(200, objek("").put("btn_berikutnya", false).toString(), true);
+    }
+
+    @Test
+    public void aFailureAfterTheFormWasLeftIsDropped() throws Exception {
+        objectStep(500, "{}", true);
     }
 }

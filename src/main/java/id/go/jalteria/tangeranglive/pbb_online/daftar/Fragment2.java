@@ -174,7 +174,7 @@ public class Fragment2 extends Fragment {
     public void onDetach() {
         super.onDetach();
         // After detach, a broadcast or a late network callback that reaches mListener would find
-        // it null.
+        // it null, so the network callbacks return first when the page is no longer added.
         mListener = null;
     }
 
@@ -283,6 +283,8 @@ public class Fragment2 extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         hidePDialog();
+                        // An answer that comes after the page was left has no host to report to.
+                        if (!isAdded()) return;
                         try {
                             Log.i(TAG, response);
                             Log.d(TAG, "onResponse: cek fragemnt 2 cek ya" + response);
@@ -402,6 +404,7 @@ public class Fragment2 extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hidePDialog();
+                if (!isAdded()) return;
                 // The dialog cannot be dismissed by tapping outside. "Coba Lagi" repeats the whole
                 // request with the same stored values, and "Tidak" just closes the dialog.
                 new AlertDialog.Builder(getContext())
@@ -622,13 +625,14 @@ public class Fragment2 extends Fragment {
                 // and valKolamRenang to "1".
                 String[] separated = get_fasilitas.split("-");
                 for (int i = 0; i < separated.length; i++) {
-                    // "+" is a regex metacharacter, so it is escaped for split. An entry without
-                    // "+" yields a one-element array, and reading index 1 would then throw.
-                    String getSeparated[] = separated[i].split("\\+");
+                    // "+" is a regex metacharacter, so it is escaped for split, and the limit -1
+                    // keeps an empty value after it. An entry without "+" yields a one-element
+                    // array, and reading index 1 would then throw.
+                    String getSeparated[] = separated[i].split("\\+", -1);
                     if (getSeparated[0].equals("01")) {
                         pbbPref.setValue("ac_split", getSeparated[1]);
                     }
-                    if (getSeparated[0].equals("'02'")) {
+                    if (getSeparated[0].equals("02")) {
                         pbbPref.setValue("ac_window", getSeparated[1]);
                     }
 
