@@ -137,6 +137,8 @@ public class PindahSekolahTest {
         assertEquals("1", sent[0].getString("status_warga"));
         assertEquals("7", sent[0].getString("kelas"));
         assertEquals("3001", sent[0].getString("id_sekolah_asal"));
+        // A state school's accreditation is fixed to "A" by the form and goes with the request.
+        assertEquals("A", sent[0].optString("akreditasi_sekolah_asal"));
         assertEquals("36.74", sent[0].getString("wilayah_sekolah_tujuan"));
         assertEquals("KARYAWAN SWASTA", sent[0].getString("pekerjaan_wali"));
         assertEquals(".jpg", sent[0].getString("ekstensi_riwayat_pindah"));

@@ -1472,6 +1472,7 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                 params.put("alamat", alamat.toUpperCase());
                 params.put("id_sekolah_asal", idSekolahAsal);
                 params.put("sekolah_asal", namaSekolahAsal);//nama sekolah asal
+                params.put("akreditasi_sekolah_asal", akreditasiAsal);
                 params.put("sekolah_tujuan", namaSekolahTujuan);//nama sekolah tujuan
                 params.put("nomor_surat_pindah", nomorSuratPindah);
                 params.put("tanggal_surat_pindah", tanggalSuratPindah);
@@ -1588,6 +1589,7 @@ public class FormMutasiKeluar extends AppCompatActivity implements RadioGroup.On
                 params.put("alamat", alamat.toUpperCase());
                 params.put("id_sekolah_asal", idSekolahAsal);
                 params.put("sekolah_asal", namaSekolahAsal);//nama sekolah asal
+                params.put("akreditasi_sekolah_asal", akreditasiAsal);
                 params.put("sekolah_tujuan", namaSekolahTujuan);//nama sekolah tujuan
                 params.put("nomor_surat_pindah", nomorSuratPindah);
                 params.put("tanggal_surat_pindah", tanggalSuratPindah);
