@@ -752,7 +752,7 @@ final class InformasiRoutes {
                 .put("pkj_wali", p.optString("pekerjaan_wali")).put("pkj_wali_lain", p.optString("pekerjaan_wali_lainnya"))
                 .put("alamat_siswa", p.optString("alamat")).put("kelas", p.optString("kelas"))
                 .put("status_sekolah_asal", statusSekolah).put("skl_asal", p.optString("sekolah_asal"))
-                .put("id_skl_asal", p.optString("id_sekolah_asal")).put("akreditasi_skl_asal", "")
+                .put("id_skl_asal", p.optString("id_sekolah_asal")).put("akreditasi_skl_asal", p.optString("akreditasi_sekolah_asal"))
                 .put("id_jenjang_sekolah", p.optString("jenjang_sekolah")).put("skl_tujuan", p.optString("sekolah_tujuan"))
                 .put("akreditasi_skl_tujuan", p.optString("akreditasi_sekolah_tujuan"))
                 .put("nama_wilayah_skl_tujuan", namaWilayah).put("no_prop_tujuan", noProp).put("no_kab_tujuan", noKab)
