@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,5 +174,31 @@ public class AktaKelahiranTest {
         keluarga.findViewById(R.id.btn_ceknik_no_kk).performClick();
         assertEquals("No KK Tidak Boleh Kosong!", ShadowToast.getTextOfLatestToast());
         assertFalse(((Button) form.findViewById(R.id.next_button)).isEnabled());
+    }
+
+    @Test
+    public void uploadEndsWithItsMessageWhenTheFormIsClosedWhileItRuns() throws Exception {
+        ActivityController<FormAktaActivity> controller = Robolectric.buildActivity(FormAktaActivity.class,
+                new Intent().putExtra("ket", "<60")).setup();
+        FormAktaActivity form = controller.get();
+        AktaUploadFragment fragment = AktaUploadFragment.create("Upload Berkas");
+        form.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        File picture = File.createTempFile("berkas", ".jpg");
+        android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
+
+        // The stand-in stores the upload under this list's lock, so its answer waits until the form is gone.
+        List<JSONObject> berkas = Backend.store("akta_berkas");
+        synchronized (berkas) {
+            ShadowActivity shadow = shadowOf(form);
+            fragment.getView().findViewById(R.id.btn_upload_file_kk).performClick();
+            Intent chooser = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("result_uploadcode", "1"));
+            Intent camera = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+            Thread.sleep(1000);
+            controller.pause().stop().destroy();
+        }
+        assertTrue(TestSupport.idleUntil(() -> "Berkas berhasil diunggah".equals(ShadowToast.getTextOfLatestToast()), 20000));
     }
 }

@@ -184,7 +184,10 @@ public class AktaUploadFragment extends Fragment {
                             }
                             else {
                                 String message = response.getString("message");
-                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                                // The reply can arrive after the user has left the screen.
+                                if (getActivity() != null) {
+                                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                                }
                             }
                         }  catch (JSONException e) {
                             e.printStackTrace();
@@ -194,7 +197,9 @@ public class AktaUploadFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
-                Utils.errorResponse(getActivity(), error);
+                if (getActivity() != null) {
+                    Utils.errorResponse(getActivity(), error);
+                }
             }
 
         }) {
@@ -964,11 +969,14 @@ public class AktaUploadFragment extends Fragment {
         int bytesRead, bufferSize;
         byte[] buffer;
         int maxBufferSize = 1024 * 1024;
+        // Taken once here: getActivity() returns null once the user has left the screen, while
+        // this upload and the UI updates it posts still need the activity.
+        final Activity activity = getActivity();
 
         // The compressor is given every picked file, PDFs included. If compressToFile throws,
         // compressedImage still points at the original path, so the raw file is sent
         // instead.
-        Compressor compressor = new Compressor(getActivity());
+        Compressor compressor = new Compressor(activity);
         compressor.setQuality(60);
         File compressedImage = new File(filePath);
         try {
@@ -1082,10 +1090,10 @@ public class AktaUploadFragment extends Fragment {
                         final String message = j.getString("message");
 
                         if (status.equals(true)) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                                 }
                             });
                         } else {
@@ -1095,7 +1103,7 @@ public class AktaUploadFragment extends Fragment {
                             // FormAktaDibawah60Activity field set before upload.
                             final String reason = j.getString("reason");
 
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     // fileName is the slot key, so this matches one of the six key
@@ -1140,7 +1148,7 @@ public class AktaUploadFragment extends Fragment {
                                     }
                                     getPage(AktaUploadFragment.this).notifyDataChanged();
 
-                                    Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -1150,7 +1158,7 @@ public class AktaUploadFragment extends Fragment {
                 } else {
                     // Same slot reset as the rejected-upload case above, for any status other than
                     // 200.
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if(fileName.equals(getKelahiranKey(AktaUploadFragment.this))) {
@@ -1184,7 +1192,7 @@ public class AktaUploadFragment extends Fragment {
                                 JSONObject j = new JSONObject(responsonya);
                                 String reason = j.getString("reason");
 
-                                Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show();
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -1203,21 +1211,18 @@ public class AktaUploadFragment extends Fragment {
             } catch (MalformedURLException ex) {
                 ex.printStackTrace();
                 // this runs on a worker thread, so the toast goes through the UI thread
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getContext(), "URL error!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "URL error!", Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (IOException ioe) {
                 ioe.printStackTrace();
-                // getActivity() returns null if the fragment has been detached while the upload
-                // ran, and runOnUiThread then throws on this worker thread. The same applies to
-                // every runOnUiThread call in this method.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getContext(), "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
