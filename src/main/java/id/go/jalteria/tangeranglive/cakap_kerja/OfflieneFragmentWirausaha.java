@@ -123,6 +123,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) return;
                         Log.d(TAG, "onResponse: " + response);
                         loading.dismissDialog();
                         try {
@@ -187,6 +188,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) return;
                 loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -233,6 +235,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) return;
                         Log.d(TAG, "onResponse: " + response);
                         loading.dismissDialog();
                         // Set before parsing, so paging is enabled even when the response is
@@ -321,6 +324,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) return;
                 loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();
@@ -365,6 +369,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) return;
                         Log.d(TAG, "onResponse: " + response);
                         loading.dismissDialog();
                         dataLoaded=true;
@@ -432,6 +437,7 @@ public class OfflieneFragmentWirausaha extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) return;
                 loading.dismissDialog();
                 Log.d(TAG, "onErrorResponse: " + error.getMessage());
                 Toast.makeText(getContext(), "Tidak terhubung ke server", Toast.LENGTH_SHORT).show();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -85,6 +87,19 @@ public class PendaftaranWirausahaTest {
         assertEquals("201", sent.getString("id_program_pelatihan"));
         assertEquals("IPA", sent.getString("jurusan"));
         assertEquals(Ck.BUDI, sent.getString("nik"));
+    }
+
+    @Test
+    public void theListArrivingAfterTheScreenIsLeftIsDropped() {
+        Ck.login("budi", Ck.BUDI, "Budi Santoso");
+        ActivityController<DaftarPelatihanWirausaha> screen = Robolectric.buildActivity(DaftarPelatihanWirausaha.class).setup();
+        RecyclerView cards = screen.get().findViewById(R.id.recyclebawah);
+        assertTrue(TestSupport.idleUntil(() -> Ck.hasRows(cards, 3), 10000));
+        Fragment offline = screen.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":0");
+        screen.pause().stop();
+        offline.onActivityResult(39, Activity.RESULT_OK, null);
+        screen.destroy();
+        TestSupport.idleUntil(() -> false, 2000);
     }
 
     @Test
