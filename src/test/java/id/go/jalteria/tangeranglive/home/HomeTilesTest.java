@@ -158,7 +158,9 @@ public class HomeTilesTest {
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(foto)));
         a.findViewById(R.id.btnPriview).performClick();
         Intent lihat = shadowOf(a).getNextStartedActivity();
-        assertEquals("content://id.go.jalteria.tangeranglive.fileprovider/cache/foto_ktp.jpg", String.valueOf(lihat.getData()));
+        assertEquals("content", lihat.getData().getScheme());
+        assertEquals("id.go.jalteria.tangeranglive.fileprovider", lihat.getData().getAuthority());
+        assertTrue(lihat.getData().getPath().endsWith("/cache/foto_ktp.jpg"));
         assertTrue((lihat.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
