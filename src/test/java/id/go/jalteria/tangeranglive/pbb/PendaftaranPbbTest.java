@@ -86,6 +86,11 @@ public class PendaftaranPbbTest {
         PbbPref pref = new PbbPref(activity);
         assertEquals("367101000100100010", pref.getValue("nop"));
         assertEquals("010", pref.getValue("kdKec"));
+        // The stand-in's facilities "01+2-02+3-37+-38+1": split and window AC counts, a hydrant with no value, an alarm.
+        assertEquals("2", pref.getValue("ac_split"));
+        assertEquals("3", pref.getValue("ac_window"));
+        assertEquals("2", pref.getValue("valHydrant"));
+        assertEquals("1", pref.getValue("valAlarm"));
     }
 
     @Test
@@ -147,10 +152,10 @@ public class PendaftaranPbbTest {
 
     /**
      * Goes to the object step with the object answered by a server of the test's own (the stand-in's redirect is
-     * pointed at it for the one request): the answer waits till the form has been left when leave is set.
+     * pointed at it for the one request): the answer waits till the form has been left.
      */
-    private void objectStep(int code, String body, boolean leave) throws Exception {
-        CountDownLatch asked = new CountDownLatch(1), left = new CountDownLatch(leave ? 1 : 0);
+    private void objectStepAnsweredAfterLeaving(int code, String body) throws Exception {
+        CountDownLatch asked = new CountDownLatch(1), left = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             asked.countDown();
@@ -173,10 +178,8 @@ public class PendaftaranPbbTest {
             System.setProperty("backend.active.port", String.valueOf(server.getAddress().getPort()));
             activity.findViewById(R.id.next_button).performClick();
             assertTrue(TestSupport.idleUntil(() -> asked.getCount() == 0, 10000));
-            if (leave) {
-                opened.remove(opened.size() - 1).pause().stop().destroy();
-                left.countDown();
-            }
+            opened.remove(opened.size() - 1).pause().stop().destroy();
+            left.countDown();
             TestSupport.idleUntil(() -> false, 1000);
         } finally {
             System.setProperty("backend.active.port", port);
@@ -184,36 +187,16 @@ public class PendaftaranPbbTest {
         }
     }
 
-    /** The stand-in's object as the object step's answer, with the given facilities ("code+value" joined by "-"). */
-    private static JSONObject objek(String fasilitas) throws Exception {
-        return new JSONObject(Backend.data("pbb/objek.json")).getJSONArray("objek").getJSONObject(0)
-                .put("status", true).put("next", true).put("upload", "[]").put("jenis_pelayanan", "Mutasi Objek/Subjek")
-                .put("get_fasilitas", fasilitas);
-    }
-
-    @Test
-    public void theWindowAcCountOfTheFacilitiesIsSaved() throws Exception {
-        objectStep(200, objek("01+2-02+3").toString(), false);
-        PbbPref pref = new PbbPref(RuntimeEnvironment.getApplication());
-        assertEquals("2", pref.getValue("ac_split"));
-        assertEquals("3", pref.getValue("ac_window"));
-    }
-
-    @Test
-    public void aHydrantWithNoValueIsSavedAsNone() throws Exception {
-        objectStep(200, objek("37+-38+1").toString(), false);
-        PbbPref pref = new PbbPref(RuntimeEnvironment.getApplication());
-        assertEquals("2", pref.getValue("valHydrant"));
-        assertEquals("1", pref.getValue("valAlarm"));
-    }
-
     @Test
     public void anAnswerAfterTheFormWasLeftIsDropped() throws Exception {
-        objectStep(200, objek("").put("btn_berikutnya", false).toString(), true);
+        JSONObject objek = new JSONObject(Backend.data("pbb/objek.json")).getJSONArray("objek").getJSONObject(0)
+                .put("status", true).put("next", true).put("upload", "[]").put("jenis_pelayanan", "Mutasi Objek/Subjek")
+                .put("btn_berikutnya", false);
+        objectStepAnsweredAfterLeaving(200, objek.toString());
     }
 
     @Test
     public void aFailureAfterTheFormWasLeftIsDropped() throws Exception {
-        objectStep(500, "{}", true);
+        objectStepAnsweredAfterLeaving(500, "{}");
     }
 }
