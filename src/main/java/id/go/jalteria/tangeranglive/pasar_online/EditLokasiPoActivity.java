@@ -277,30 +277,27 @@ public class EditLokasiPoActivity extends AppCompatActivity {
                     binding.btnPilihLokasi.setEnabled(false);
                     Geocoder geocoder = new Geocoder(context, Locale.getDefault());
                     AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                        List<Address> found = null;
                         try {
-                            List<Address> addresses = geocoder.getFromLocation(
-                                    target.latitude, target.longitude, 1);
-
-                            // The select button is enabled only while reverse geocoding finds at
-                            // least one address. That keeps cekLokasi from being reached for a
-                            // point with no address.
-                            runOnUiThread(() -> {
-                                if (addresses != null && addresses.size() > 0) {
-                                    binding.btnPilihLokasi.setEnabled(true);
-                                    String city = addresses.get(0).getAddressLine(0);
-                                    binding.TVAlamat.setText(city);
-                                } else {
-                                    binding.btnPilihLokasi.setEnabled(false);
-                                    binding.TVAlamat.setText("Alamat tidak ditemukan!");
-                                }
-                            });
+                            found = geocoder.getFromLocation(target.latitude, target.longitude, 1);
                         } catch (IOException e) {
                             e.printStackTrace();
-                            runOnUiThread(() -> {
+                        }
+                        List<Address> addresses = found;
+
+                        // The select button is enabled only while reverse geocoding finds at
+                        // least one address. That keeps cekLokasi from being reached for a
+                        // point with no address.
+                        runOnUiThread(() -> {
+                            if (addresses != null && addresses.size() > 0) {
+                                binding.btnPilihLokasi.setEnabled(true);
+                                String city = addresses.get(0).getAddressLine(0);
+                                binding.TVAlamat.setText(city);
+                            } else {
                                 binding.btnPilihLokasi.setEnabled(false);
                                 binding.TVAlamat.setText("Alamat tidak ditemukan!");
-                            });
-                        }
+                            }
+                        });
                     });
                 }
             });
